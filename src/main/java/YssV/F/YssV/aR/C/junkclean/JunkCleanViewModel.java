@@ -1,0 +1,362 @@
+package YssV.F.YssV.aR.C.junkclean;
+
+import CL.bONZ.Th1;
+
+import app.cleaner.utils.DeviceUtils;
+import app.cleaner.utils.JunkScanner;
+import app.cleaner.utils.LowSpaceChecker;
+import app.cleaner.utils.MainThreadScheduler;
+import app.config.crypto.AdAnalytics;
+import app.security.AppSettings;
+import app.security.FileKind;
+import app.security.SelectMode;
+import app.ui.base.NavigationViewModel;
+import app.ui.selection.SelectableAdapter;
+
+import ads.entry.BaseAdApplication;
+
+import notification.CleanNotificationManager;
+import notification.ReminderScheduler;
+
+import YssV.F.YssV.model.FileItem;
+import YssV.F.YssV.model.TaskWrapper;
+
+import android.os.Build;
+
+import com.jawaharnarangorst.clean.ggcleaner.pro.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class JunkCleanViewModel extends NavigationViewModel {
+
+    public Th1<Boolean> showStorageDialog = new Th1<>();
+    public Th1<Boolean> listReady = new Th1<>();
+    private List<FileItem> groupedItems;
+    public Th1<String> sizeValue = new Th1<>();
+    public Th1<String> sizeUnit = new Th1<>();
+    public Th1<Long> totalSizeBytes = new Th1<>();
+    private long totalSize;
+    public Th1<List<FileItem>> displayList = new Th1<>();
+    public Th1<Boolean> isLoading = new Th1<>();
+    private final List<FileItem> selectedItems = new ArrayList<>();
+    public Th1<Boolean> showResults = new Th1<>();
+    public Th1<Boolean> exitRequested = new Th1<>();
+    public Th1<Boolean> showAllFilesDialog = new Th1<>();
+    private boolean hasPermissionGranted;
+    private boolean hasScanned;
+    private final Runnable scanRunnable = this::runScan;
+    public static final String EMPTY_TITLE = "";
+    public static final String EMPTY_MESSAGE = "";
+
+    public JunkCleanViewModel() {
+        intEvent.mDSG(R.string.iy);
+        countEvent.mDSG(R.string.ev);
+        isLoading.mDSG(false);
+        totalSizeBytes.mDSG(0L);
+        listReady.mDSG(false);
+    }
+
+    private void requestPermissionOrScan(boolean isGranted, boolean fromDialog, List<FileItem> cachedJunk) {
+        if (isGranted) {
+            loadResults(true, cachedJunk);
+        } else if (fromDialog) {
+            loadResults(false,cachedJunk);
+        } else {
+            if (!AppSettings.isPermissionPrompted()) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+                    showStorageDialog.mDSG(true);
+                } else {
+                    showAllFilesDialog.mDSG(true);
+                }
+            } else {
+                loadResults(false, cachedJunk);
+            }
+        }
+    }
+
+    private void toggleGroupSelection(SelectableAdapter adapter, FileItem group) {
+        long totalSize = totalSizeBytes.G();
+        if (group.getCheckState() == SelectMode.SELECT_ALL) {
+            group.setCheckState(SelectMode.SELECT_NULL);
+            group.setSize(0);
+            for (FileItem child : group.getChildren()) {
+                child.setSelected(false);
+                totalSize-=child.getSize();
+                selectedItems.remove(child);
+            }
+        } else {
+            group.setCheckState(SelectMode.SELECT_ALL);
+            long part = 0;
+            for (FileItem child : group.getChildren()) {
+                part += child.getSize();
+                child.setSelected(true);
+                totalSize+=child.getSize();
+                selectedItems.add(child);
+            }
+            group.setSize(part);
+        }
+        totalSizeBytes.mDSG(totalSize);
+        adapter.notifyItemRangeChanged(0, adapter.getItemCount());
+    }
+
+    private void toggleChildSelection(SelectableAdapter adapter, FileItem videoItem) {
+        FileItem group = findGroupFor(videoItem);
+        if (videoItem.isSelected()) {
+            group.setSize(group.getSize() + videoItem.getSize());
+            selectedItems.add(videoItem);
+        } else {
+            group.setSize(group.getSize() - videoItem.getSize());
+            selectedItems.remove(videoItem);
+        }
+        updateGroupState(group);
+        adapter.notifyItemRangeChanged(0, adapter.getItemCount());
+    }
+
+    private FileItem findGroupFor(FileItem videoItem) {
+        List<FileItem> items = displayList.G();
+        for (FileItem item : items) {
+            if (item.getFileType() == null && item.getChildren().contains(videoItem)) {
+                return item;
+            }
+        }
+        return items.get(0);
+    }
+
+    private void groupResults(List<FileItem> cachedJunk) {
+        totalSize = 0;
+        groupedItems = new ArrayList<>();
+
+        FileItem group1 = new FileItem(
+                R.drawable.hz, BaseAdApplication.getInstance().getString(R.string.ex), "", null);
+        FileItem group2 = new FileItem(
+                R.drawable.hx, BaseAdApplication.getInstance().getString(R.string.ey), "", null);
+        FileItem group3 = new FileItem(
+                R.drawable.hy, BaseAdApplication.getInstance().getString(R.string.ew), "", null);
+
+        ArrayList<FileItem> child1 = new ArrayList<>();
+        ArrayList<FileItem> child2 = new ArrayList<>();
+        ArrayList<FileItem> child3 = new ArrayList<>();
+
+        for (FileItem item : cachedJunk) {
+            totalSize += item.getSize();
+            if (item.getFileType() == FileKind.LOG) {
+                child2.add(item);
+                group2.setSize(group2.getSize() + item.getSize());
+            } else if (item.getFileType() == FileKind.TEMP) {
+                child1.add(item);
+                group1.setSize(group1.getSize() + item.getSize());
+            } else {
+                child3.add(item);
+                group3.setSize(group3.getSize() + item.getSize());
+            }
+        }
+
+        group1.setChildren(child1);
+        if (!child1.isEmpty()) {
+            groupedItems.add(group1);
+            groupedItems.addAll(child1);
+        }
+        group2.setChildren(child2);
+        if (!child2.isEmpty()) {
+            groupedItems.add(group2);
+            groupedItems.addAll(child2);
+        }
+        group3.setChildren(child3);
+        if (!child3.isEmpty()) {
+            groupedItems.add(group3);
+            groupedItems.addAll(child3);
+        }
+        selectedItems.addAll(child1);
+        selectedItems.addAll(child2);
+        selectedItems.addAll(child3);
+        totalSizeBytes.X(group1.getSize() + group2.getSize() + group3.getSize());
+        updateTotalSize(group1.getSize() + group2.getSize() + group3.getSize());
+    }
+
+    private void publishResults() {
+        if (!isLoading.G()) {
+            displayList.X(groupedItems);
+            listReady.X(true);
+        }
+    }
+
+    private void finishDelayedScan() {
+        hasScanned = true;
+        if (!isLoading.G()) {
+            finishAndNavigate(false);
+        }
+    }
+
+    private void updateGroupState(FileItem group) {
+        long groupSize = group.getSize();
+        long maxChildSize = 0;
+        for (FileItem videoItem : group.getChildren()) {
+            maxChildSize += videoItem.getSize();
+        }
+        if (groupSize == 0) {
+            group.setCheckState(SelectMode.SELECT_NULL);
+        } else if (groupSize == maxChildSize) {
+            group.setCheckState(SelectMode.SELECT_ALL);
+        } else {
+            group.setCheckState(SelectMode.SELECT_PART);
+        }
+    }
+
+    private void runScan() {
+        long start = System.currentTimeMillis();
+        groupedItems = JunkScanner.getJunkFiles();
+        groupResults(groupedItems);
+        hasScanned = true;
+        // Results are published no earlier than two seconds after the scan started.
+        long delay = (2000 - (System.currentTimeMillis() - start));
+        MainThreadScheduler.scheduleFor(JunkCleanViewModel.class, this::publishResults,delay);
+    }
+
+    private void startScan() {
+        postTask(new TaskWrapper(scanRunnable));
+    }
+
+    private void updateTotalSize(long totalSize) {
+        String[] parts = DeviceUtils.splitSizeText(app.cleaner.utils.SizeFormatter.formatSize(totalSize));
+        sizeValue.X(parts[0]);
+        sizeUnit.X(parts[1]);
+    }
+
+    private void finishAndNavigate(boolean fromExitDialog) {
+        if (LowSpaceChecker.isStorageLow()) {
+            AppSettings.setLastJunkNotifyTime(System.currentTimeMillis());
+            DeviceUtils.notifyIfDaytime();
+            ReminderScheduler.scheduleRefreshCheck();
+            AdAnalytics.logNamedEvent("");
+            CleanNotificationManager.getInstance().startJunkUpdate();
+        }
+
+        if (!fromExitDialog) {
+            openJunkResult(true, selectedItems, totalSize);
+        }
+    }
+
+    public void onResultsRequested() {
+        if (listReady.G()) {
+            AdAnalytics.logNamedEvent("");
+            openMain(true);
+        } else {
+            isLoading.mDSG(true);
+            showResults.mDSG(false);
+        }
+    }
+
+    public void onExitClicked() {
+        AdAnalytics.logNamedEvent("");
+        exitRequested.mDSG(true);
+        finishAndNavigate(true);
+    }
+
+    @Override
+    public void onCleanup() {
+        super.onCleanup();
+        AppSettings.setPermissionDialogHandled(true);
+        showAllFilesDialog.mDSG(false);
+        loadResults(false,null);
+        AdAnalytics.logNamedEvent("");
+    }
+
+    @Override
+    public void onReset() {
+        super.onReset();
+        showResults.mDSG(true);
+        isLoading.mDSG(false);
+        AdAnalytics.logNamedEvent("");
+        if (hasScanned) {
+            if (hasPermissionGranted) {
+                displayList.mDSG(groupedItems);
+                listReady.mDSG(true);
+            } else {
+                finishAndNavigate(false);
+            }
+        }
+    }
+
+    public void onPermissionResult(boolean isGranted, boolean fromDialog, List<FileItem> cachedJunk) {
+        boolean isStorageLow = LowSpaceChecker.isStorageLow();
+        if (!isStorageLow) {
+            hasPermissionGranted = false;
+            loadResults(false, cachedJunk);
+        } else {
+            hasPermissionGranted = isGranted;
+            requestPermissionOrScan(isGranted, fromDialog, cachedJunk);
+        }
+    }
+
+    public void onGroupToggle(SelectableAdapter adapter, FileItem groupHeader, int adapterPosition) {
+        if (groupHeader.getFileType() == null) {
+            List<FileItem> list = displayList.G();
+            groupHeader.setSelected(!groupHeader.isSelected());
+            if (groupHeader.isSelected()) {
+                list.addAll(adapterPosition + 1, groupHeader.getChildren());
+                adapter.notifyItemRangeInserted(adapterPosition + 1, groupHeader.getChildren().size());
+            } else {
+                list.removeAll(groupHeader.getChildren());
+                adapter.notifyItemRangeRemoved(adapterPosition + 1, groupHeader.getChildren().size());
+            }
+            adapter.notifyItemRangeChanged(0, adapter.getItemCount());
+            adapter.reset();
+        }
+    }
+
+    @Override
+    public void onDataReset() {
+        super.onDataReset();
+        isLoading.mDSG(false);
+        openMain(true);
+        AdAnalytics.logNamedEvent("");
+    }
+
+    public void onItemSelected(SelectableAdapter adapter, FileItem item) {
+        if (item.getFileType() == null) {
+            toggleGroupSelection(adapter, item);
+        } else {
+            toggleChildSelection(adapter, item);
+        }
+        adapter.reset();
+    }
+
+    public void openResults() {
+        openJunkResult(true, selectedItems, totalSize);
+    }
+
+    public void cancelPendingWork() {
+        MainThreadScheduler.cancelAll(JunkCleanViewModel.class);
+        JunkScanner.cleanJunk();
+        postTask(null);
+    }
+
+
+    public void loadResults(boolean cached, List<FileItem> cachedJunkList) {
+        showResults.mDSG(true);
+        if (cached) {
+            if (cachedJunkList == null) {
+                startScan();
+            } else {
+                groupResults(cachedJunkList);
+                hasScanned = true;
+            }
+        } else {
+            MainThreadScheduler.scheduleFor(JunkCleanViewModel.class,this::finishDelayedScan,2000);
+        }
+    }
+
+    public void onReturnFromSettings(boolean refreshOnReturn) {
+        if (refreshOnReturn) {
+            finishAndNavigate(false);
+        }
+    }
+
+    @Override
+    public void onDestroyed() {
+        super.onDestroyed();
+        showStorageDialog.mDSG(true);
+        AdAnalytics.logNamedEvent("");
+    }
+}

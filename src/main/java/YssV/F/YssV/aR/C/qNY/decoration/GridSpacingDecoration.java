@@ -1,0 +1,63 @@
+package YssV.F.YssV.aR.C.qNY.decoration;
+
+import CL.CL.XK;
+
+import app.cleaner.utils.DensityUtil;
+
+import ads.entry.BaseAdApplication;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
+
+    private final int outerSpacing = (int) DensityUtil.dpToPx(
+            BaseAdApplication.getInstance(),16);
+
+    private final int innerSpacing = (int) DensityUtil.dpToPx(
+            BaseAdApplication.getInstance(),3
+    );
+
+    private final int rowSpacing = (int) DensityUtil.dpToPx(
+            BaseAdApplication.getInstance(),10
+    );
+
+
+    private boolean isFirstColumn(int position, int column) {
+        return position % column == 0;
+    }
+
+    private boolean isLastColumn(int position, int column) {
+        return position % column == column - 1;
+    }
+
+    @Override
+    public void getItemOffsets(@XK Rect outRect,
+                               @XK View view,
+                               @XK RecyclerView parent,
+                               @XK RecyclerView.State state) {
+        super.getItemOffsets(outRect, view, parent, state);
+        int position = parent.getChildAdapterPosition(view);
+        GridLayoutManager gridLayoutManager = (GridLayoutManager) parent.getLayoutManager();
+        int mSpanCount = gridLayoutManager.iOQk();
+        int spanIndex = gridLayoutManager.wZ().Mo(position, mSpanCount);
+
+        // Items taking a single span are grid cells; their spacing depends on the column.
+        boolean isChild = gridLayoutManager.wZ().G(position) == 1;
+        if (isChild) {
+            if (isFirstColumn(spanIndex, mSpanCount)) {
+                outRect.set(outerSpacing, 0, innerSpacing, rowSpacing + innerSpacing);
+            } else if (isLastColumn(spanIndex, mSpanCount)) {
+                outRect.set(innerSpacing, 0, outerSpacing, rowSpacing + innerSpacing);
+            } else {
+                outRect.set(rowSpacing, 0, rowSpacing, rowSpacing + innerSpacing);
+            }
+        } else {
+            outRect.set(0, 0, 0, rowSpacing + innerSpacing);
+        }
+
+    }
+}

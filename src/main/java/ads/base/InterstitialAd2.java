@@ -1,0 +1,46 @@
+package ads.base;
+
+import android.app.Activity;
+
+import com.hope.manager.activity.CustomInterstitialActivity;
+
+import app.ad.result.AdLoader2;
+import app.ad.holder.AdHolder;
+import app.config.model.AdConfig;
+import app.ads.mediation.AdsInitializer;
+
+import tHmj.C.C.UR2;
+import tHmj.C.C.YssV_2;
+
+public abstract class InterstitialAd2 extends AdBase {
+
+    public InterstitialAd2(AdConfig config) { super(config); }
+
+    public abstract void doShow(Activity activity);
+
+    /** 通过插屏 Activity 展示，成功时注册关闭事件订阅 */
+    public boolean launch(AdHolder<?> holder) {
+        if (CustomInterstitialActivity.launch(AdsInitializer.getApplication(), config, holder)) {
+            // The check keeps a repeated launch from registering this instance twice.
+            if (!YssV_2.G().qNY(this)) {
+                YssV_2.G().Th1(this);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @UR2
+    public void onInterstitialClosed(AdLoader2 event) {
+        // Unregistered before notifying, so one close ends the subscription.
+        if (YssV_2.G().qNY(this)) {
+            YssV_2.G().HDf(this);
+        }
+        handleClosed();
+    }
+
+    /**
+     * A close reaches the listener as onAdShown, not as onAdClosed.
+     */
+    private void handleClosed() { notifyShown(); }
+}

@@ -1,0 +1,167 @@
+package ads.entry;
+
+import CL.CL.DnKa;
+import CL.CL.Nl;
+import CL.CL.XK;
+
+import app.attribution.AttributionManager;
+import app.config4.LayoutConfig;
+import app.config4.SdkConfig;
+import ads.callback.AdEventAdapter;
+import ads.callback.AdEventListener;
+import ads.model.AdError2;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.hope.manager.activity.CustomInterstitialActivity;
+
+import core.sdk.ads.AdController;
+import core.sdk.ads.log.SdkLog;
+import app.config.AdSdkManager;
+import Br4.YssV.C.device.EventTracker;
+import core.sdk.base.device.SdkState;
+import Br4.YssV.C.device.TimeUtils;
+import Br4.YssV.C.network.HttpClient;
+import Br4.YssV.C.storage.AdParamsFactory;
+import Br4.YssV.C.storage.AdPrefs;
+import Br4.YssV.C.storage.AppConfig;
+import app.sdk.lifecycle.SdkActivityCallbacks;
+import app.ads.mediation.AdsInitializer;
+import app.config2.AdSdk;
+import core.sdk.remote.config.AdStatus;
+
+import java.util.HashMap;
+
+import tHmj.YssV.C.Br4_2;
+
+/**
+ * 广告 SDK 公开 API 层。
+ *
+ * <p>负责 SDK 初始化、广告展示、事件上报等对外能力。</p>
+ *
+ * <p><b>初始化流程：</b></p>
+ * <ol>
+ *   <li>调用 {@link #initialize(Application, SdkConfig, LayoutConfig, int, Class)} 完成初始化</li>
+ * </ol>
+ *
+ * <p><b>广告展示：</b></p>
+ * <ul>
+ *   <li>{@link #show(Activity, String, int, AdEventAdapter)}</li>
+ * </ul>
+ */
+public class AdManager {
+
+    public static final int TYPE_NORMAL = 0;
+    public static final int TYPE_TEST = 1;
+    public static final int TYPE_DEBUG = 2;
+
+    /**
+     * 全栈初始化，由 {@link BaseAdApplication} 在主进程的 onCreate 中调用。
+     */
+    public static void initialize(@Br4_2 Application application,
+                            @Br4_2 SdkConfig build,
+                            @DnKa LayoutConfig adLayoutBuild,
+                            @Nl int firebaseConfigXml,
+                            @Br4_2 Class<? extends CustomInterstitialActivity> clazz) {
+        // The three init calls run first. Workers are enqueued and lifecycle callbacks are
+        // registered only after the configuration has been passed in.
+        AdSdkManager.init(application, build);
+        AdsInitializer.init(application, build, adLayoutBuild, clazz);
+        AdSdk.init(application, build, firebaseConfigXml);
+        initSdks(application);
+        registerLifecycle(application);
+    }
+
+    public static boolean isInitialized() {
+return SdkState.isInitialized();
+    }
+
+    public static boolean isEnabled() { return AdStatus.getInstance().isEnabled(); }
+
+    /** 展示广告，带超时时间和监听器 */
+    public static void showWithTimeout(@XK Activity activity, @XK String place, int style,
+                                  long timeout, @XK AdEventAdapter callback) {
+        // Any throwable, including one from getInstance, becomes onAdFailed with code -2 instead
+        // of propagating. The callback must be non-null, or the catch block itself throws.
+        try {
+            AdController.getInstance().loadWithTimeout(activity, place, style, timeout, callback);
+        } catch (Throwable err) {
+            AdError2 error = new AdError2(err.getMessage(), -2);
+            SdkLog.logError("onAdFailed:<" + place + ">" + error.toString());
+            callback.onAdFailed(error);
+        }
+    }
+
+    /** 展示广告 */
+    public static void show(@XK Activity activity, @XK String place, int style,
+                                  @XK AdEventAdapter callback) {
+        try {
+            // Same failure handling as showWithTimeout: code -2, logged with the place, then sent
+            // to the callback.
+            AdController.getInstance().loadDefault(activity, place, style, callback);
+        } catch (Throwable err) {
+            AdError2 error = new AdError2(err.getMessage(), -2);
+            SdkLog.logError("onAdFailed:<" + place + ">" + error.toString());
+            callback.onAdFailed(error);
+        }
+    }
+
+    /** 跨 Activity 展示广告 */
+    public static void showAcrossActivity(@XK Activity activity, boolean acrossActivity,
+                            @XK String place, int style, @XK AdEventAdapter callback) {
+        try {
+            // Same failure handling as show; the acrossActivity flag is passed through unchanged.
+            AdController.getInstance().loadAd(activity, acrossActivity, place, style, callback);
+        } catch (Throwable err) {
+            AdError2 error = new AdError2(err.getMessage(), -2);
+            SdkLog.logError("onAdFailed:<" + place + ">" + error.toString());
+            callback.onAdFailed(error);
+        }
+    }
+
+    public static void preloadPlaces(@XK String... placeTags) {
+        AdController.getInstance().cancelPending(placeTags);
+    }
+
+    /** 注册全局广告事件监听器 */
+    public static void setGlobalListener(@XK AdEventListener listener) {
+        AdController.getInstance().setGlobalCallback(listener);
+    }
+
+    /** 打点事件上报 */
+    public static void trackEvent(@XK String eventName, @XK String category, @XK String action) {
+        EventTracker.logEvent(eventName, category, action);
+    }
+
+    public static void setAttributionListener(AttributionManager.Callback attributionCallback) {
+        AttributionManager.getInstance().setCallback(attributionCallback);
+    }
+
+    public static int getCacheLimit() { return AdPrefs.getAdShowCount(); }
+    public static int getPreloadCount() { return AdPrefs.getInterstitialClickCount(); }
+    public static int getRetryCount() { return AdPrefs.getInterstitialShowCount(); }
+    public static long getLoadTimeout() { return TimeUtils.getElapsedDays(); }
+    public static int getMaxAdCount() { return AdPrefs.getBannerClickCount(); }
+    public static int getSdkVersion() { return AdPrefs.getAdClickCount(); }
+    public static int getSdkType() { return AdPrefs.getBannerShowCount(); }
+
+    private static void initSdks(Application application) {
+        // Both workers are enqueued again on every initialize call.
+        com.hope.sdk.worker.ActiveWorker.enqueue(application);
+        com.hope.sdk.worker.ConfigWork.enqueue(application);
+    }
+
+    private static void registerLifecycle(Application application) {
+        // Each call registers a new callbacks instance, so calling initialize twice registers two.
+        application.registerActivityLifecycleCallbacks(new SdkActivityCallbacks());
+    }
+
+    public static void sendWithHeaders(@DnKa HashMap<String, String> header) {
+        String deviceToken = AppConfig.getDeviceToken();
+        HashMap<String, String> map = AdParamsFactory.buildAdParams();
+        // The device token, the freshly built ad params and the caller's headers go in one post;
+        // the last two arguments are always null.
+        HttpClient.getInstance().post2(deviceToken, map, header, null, null);
+    }
+}

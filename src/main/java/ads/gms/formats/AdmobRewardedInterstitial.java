@@ -1,0 +1,114 @@
+package ads.gms.formats;
+
+import common.annotation.NonNull2;
+
+import ads.base.InterstitialAd2;
+import ads.model.AdError2;
+
+import app.config.model.AdConfig;
+
+import android.app.Activity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
+
+/**
+ * A rewarded interstitial with the same load and show flow as AdmobInterstitial, plus a reward
+ * callback passed at show time.
+ */
+public class AdmobRewardedInterstitial extends InterstitialAd2 {
+
+    private RewardedInterstitialAd rewardedAd;
+
+    public AdmobRewardedInterstitial(AdConfig config) {
+        super(config);
+    }
+
+    // Releases the loaded ad.
+    @Override
+    public void load() {
+        if (rewardedAd != null) {
+            rewardedAd = null;
+        }
+    }
+
+    @Override
+    public void startShow(Activity activity) throws Throwable {
+        // Unlike the other Google formats, the given activity is the load context here, not the
+        // application.
+        RewardedInterstitialAd.load(activity,
+                config.getUnitId(),
+                new AdRequest.Builder().build(), new RewardedLoadCallback());
+    }
+
+    @Override
+    public void doShow(Activity activity) {
+        if (rewardedAd != null && activity != null) {
+            if (!activity.isFinishing()) {
+                // The reward listener is bound on each show call. Earning the reward sends
+                // notifyDismissed.
+                rewardedAd.show(activity, this::onRewardEarned);
+            }
+        }
+    }
+
+    /**
+     * The reward type and amount are ignored, so any reward gives exactly one notification.
+     */
+    private void onRewardEarned(RewardItem rewardItem) {
+        notifyDismissed();
+    }
+
+    public final class RewardedLoadCallback extends RewardedInterstitialAdLoadCallback {
+        @Override
+        public void onAdLoaded(@NonNull2 RewardedInterstitialAd rewardedAd) {
+            super.onAdLoaded(rewardedAd);
+            rewardedAd.setFullScreenContentCallback(new RewardedFullScreenCallback());
+            // The parameter shadows the field, hence the qualified name. The callback is set
+            // before the ad is stored.
+            AdmobRewardedInterstitial.this.rewardedAd = rewardedAd;
+            notifyClicked();
+        }
+
+        @Override
+        public void onAdFailedToLoad(@NonNull2 LoadAdError loadAdError) {
+            super.onAdFailedToLoad(loadAdError);
+            notifyFailed(new AdError2(loadAdError.getMessage(),
+                    loadAdError.getCode()));
+        }
+    }
+
+    /**
+     * Same mapping as the interstitial: a click sends notifyLoaded, dismissal sends notifyShown
+     * and showing sends notifyRewarded.
+     */
+    public final class RewardedFullScreenCallback extends FullScreenContentCallback {
+        @Override
+        public void onAdClicked() {
+            super.onAdClicked();
+            notifyLoaded();
+        }
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            super.onAdDismissedFullScreenContent();
+            notifyShown();
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(@NonNull2 AdError adError) {
+            super.onAdFailedToShowFullScreenContent(adError);
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            super.onAdShowedFullScreenContent();
+            notifyRewarded();
+        }
+    }
+}

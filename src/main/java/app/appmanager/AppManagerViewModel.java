@@ -1,0 +1,248 @@
+package app.appmanager;
+
+import CL.bONZ.Th1;
+
+import YssV.F.YssV.model.ActionInfo;
+import YssV.F.YssV.model.InstalledApp;
+import YssV.F.YssV.model.TaskWrapper;
+
+import app.appmanager.accessibility.AccessibilityLauncher;
+import app.cleaner.utils.AppInfoUtils;
+import app.cleaner.utils.MainThreadScheduler;
+import app.config.crypto.AdAnalytics;
+import app.security.ResultState;
+import app.ui.base.NavigationViewModel;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.jawaharnarangorst.clean.ggcleaner.pro.R;
+import com.solvivo.pro.dao.AppInfoDB;
+import com.solvivo.pro.receiver.GGAppManagerReceiver;
+import com.solvivo.pro.service.GGAccessibilityService;
+import com.solvivo.pro.ui.activity.appmanager.AppManagerGGActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * App manager ViewModel
+ */
+public class AppManagerViewModel
+        extends NavigationViewModel {
+    /**
+     * Scan finished flag
+     */
+    public Th1<Boolean> scanFinished = new Th1<>();
+    /**
+     * Number of selected apps
+     */
+    public Th1<Integer> selectedCount = new Th1<>();
+    /**
+     * List of installed app items
+     */
+    public Th1<List<InstalledApp>> appList = new Th1<>();
+    /**
+     * Apps selected for deletion
+     */
+    private final List<InstalledApp> selectedApps = new ArrayList<>();
+    /**
+     * Full selected list
+     */
+    public Th1<List<InstalledApp>> selectedList = new Th1<>();
+    /**
+     * Delete button enabled state
+     */
+    public Th1<Boolean> deleteEnabled = new Th1<>();
+    /**
+     * Selection hint string resource
+     */
+    public Th1<Integer> selectionHintRes = new Th1<>();
+    private final Runnable loadAppsTask = this::loadInstalledApps;
+    private int pendingCount;
+    /**
+     * Utility class for requesting/handling Accessibility Service authorization
+     */
+    private final AccessibilityLauncher accessibilityLauncher;
+    private int hintShownCount;
+
+    public AppManagerViewModel() {
+        // Initialize
+        selectedCount.mDSG(0);
+        scanFinished.mDSG(false);
+        accessibilityLauncher = new AccessibilityLauncher(AppManagerGGActivity.class);
+    }
+
+    /**
+     * Notify data update after uninstalling an app
+     *
+     * @param pkgName Package name
+     */
+    private void onAppUninstalled(String pkgName) {
+        List<InstalledApp> apps = appList.G();
+        if (apps != null) {
+            InstalledApp removeInfo = new InstalledApp(pkgName);
+            selectedApps.remove(removeInfo);
+            apps.remove(removeInfo);
+        }
+        selectedCount.mDSG(selectedApps.size());
+        appList.mDSG(apps);
+    }
+
+    /**
+     * Load the list of user-installed apps
+     */
+    private void loadInstalledApps() {
+        List<InstalledApp> apps = AppInfoUtils.getInstalledUserApps(false);
+        // Get app size information
+        for (InstalledApp app : apps) {
+            AppInfoUtils.getAppSize(app.getPkgName(), size -> app.setSize(size));
+        }
+        // Insert into database
+        AppInfoDB.getAppInfoDatabase().getAppInfoDao()
+                .insertAll(apps);
+        // Finish scanning
+        scanFinished.X(true);
+        // Notify data update
+        appList.X(apps);
+    }
+
+    /**
+     * Request app uninstall
+     */
+    private void requestUninstall() {
+        // Register app uninstall event broadcast receiver
+        GGAppManagerReceiver.register(pkgName -> {
+            // Notify data update after uninstalling
+            onAppUninstalled(pkgName);
+        });
+        // Send uninstall request
+        for (InstalledApp app : selectedApps) {
+            // Generate uninstall Uri
+            Uri packageUri = Uri.fromParts("package", app.getPkgName(), null);
+            // Initialize and request
+            Intent intent = new Intent(Intent.ACTION_DELETE, packageUri);
+            ActionInfo actionInfo = new ActionInfo();
+            actionInfo.setIntent(intent);
+            actionInfo.setActType(ResultState.REQUEST);
+            actionInfo.setRequestCode(8);
+            // Launch uninstall dialog
+            launch(actionInfo);
+        }
+        // Report only on the first request
+        if (hintShownCount < 1) {
+            AdAnalytics.logNamedEvent("");
+            hintShownCount++;
+        }
+    }
+
+    /**
+     * Mark scan finished
+     */
+    private void markScanFinished() {
+        scanFinished.mDSG(true);
+    }
+
+    /**
+     * Publish the selected apps and the matching hint
+     */
+    public void onSelectionChanged() {
+        if (selectedApps == null || selectedApps.isEmpty()) {
+            return;
+        }
+        // Publish the selected apps
+        selectedList.mDSG(selectedApps);
+        // Show operation hint text
+        if (AccessibilityLauncher.isAccessibilityServiceEnabled()) {
+            selectionHintRes.mDSG(R.string.d9);
+        } else {
+            selectionHintRes.mDSG(R.string.d_);
+        }
+        deleteEnabled.mDSG(true);
+    }
+
+    /**
+     * Request Accessibility permission (open settings page)
+     */
+    public void openAccessibilityPage() {
+        accessibilityLauncher.open();
+    }
+
+    /**
+     * Mark scan finished shortly after the last pending app is handled
+     */
+    public void onPendingDone() {
+        pendingCount--;
+        if (pendingCount == 0) {
+            MainThreadScheduler.scheduleFor(AppManagerViewModel.class, this::markScanFinished, 1000);
+        }
+    }
+
+    /**
+     * Uninstall the selected apps
+     */
+    public void startScan() {
+        deleteEnabled.mDSG(false);
+        scanFinished.mDSG(false);
+        pendingCount = selectedApps.size();
+        requestUninstall();
+        GGAccessibilityService.setServiceEnabled(true);
+    }
+
+    /**
+     * Accessibility switch click event
+     */
+    public void onAccessibilityToggle() {
+        // Accessibility enabled state
+        if (AccessibilityLauncher.isAccessibilityServiceEnabled()) {
+            deleteEnabled.mDSG(false);
+            AdAnalytics.logNamedEvent("");
+        } else {
+            launch(accessibilityLauncher.buildSettingsRequest());
+            AdAnalytics.logNamedEvent("");
+        }
+    }
+
+    /**
+     * Cancel click event
+     */
+    public void onCancel() {
+        AdAnalytics.logNamedEvent("");
+        deleteEnabled.mDSG(false);
+    }
+
+    /**
+     * Schedule loading of the installed apps.
+     */
+    public void scheduleLoad() {
+        postTask(new TaskWrapper(loadAppsTask));
+    }
+
+    /**
+     * Cancel pending work and release the listeners.
+     */
+    public void onStop() {
+        // cancel load all
+        MainThreadScheduler.cancelAll(AppManagerViewModel.class);
+        // stop the task
+        postTask(null);
+        // disable the accessibility service
+        GGAccessibilityService.setServiceEnabled(false);
+        // unregister the app uninstall event receiver
+        GGAppManagerReceiver.unregister();
+    }
+
+    /**
+     * Click checkbox event
+     */
+    public void toggleSelection(InstalledApp appBean) {
+        // fill selected lists
+        if (appBean.isCheckedState() && !selectedApps.contains(appBean)) {
+            selectedApps.add(appBean);
+        } else {
+            selectedApps.remove(appBean);
+        }
+        // updateData
+        selectedCount.mDSG(selectedApps.size());
+    }
+}

@@ -1,0 +1,37 @@
+package app.config;
+
+import Br4.YssV.C.device.DeepLinkHandler;
+import Br4.YssV.C.device.DeviceInfo;
+import Br4.YssV.C.device.PrefsStore;
+
+import Br4.YssV.C.storage.AdPrefs;
+import Br4.YssV.C.storage.AppConfig;
+
+import common.annotation.NonNull2;
+
+import android.app.Application;
+
+import app.config4.SdkConfig;
+
+public class AdSdkManager {
+    /**
+     * This is null until init runs.
+     */
+    private static Application application;
+
+    public static Application getApplication() {
+        return application;
+    }
+
+    public static void init(@NonNull2 Application app, @NonNull2 SdkConfig buider) {
+        // It is assigned first, so getApplication() already returns the app while the later init
+        // calls run.
+        application = app;
+        PrefsStore.init(app);
+        AdPrefs.init();
+        AppConfig.configure(buider);
+        DeviceInfo.init(app);
+        DeepLinkHandler.fetchAppLink(app);
+
+    }
+}

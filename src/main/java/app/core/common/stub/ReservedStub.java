@@ -1,0 +1,4 @@
+package app.core.common.stub;
+
+public class ReservedStub {
+}

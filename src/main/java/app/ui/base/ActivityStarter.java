@@ -1,0 +1,31 @@
+package app.ui.base;
+
+import CL.bONZ.vGyC;
+
+import app.cleaner.utils.IntentUtils;
+import YssV.F.YssV.model.ActionInfo;
+
+import com.solvivo.pro.base.BaseGGActivity;
+
+import java.util.Objects;
+
+public final class ActivityStarter implements vGyC {
+    public final BaseGGActivity activity;
+
+    /**
+     * The value must be an ActionInfo or the cast throws; a null activity fails with
+     * NullPointerException before navigating.
+     */
+    @Override
+    public final void C(Object value) {
+        final BaseGGActivity baseGGActivity = activity;
+        final ActionInfo actionInfo = (ActionInfo) value;
+        Objects.requireNonNull(baseGGActivity);
+        IntentUtils.navigate(baseGGActivity, actionInfo);
+    }
+
+    public ActivityStarter(final BaseGGActivity activity) {
+        super();
+        this.activity = activity;
+    }
+}

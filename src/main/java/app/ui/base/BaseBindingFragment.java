@@ -1,0 +1,143 @@
+package app.ui.base;
+
+import CL.CL.DnKa;
+import CL.CL.XK;
+import CL.bONZ.ri;
+import CL.qNY.Fl;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import ads.entry.BaseAdApplication;
+import YssV.F.YssV.model.ActionInfo;
+import app.cleaner.utils.IntentUtils;
+
+/**
+ * The root view is cached across view recreations, and data loads at most once, after the view
+ * exists and the page is visible.
+ */
+public abstract class BaseBindingFragment<DB extends ViewDataBinding, VM extends NavigationViewModel> extends Fragment {
+
+    private boolean visible;
+
+    private boolean started;
+
+    private boolean created;
+
+    private View rootView;
+
+    public DB binding;
+
+    public VM viewModel;
+
+    // The second type argument of the concrete subclass is the view model class.
+    private <T> Class<T> getViewModelClass() {
+        // The concrete fragment must extend this class directly with both type arguments;
+        // otherwise the cast fails with ClassCastException.
+        Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[1];
+        return (Class<T>) type;
+    }
+
+    private void launchActivity(ActionInfo bean) {
+        IntentUtils.navigate(getLifecycleActivity(), bean);
+    }
+
+    public void onVisible() {
+        visible = true;
+        tryLoad();
+    }
+
+    public void tryLoad() {
+        // started is never reset, so loadData runs at most once per fragment instance.
+        if (visible && !started && created) {
+            started = true;
+            loadData();
+        }
+    }
+
+    public abstract void loadData();
+
+    public abstract void initData();
+
+    public abstract void initViews();
+
+    public void observeEvents() {
+        viewModel.launchEvent.tHmj(this, this::launchActivity);
+
+    }
+
+    public void onInvisible() {
+        visible = false;
+    }
+
+    @DnKa
+    @Override
+    public View onCreateView(@XK LayoutInflater inflater, @DnKa ViewGroup container, @DnKa Bundle savedInstanceState) {
+        // The binding and view model are created only on the first call; later calls return the
+        // cached rootView.
+        if (rootView == null) {
+            binding = Fl.tHmj(inflater, getLayoutId(), container, false);
+
+            try {
+                // A failure here is only printed, so viewModel can stay null while the views still
+                // initialize.
+                viewModel = (VM) new ri(this, new ri.C_2(BaseAdApplication.getInstance()))
+                        .C(getViewModelClass());
+                if (getVariableId() != 0) {
+
+                    binding.fa(getVariableId(), viewModel);
+                }
+                binding.hbX3(this);
+                observeEvents();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            rootView = binding.C();
+            created = true;
+            initViews();
+            // Visibility can arrive before the view exists, and this call covers that case. It
+            // also means loadData can run before initData.
+            tryLoad();
+            initData();
+        } else {
+            ViewParent viewParent = rootView.getParent();
+            // A view can have only one parent, so it is detached from the old container before the
+            // fragment attaches it again.
+            if (viewParent instanceof ViewGroup) {
+                ((ViewGroup) viewParent).removeView(rootView);
+            }
+        }
+        return rootView;
+    }
+
+    public abstract int getLayoutId();
+
+    public abstract int getVariableId();
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        created = false;
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        // The hint drives onVisible or onInvisible, which in turn gate tryLoad.
+        boolean visible = getUserVisibleHint();
+        if (visible) {
+            onVisible();
+        } else {
+            onInvisible();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import support.annotation.Nullable;
+import support.annotation.NonNull2;
+import support.databinding.BindingDefaults;
+import support.databinding.Bindable;
+
+/**
+ * Abstract binding for the splash layout. It exposes its animation view and a SplashViewModel
+ * variable.
+ */
+public abstract class AnimationBinding2 extends ViewDataBinding {
+    @Bindable
+    public app.ui.splash.SplashViewModel bean;
+    @NonNull2
+    public final LottieAnimationView animationView;
+    /**
+     * The animation view arrives already resolved and is final, so it never changes for this
+     * binding.
+     */
+    public AnimationBinding2(Object bindingComponent, View root, int localFieldCount
+        , LottieAnimationView animationView
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.animationView = animationView;
+    }
+    /**
+     * Falls back to the default binding component.
+     */
+    @NonNull2 public static AnimationBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    }
+    @Deprecated @NonNull2 public static AnimationBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // attachToRoot follows LayoutInflater rules: when true, the inflated view is added to
+        // root.
+        return (AnimationBinding2) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.aa, root, attachToRoot, component);
+    }
+    @NonNull2 public static AnimationBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+        return inflate(inflater, BindingDefaults.getDefaultComponent());
+    }
+    @Deprecated public static AnimationBinding2 bind(@NonNull2 View view, @Nullable Object component) {
+        // Binds an already inflated view. The cast fails if it came from another layout.
+        return (AnimationBinding2) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.aa);
+    }
+    public static AnimationBinding2 bind(@NonNull2 View view) {
+        return bind(view, BindingDefaults.getDefaultComponent());
+    }
+    @Deprecated @NonNull2 public static AnimationBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable Object component) {
+        // Inflates without a parent and does not attach. The caller adds the root.
+        return (AnimationBinding2) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.aa, null, false, component);
+    }
+    @Nullable
+    public app.ui.splash.SplashViewModel getBean() {
+        return bean;
+    }
+    /**
+     * getBean returns null until this has been called.
+     */
+    public abstract void setBean(@Nullable app.ui.splash.SplashViewModel bean);
+
+}

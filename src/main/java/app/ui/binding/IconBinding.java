@@ -1,0 +1,94 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import YssV.F.YssV.model.InstalledApp;
+import com.jawaharnarangorst.clean.ggcleaner.pro.R;
+import lib.annotation.NonNull2;
+import lib.annotation.Nullable;
+import lib.binding.Bindable;
+import lib.binding.BindingDefaults;
+
+/**
+ * Holds a single ImageView, fixed at construction, and a bindable InstalledApp whose setter is
+ * left to the concrete subclass.
+ */
+public abstract class IconBinding extends ViewDataBinding {
+  @NonNull2
+  public final ImageView iconImage;
+
+  @Bindable
+  public InstalledApp model;
+
+  public IconBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iconImage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iconImage = iconImage;
+  }
+
+  /**
+   * Expected to store the app and schedule a rebind. getModel returns null before the first call.
+   */
+  public abstract void setModel(@Nullable InstalledApp model);
+
+  @Nullable
+  public InstalledApp getModel() {
+    return model;
+  }
+
+  @NonNull2
+  public static IconBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, BindingDefaults.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the binding component instance as type Object.
+   *
+   * @Deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull2
+  public static IconBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent and attachToRoot false, the returned view stays detached.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.cu, null, false, component);
+  }
+
+  @NonNull2
+  public static IconBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the binding component instance as type Object.
+   *
+   * @Deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @NonNull2
+  public static IconBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.cu, root, attachToRoot, component);
+  }
+
+  public static IconBinding bind(@NonNull2 View view) {
+    return bind(view, BindingDefaults.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the binding component instance as type Object.
+   *
+   * @Deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static IconBinding bind(@NonNull2 View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from this same layout resource.
+    return (IconBinding) ViewDataBinding.bind(component, view, R.layout.cu);
+  }
+}

@@ -1,0 +1,78 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import support.annotation.NonNull2;
+import support.annotation.Nullable;
+import support.databinding.Bindable;
+import support.databinding.BindingDefaults;
+
+/**
+ * Abstract binding for layout cz. A concrete subclass implements setLabel, and valueView is the
+ * one view exposed to callers.
+ */
+public abstract class LabelBinding extends ViewDataBinding {
+   @Bindable
+   public String label;
+   @NonNull2
+   public final TextView valueView;
+
+   public LabelBinding(Object bindingComponent, View root, int localFieldCount, TextView valueView) {
+      super(bindingComponent, root, localFieldCount);
+      this.valueView = valueView;
+   }
+
+   /**
+    * Uses the default binding component.
+    */
+   public static LabelBinding bind(@NonNull2 View view) {
+      return bind(view, BindingDefaults.getDefaultComponent());
+   }
+
+   @Deprecated
+   public static LabelBinding bind(@NonNull2 View view, @Nullable Object component) {
+      // The cast holds only for a view that was inflated from layout cz.
+      return (LabelBinding) ViewDataBinding.bind(component, view,
+            com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.cz);
+   }
+
+   @NonNull2
+   public static LabelBinding inflate(@NonNull2 LayoutInflater inflater) {
+      return inflate(inflater, BindingDefaults.getDefaultComponent());
+   }
+
+   @NonNull2
+   public static LabelBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+      return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+   }
+
+   @Deprecated
+   @NonNull2
+   public static LabelBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      // Every inflate overload ends here with layout cz. The overloads that take no component pass
+      // the default one.
+      return (LabelBinding) ViewDataBinding.inflateInternal(inflater,
+            com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.cz, root, attachToRoot, component);
+   }
+
+   @Deprecated
+   @NonNull2
+   public static LabelBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable Object component) {
+      // With no parent and attachToRoot false, the root comes back detached. The caller must add
+      // it to a view group.
+      return (LabelBinding) ViewDataBinding.inflateInternal(inflater,
+            com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.cz, null, false, component);
+   }
+
+   @Nullable
+   public String getLabel() {
+      return this.label;
+   }
+
+   public abstract void setLabel(@Nullable String label);
+}

@@ -1,0 +1,149 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.solvivo.pro.ui.widget.NoAnimRecyclerView;
+
+import java.util.List;
+
+import app.ui.largefiles.LargeFilesViewModel;
+import app.sort.model.SortOrder;
+import app.cleaner.utils.ViewBindings;
+
+/**
+ * Binds model.sortTypes to sortList. Dirty bits are 0x1 when sortTypes changes, 0x2 when the model
+ * is replaced and 0x4 for a full rebind. Th1 acts on any of them through mask 0x7.
+ */
+public class SortListBinding extends SortBinding {
+
+  @CL.CL.DnKa
+  private static final ViewDataBinding.tHmj_2 sIncludes = null;
+
+  @CL.CL.DnKa
+  private static final SparseIntArray sViewsWithIds = null;
+
+  @CL.CL.XK
+  private final RelativeLayout mboundView0;
+  private long mDirtyFlags = -1L;
+
+  public SortListBinding(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
+    // Two slots: bindings[0] is the root layout and bindings[1] the list.
+    this(bindingComponent, root, ViewDataBinding.dDOc(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  private SortListBinding(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
+    // The local field count of 1 matches the single case in RT6M.
+    super(bindingComponent, root, 1
+        , (NoAnimRecyclerView) bindings[1]
+        );
+    this.mboundView0 = (RelativeLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.sortList.setTag(null);
+    jO(root);
+    // Called last, after the tags are cleared, so the first pass treats everything as dirty.
+    wmu();
+
+  }
+
+  @Override
+  public void wmu() {
+    synchronized(this) {
+          // Assigns rather than ORs, so earlier bits are replaced by the full-rebind bit.
+          mDirtyFlags = 0x4L;
+    }
+    NS();
+  }
+
+  @Override
+  public boolean M() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean RT6M(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeSortTypes((CL.bONZ.Th1<List<SortOrder>>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeSortTypes(CL.bONZ.Th1<List<SortOrder>> SortTypes, int fieldId) {
+    // Only fieldId 0 marks the list stale. Other ids return false and leave the flags unchanged.
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void Th1() {
+    long dirtyFlags = 0;
+    // Flags are read and cleared under the lock, so a change during the pass sets a fresh bit for
+    // the next pass.
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.util.List<SortOrder> sortTypesModelGet = null;
+    LargeFilesViewModel model = mModel;
+    LiveData sortTypes = null;
+
+    if ((dirtyFlags & 0x7L) != 0) {
+
+        if (model != null) {
+          // read model.sortTypes
+          sortTypes = model.sortTypes;
+        }
+        Mi(0, sortTypes);
+
+        if (sortTypes != null) {
+          // read model.sortTypes.get()
+          sortTypesModelGet = (List<SortOrder>) sortTypes.G();
+        }
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+
+        // Receives null when the model or model.sortTypes is null.
+        ViewBindings.bindData(this.sortList, sortTypesModelGet);
+    }
+  }
+  /** flag mapping
+      flag 0 (0x1L): model.sortTypes
+      flag 1 (0x2L): model
+    flag mapping end*/
+  @Override
+  public boolean fa(int variableId, @CL.CL.DnKa Object variable)  {
+      boolean variableSet = true;
+    // Variable id 4 is the model. Any other id returns false.
+    if (4 == variableId) {
+      setModel((LargeFilesViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setModel(@CL.CL.DnKa LargeFilesViewModel Model) {
+    this.mModel = Model;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    Pj5(4);
+    super.NS();
+  }
+
+}

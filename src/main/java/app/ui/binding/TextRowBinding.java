@@ -1,0 +1,116 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import support.annotation.Nullable;
+import support.annotation.NonNull2;
+import support.databinding.BindingComponent;
+
+/**
+ * Shows one CheckableItem's title resource in a single text view.
+ */
+public class TextRowBinding extends ItemBinding {
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    static {
+        // There is no id table: every mapped view here has a binding expression.
+        sViewsWithIds = null;
+    }
+    
+    @NonNull2
+    private final LinearLayout layoutRoot;
+
+    @NonNull2
+    private final TextView textView;
+    // bit 0: item changed, bit 1: full rebind requested
+    private long mDirtyFlags = -1L;
+    public TextRowBinding(@Nullable BindingComponent bindingComponent, @NonNull2 View root) {
+        // Two slots: the LinearLayout root at 0 and the text view at 1.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    @Override
+    public boolean M() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void Th1() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Snapshot and clear under the lock, so a concurrent setItem is not lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        app.ui.item.CheckableItem item = this.item;
+        int itemTitle = 0;
+
+        // Either the item bit or the full-rebind bit triggers the update.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                itemTitle = item.getTitle();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.textView.setText(itemTitle);
+        }
+    }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setItem((app.ui.item.CheckableItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable app.ui.item.CheckableItem Item) {
+        this.item = Item;
+        synchronized(this) {
+            // The bit is set before the notify calls, so the pass they start sees the new item.
+            mDirtyFlags |= 0x1L;
+        }
+        Pj5(1);
+        super.NS();
+    }
+    @Override
+    public void wmu() {
+        synchronized(this) {
+                // Replaces every pending bit with the full-rebind bit.
+                mDirtyFlags = 0x2L;
+        }
+        NS();
+    }
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    private TextRowBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+            super(bindingComponent, root, 0
+            );
+        this.layoutRoot = (LinearLayout) bindings[0];
+        this.layoutRoot.setTag(null);
+        // The text view is kept here as a private field rather than passed to super.
+        this.textView = (TextView) bindings[1];
+        this.textView.setTag(null);
+        jO(root);
+        // A full rebind is requested only after both views are assigned.
+        wmu();
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.ui.list.type;
+
+public enum ItemType {
+    UNIT,
+    TURN,
+    ARROW,
+    HEADER
+}

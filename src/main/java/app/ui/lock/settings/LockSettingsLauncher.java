@@ -1,0 +1,15 @@
+package app.ui.lock.settings;
+
+import YssV.F.YssV.model.ActionInfo;
+
+import app.ui.base.NavigationViewModel;
+
+import com.solvivo.pro.ui.activity.applocker.settings.AppLockerSettingsGGActivity;
+
+public class LockSettingsLauncher extends NavigationViewModel {
+    public void openSettings() {
+        ActionInfo info = new ActionInfo();
+        info.setActivityClass(AppLockerSettingsGGActivity.class);
+        this.launch(info);
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.permission.model;
+
+import YssV.G.Mo.HDf.YssV_2;
+
+import java.util.Objects;
+
+public class AppInfo {
+
+	@YssV_2("appName")
+	private String appName;
+
+	@YssV_2("pkgName")
+	private String pkgName;
+
+	@YssV_2("hide")
+	private boolean hidden;
+
+	public AppInfo() {
+	}
+
+	public AppInfo(String pkgName, String appName) {
+		this.pkgName = pkgName;
+		this.appName = appName;
+	}
+
+	public void setAppName(String appName) {
+		this.appName = appName;
+	}
+
+	public String getAppName() {
+		return appName;
+	}
+
+	public String getPkgName() {
+		return pkgName;
+	}
+
+	public void setPkgName(String pkgName) {
+		this.pkgName = pkgName;
+	}
+
+	public void setHidden(boolean hide) {
+		hidden = hide;
+	}
+
+	public boolean isHidden() {
+		return hidden;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (obj == null || getClass() != obj.getClass()) return false;
+
+		AppInfo that = (AppInfo) obj;
+
+		return pkgName.equals(that.pkgName);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(pkgName);
+	}
+}
