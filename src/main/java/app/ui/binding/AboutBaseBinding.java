@@ -9,33 +9,33 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.legal.LegalLinksLauncher;
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.qNY.Fl;
-import CL.qNY.YssV_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
 /**
  * Base for the binding of layout R.layout.a2, with an included title binding.
  */
 public abstract class AboutBaseBinding extends ViewDataBinding {
-        @YssV_2
+        @Bindable
     public LegalLinksLauncher model;
 
-    @XK
+    @NonNull
     public final ImageView logoImage;
 
-    @XK
+    @NonNull
     public final TextView titleText;
 
-    @XK
+    @NonNull
     public final TextView privacyText;
 
     /**
      * AboutScreenBinding forwards full rebinds, pending checks and the lifecycle owner to this
      * include.
      */
-    @XK
+    @NonNull
     public final TitleBinding2 viewTitle;
 
     /**
@@ -55,9 +55,9 @@ public abstract class AboutBaseBinding extends ViewDataBinding {
      * Implementations store the model and mark it dirty. getModel returns it as stored, which may
      * be null.
      */
-    public abstract void setModel(@DnKa LegalLinksLauncher model);
+    public abstract void setModel(@Nullable LegalLinksLauncher model);
 
-    @DnKa
+    @Nullable
     public LegalLinksLauncher getModel() {
         return model;
     }
@@ -71,22 +71,22 @@ public abstract class AboutBaseBinding extends ViewDataBinding {
      * @param attachToParent True to attach to the parent
      * @return The ViewDataBinding corresponding to the inflated view
      */
-    @XK
-    public static AboutBaseBinding inflate(@XK LayoutInflater inflater,
-            @DnKa ViewGroup root, boolean attachToParent) {
-        // Uses Fl.F() as the component when none is given.
-        return inflate(inflater, root, attachToParent, Fl.F());
+    @NonNull
+    public static AboutBaseBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToParent) {
+        // Uses DataBindingUtil.getDefaultComponent() as the component when none is given.
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}.
      */
     @Deprecated
-    @XK
-    public static AboutBaseBinding inflate(@XK LayoutInflater inflater,
-            @DnKa ViewGroup root, boolean attachToParent, @DnKa Object dataBindingComponent) {
+    @NonNull
+    public static AboutBaseBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToParent, @Nullable Object dataBindingComponent) {
         // The cast throws ClassCastException if the inflated layout binds to another class.
-        return (AboutBaseBinding)ViewDataBinding.FEWi(inflater, R.layout.a2,
+        return (AboutBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.a2,
             root, attachToParent, dataBindingComponent);
     }
 
@@ -96,9 +96,9 @@ public abstract class AboutBaseBinding extends ViewDataBinding {
      * @param inflater The LayoutInflater used to inflate the binding layout
      * @return The ViewDataBinding corresponding to the inflated view
      */
-    @XK
-    public static AboutBaseBinding inflate(@XK LayoutInflater inflater) {
-        return inflate(inflater, Fl.F());
+    @NonNull
+    public static AboutBaseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -106,21 +106,21 @@ public abstract class AboutBaseBinding extends ViewDataBinding {
          * @deprecated use {@link #bind(View)}.
          */
         @Deprecated
-    public static AboutBaseBinding bind(@XK View view,
-        @DnKa Object dataBindingComponent) {
+    public static AboutBaseBinding bind(@NonNull View view,
+        @Nullable Object dataBindingComponent) {
         // Expects a view inflated from R.layout.a2.
-        return (AboutBaseBinding)mDSG(dataBindingComponent, view, R.layout.a2);
+        return (AboutBaseBinding)bind(dataBindingComponent, view, R.layout.a2);
     }
 
-    public static AboutBaseBinding bind(@XK View view) {
-        return bind(view, Fl.F());
+    public static AboutBaseBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @XK
-    public static AboutBaseBinding inflate(@XK LayoutInflater inflater, @DnKa Object component) {
+    @NonNull
+    public static AboutBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller must add the root view
         // itself.
-        return (AboutBaseBinding)FEWi(inflater, R.layout.a2, null, false, component);
+        return (AboutBaseBinding)inflateInternal(inflater, R.layout.a2, null, false, component);
     }
 }

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.click.OnClickForwarder;
 import app.legal.LegalLinksLauncher;
-import CL.bONZ.j;
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.qNY.ajp;
-import CL.qNY.iW6.ri;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
 /**
@@ -19,15 +19,15 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
  */
 public class AboutScreenBinding extends AboutBaseBinding implements OnClickForwarder.ClickCallback {
 
-    @DnKa
-    private static final ViewDataBinding.tHmj_2 includes;
-    @DnKa
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes;
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // Slot 0 is the root, and the included title layout fills slot 4. Ids i9 and uc land in
         // slots 5 and 6, which the constructor passes as logoImage and titleText.
-        includes = new ViewDataBinding.tHmj_2(7);
-        includes.C(0, 
+        includes = new ViewDataBinding.IncludedLayouts(7);
+        includes.setIncludes(0, 
             new String[] {"view_title"},
             new int[] {4},
             new int[] {R.layout.gl});
@@ -36,23 +36,23 @@ public class AboutScreenBinding extends AboutBaseBinding implements OnClickForwa
         viewsWithIds.put(R.id.uc, 6);
     }
     // views
-    @XK
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @XK
+    @NonNull
     private final android.widget.TextView privacyView;
-    @XK
+    @NonNull
     private final android.widget.TextView titleView;
-    @DnKa
+    @Nullable
     private final android.view.View.OnClickListener title;
-    @DnKa
+    @Nullable
     private final android.view.View.OnClickListener privacy;
 
     private long dirtyFlags = -1L;
 
-    public AboutScreenBinding(@DnKa ajp bindingComponent, @XK View root) {
-        this(bindingComponent, root, ViewDataBinding.dDOc(bindingComponent, root, 7, includes, viewsWithIds));
+    public AboutScreenBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
-    private AboutScreenBinding(ajp bindingComponent, View root, Object[] bindings) {
+    private AboutScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base order is logoImage, privacyText, titleText, viewTitle, so slots 5, 2, 6, 4 go
         // in that order.
         super(bindingComponent, root, 1
@@ -68,13 +68,13 @@ public class AboutScreenBinding extends AboutBaseBinding implements OnClickForwa
         this.titleView = (android.widget.TextView) bindings[3];
         this.titleView.setTag(null);
         this.privacyText.setTag(null);
-        Gp(viewTitle);
-        jO(root);
+        setContainedBinding(viewTitle);
+        setRootTag(root);
         // Ids 1 and 2 select the branch in onItemClick; swapping them swaps which page each view
         // opens.
         privacy = new OnClickForwarder(this, 1);
         title = new OnClickForwarder(this, 2);
-        wmu();
+        invalidateAll();
     }
 
 
@@ -116,7 +116,7 @@ public class AboutScreenBinding extends AboutBaseBinding implements OnClickForwa
         }
     }
     @Override
-    public boolean RT6M(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the included title binding; any other id is ignored.
         switch (localFieldId) {
             case 0 :
@@ -137,30 +137,30 @@ public class AboutScreenBinding extends AboutBaseBinding implements OnClickForwa
     }
 
     @Override
-    public void setModel(@DnKa LegalLinksLauncher Model) {
+    public void setModel(@Nullable LegalLinksLauncher Model) {
         this.model = Model;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        Pj5(4);
-        super.NS();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Also reports pending work when the included title binding has its own pending changes.
-        if (viewTitle.M()) {
+        if (viewTitle.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean fa(int variableId, @DnKa Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             setModel((LegalLinksLauncher) variable);
@@ -172,23 +172,23 @@ public class AboutScreenBinding extends AboutBaseBinding implements OnClickForwa
     }
 
     @Override
-    public void wmu() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
         // Rebind the include too, so its content is redone along with this layout.
-        viewTitle.wmu();
-        NS();
+        viewTitle.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void hbX3(@DnKa j lifecycleOwner) {
-        super.hbX3(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner as this one.
-        this.viewTitle.hbX3(lifecycleOwner);
+        this.viewTitle.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public void Th1() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -198,12 +198,12 @@ public class AboutScreenBinding extends AboutBaseBinding implements OnClickForwa
         // work, because clicks read the model directly.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ri.HDf(this.privacyView, this.privacyView.getResources().getString(R.string.ah, "1.7.0"));
+            TextViewBindingAdapter.setText(this.privacyView, this.privacyView.getResources().getString(R.string.ah, "1.7.0"));
             this.titleView.setOnClickListener(title);
             this.privacyText.setOnClickListener(privacy);
-            viewTitle.setTitle(C().getResources().getString(R.string.af));
+            viewTitle.setTitle(getRoot().getResources().getString(R.string.af));
         }
         // Runs on every pass, not only when 0x4 is set.
-        ViewDataBinding.bONZ(viewTitle);
+        ViewDataBinding.executeBindingsOn(viewTitle);
     }
 }

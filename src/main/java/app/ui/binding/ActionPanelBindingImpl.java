@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ActionPanelBindingImpl extends RateDialogBinding implements app.ui.click.OnClickForwarder.ClickCallback {
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Views that only need an id take slots after the bound views. These numbers must match
@@ -26,21 +26,21 @@ public class ActionPanelBindingImpl extends RateDialogBinding implements app.ui.
     // dirty flags
     private long mDirtyFlags = -1L;
     // views
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final LinearLayout mRootLayout;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final TextView titleText;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final TextView subtitleText;
     // listeners
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener mCallback;
 
-    public ActionPanelBindingImpl(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
+    public ActionPanelBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 8 is the bindings array size, so slots 0 through 7 exist.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActionPanelBindingImpl(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
+    private ActionPanelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[4]
             , (android.widget.Button) bindings[7]
@@ -84,13 +84,13 @@ public class ActionPanelBindingImpl extends RateDialogBinding implements app.ui.
             mDirtyFlags = 0;
         }
         // The texts come from settings, not the model, so only a full invalidate (0x2) refreshes
-        // them. The 0x1 bit from setModel is cleared here with no effect.
+        // them. The 0x1 bit from setViewModel is cleared here with no effect.
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.btnMore.setOnClickListener(mCallback);
             app.cleaner.utils.ViewBindings.formatSize(this.titleText, app.security.AppSettings.getLastCleanedSize());
             app.cleaner.utils.ViewBindings.formatSize(this.subtitleText, app.security.AppSettings.getTotalCleanedSize());
-            CL.qNY.iW6.ri.HDf(this.tvTime, this.tvTime.getResources().getString(com.jawaharnarangorst.clean.ggcleaner.pro.R.string.last_update_time, app.cleaner.utils.TimeUtils.getLastUpdateTime()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, this.tvTime.getResources().getString(com.jawaharnarangorst.clean.ggcleaner.pro.R.string.last_update_time, app.cleaner.utils.TimeUtils.getLastUpdateTime()));
         }
     }
     // callback impls
@@ -100,7 +100,7 @@ public class ActionPanelBindingImpl extends RateDialogBinding implements app.ui.
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        app.ui.autoclean.AutoCleanEntryPresenter viewModel = mModel;
+        app.ui.autoclean.AutoCleanEntryPresenter viewModel = this.viewModel;
 
 
 
@@ -112,11 +112,11 @@ public class ActionPanelBindingImpl extends RateDialogBinding implements app.ui.
         }
     }
     @Override
-    public boolean setVariable(int variableId, @CL.CL.DnKa Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the model variable id. Any other id returns false, meaning it was not consumed.
         if (4 == variableId) {
-            setModel((app.ui.autoclean.AutoCleanEntryPresenter) variable);
+            setViewModel((app.ui.autoclean.AutoCleanEntryPresenter) variable);
         }
         else {
             variableSet = false;
@@ -125,9 +125,9 @@ public class ActionPanelBindingImpl extends RateDialogBinding implements app.ui.
     }
 
     @Override
-    public void setModel(@CL.CL.DnKa app.ui.autoclean.AutoCleanEntryPresenter Model) {
+    public void setViewModel(@androidx.annotation.Nullable app.ui.autoclean.AutoCleanEntryPresenter Model) {
         // The field is stored before the flag and rebind, so the rebind sees the new model.
-        this.mModel = Model;
+        this.viewModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -20,25 +20,25 @@ import app.info.viewmodel.AppInfoViewModel;
  */
 public abstract class AdLockBinding extends ViewDataBinding {
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final FrameLayout adLayout;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final Button btnCancel;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final Button btnLock;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final ImageView imgIcon;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final TextView tvAppName;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final SignKeyWordTextView tvTip;
 
-  @CL.qNY.YssV_2
+  @androidx.databinding.Bindable
   public AppInfoViewModel mModel;
 
   public AdLockBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -53,50 +53,50 @@ public abstract class AdLockBinding extends ViewDataBinding {
     this.tvTip = tvTip;
   }
 
-  public abstract void setModel(@CL.CL.DnKa AppInfoViewModel model);
+  public abstract void setModel(@androidx.annotation.Nullable AppInfoViewModel model);
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   public AppInfoViewModel getModel() {
     return mModel;
   }
 
-  @CL.CL.XK
-  public static AdLockBinding inflate(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, CL.qNY.Fl.F());
+  @androidx.annotation.NonNull
+  public static AdLockBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @CL.CL.XK
-  public static AdLockBinding inflate(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa ViewGroup root, boolean attachToRoot,
-      @CL.CL.DnKa Object _bindingComponent) {
+  @androidx.annotation.NonNull
+  public static AdLockBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // Every inflate and bind overload uses R.layout.b0, so a view given to bind must come from
     // that layout.
-    return (AdLockBinding)ViewDataBinding.FEWi(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.b0, root, attachToRoot, _bindingComponent);
+    return (AdLockBinding)ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.b0, root, attachToRoot, _bindingComponent);
   }
 
-  @CL.CL.XK
-  public static AdLockBinding inflate(@CL.CL.XK LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AdLockBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Passes no parent and attachToRoot false.
-    return inflate(inflater, CL.qNY.Fl.F());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @CL.CL.XK
-  public static AdLockBinding inflate(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa Object _bindingComponent) {
-    return (AdLockBinding)ViewDataBinding.FEWi(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.b0, null, false, _bindingComponent);
+  @androidx.annotation.NonNull
+  public static AdLockBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
+    return (AdLockBinding)ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.b0, null, false, _bindingComponent);
   }
 
-  public static AdLockBinding bind(@CL.CL.XK View view) {
-    return bind(view, CL.qNY.Fl.F());
+  public static AdLockBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AdLockBinding bind(@CL.CL.XK View view,
-      @CL.CL.DnKa Object _bindingComponent) {
+  public static AdLockBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // If the returned binding is not an AdLockBinding, the cast throws ClassCastException.
-    return (AdLockBinding)ViewDataBinding.mDSG(_bindingComponent, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.b0);
+    return (AdLockBinding)ViewDataBinding.setValue(_bindingComponent, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.b0);
   }
 }

@@ -14,49 +14,49 @@ import app.ui.splash.SplashViewModel;
  */
 public class AnimationBinding extends AnimationBinding2 {
 
-    @CL.CL.DnKa
-    private static final ViewDataBinding.tHmj_2 includedIds;
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includedIds;
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIdMap;
 
     static {
         includedIds = null;
         viewIdMap = new SparseIntArray();
         // The Lottie view sits at index 1, after the root at index 0, which matches the count 2
-        // given to dDOc.
+        // given to mapBindings.
         viewIdMap.put(com.jawaharnarangorst.clean.ggcleaner.pro.R.id.i_, 1);
     }
 
     // 0x2: full rebind
     private long dirtyFlags = -1L;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
 
-    public AnimationBinding(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
-        this(bindingComponent, root, ViewDataBinding.dDOc(bindingComponent, root, 2, includedIds, viewIdMap));
+    public AnimationBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includedIds, viewIdMap));
     }
 
-    private AnimationBinding(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
+    private AnimationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LottieAnimationView) bindings[1]
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        jO(root);
-        wmu();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean RT6M(int localFieldId, Object bindingObject, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object bindingObject, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean fa(int variableId, @CL.CL.DnKa Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (4 == variableId) {
-            setModel((SplashViewModel) variable);
+            setBean((SplashViewModel) variable);
         }
         else {
             variableSet = false;
@@ -65,13 +65,13 @@ public class AnimationBinding extends AnimationBinding2 {
     }
 
     @Override
-    public void setModel(@CL.CL.DnKa SplashViewModel Model) {
+    public void setBean(@androidx.annotation.Nullable SplashViewModel Model) {
         // Only stores the model. Nothing is marked dirty, so replacing it never triggers a rebind.
-        this.model = Model;
+        this.bean = Model;
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -81,7 +81,7 @@ public class AnimationBinding extends AnimationBinding2 {
     }
 
     @Override
-    public void Th1() {
+    public void executeBindings() {
         // Nothing is bound here, so a pass only clears the flags.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -89,11 +89,11 @@ public class AnimationBinding extends AnimationBinding2 {
     }
 
     @Override
-    public void wmu() {
+    public void invalidateAll() {
         synchronized (this) {
-            // After this, M() stays true until Th1 clears the flags.
+            // After this, hasPendingBindings() stays true until executeBindings clears the flags.
             dirtyFlags = 0x2L;
         }
-        NS();
+        requestRebind();
     }
 }

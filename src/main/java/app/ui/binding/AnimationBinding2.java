@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import support.annotation.Nullable;
-import support.annotation.NonNull2;
-import support.databinding.BindingDefaults;
-import support.databinding.Bindable;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Abstract binding for the splash layout. It exposes its animation view and a SplashViewModel
@@ -20,7 +20,7 @@ import support.databinding.Bindable;
 public abstract class AnimationBinding2 extends ViewDataBinding {
     @Bindable
     public app.ui.splash.SplashViewModel bean;
-    @NonNull2
+    @NonNull
     public final LottieAnimationView animationView;
     /**
      * The animation view arrives already resolved and is final, so it never changes for this
@@ -35,25 +35,25 @@ public abstract class AnimationBinding2 extends ViewDataBinding {
     /**
      * Falls back to the default binding component.
      */
-    @NonNull2 public static AnimationBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    @NonNull public static AnimationBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @Deprecated @NonNull2 public static AnimationBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    @Deprecated @NonNull public static AnimationBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot follows LayoutInflater rules: when true, the inflated view is added to
         // root.
         return (AnimationBinding2) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.aa, root, attachToRoot, component);
     }
-    @NonNull2 public static AnimationBinding2 inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+    @NonNull public static AnimationBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    @Deprecated public static AnimationBinding2 bind(@NonNull2 View view, @Nullable Object component) {
+    @Deprecated public static AnimationBinding2 bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view. The cast fails if it came from another layout.
         return (AnimationBinding2) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.aa);
     }
-    public static AnimationBinding2 bind(@NonNull2 View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+    public static AnimationBinding2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    @Deprecated @NonNull2 public static AnimationBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable Object component) {
+    @Deprecated @NonNull public static AnimationBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and does not attach. The caller adds the root.
         return (AnimationBinding2) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.aa, null, false, component);
     }

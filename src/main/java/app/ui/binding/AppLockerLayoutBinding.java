@@ -15,64 +15,64 @@ import app.ui.lock.first.LockSetupViewModel;
  * model variable; a subclass supplies setModel and the actual wiring.
  */
 public abstract class AppLockerLayoutBinding extends ViewDataBinding {
-  @CL.CL.XK
-  public final AppLockerFirstBinding layoutAppLockerFirst;
+  @androidx.annotation.NonNull
+  public final AppLogoListBinding layoutAppLockerFirst;
 
-  @CL.qNY.YssV_2
+  @androidx.databinding.Bindable
   public LockSetupViewModel mModel;
 
   public AppLockerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppLockerFirstBinding layoutAppLockerFirst) {
+      AppLogoListBinding layoutAppLockerFirst) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutAppLockerFirst = layoutAppLockerFirst;
   }
 
-  public abstract void setModel(@CL.CL.DnKa LockSetupViewModel model);
+  public abstract void setModel(@androidx.annotation.Nullable LockSetupViewModel model);
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   public LockSetupViewModel getModel() {
     return mModel;
   }
 
-  @CL.CL.XK
-  public static AppLockerLayoutBinding inflate(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static AppLockerLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the four-argument form, so every inflate-with-parent path goes through the same
     // inflateInternal call.
-    return inflate(inflater, root, attachToRoot, CL.qNY.Fl.F());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   @Deprecated
-  public static AppLockerLayoutBinding inflate(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa ViewGroup root, boolean attachToRoot, @CL.CL.DnKa Object component) {
+  public static AppLockerLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast holds only while R.layout.a5 maps to this binding type; any other layout fails with
     // ClassCastException.
     return (AppLockerLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.a5, root,
         attachToRoot, component);
   }
 
-  @CL.CL.XK
-  public static AppLockerLayoutBinding inflate(@CL.CL.XK LayoutInflater inflater) {
-    return inflate(inflater, CL.qNY.Fl.F());
+  @androidx.annotation.NonNull
+  public static AppLockerLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   @Deprecated
-  public static AppLockerLayoutBinding inflate(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa Object component) {
+  public static AppLockerLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Null parent and false: the inflated view is never attached, and the caller must add it.
     return (AppLockerLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.a5, null,
         false, component);
   }
 
-  public static AppLockerLayoutBinding bind(@CL.CL.XK View view) {
-    return bind(view, CL.qNY.Fl.F());
+  public static AppLockerLayoutBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AppLockerLayoutBinding bind(@CL.CL.XK View view,
-      @CL.CL.DnKa Object component) {
+  public static AppLockerLayoutBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast relies on the view having been inflated from R.layout.a5.
     return (AppLockerLayoutBinding) ViewDataBinding.bind(component, view, R.layout.a5);
   }

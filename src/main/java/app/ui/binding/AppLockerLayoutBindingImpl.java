@@ -12,10 +12,10 @@ import app.ui.lock.first.LockSetupViewModel;
 
 public class AppLockerLayoutBindingImpl extends AppLockerLayoutBinding {
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -32,30 +32,30 @@ public class AppLockerLayoutBindingImpl extends AppLockerLayoutBinding {
   }
 
   // views
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   private final RelativeLayout mboundView0;
 
-  @CL.CL.DnKa
-  private final AppLockerTitleBinding mboundView1;
+  @androidx.annotation.Nullable
+  private final SettingsBinding2 mboundView1;
 
-  public AppLockerLayoutBindingImpl(@CL.CL.DnKa CL.qNY.ajp bindingComponent,
-      @CL.CL.XK View root) {
+  public AppLockerLayoutBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
 
     // mapBindings fills slots 0 to 2 in the order the private constructor casts them, so the two
     // must stay in step.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private AppLockerLayoutBindingImpl(CL.qNY.ajp bindingComponent, View root,
+  private AppLockerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // One local field: the included first binding, observed as field 0 in onFieldChange.
     super(bindingComponent, root, 1
-        , (AppLockerFirstBinding) bindings[1]
+        , (AppLogoListBinding) bindings[1]
         );
     // Registers the include as a child binding, so its rebinds and lifecycle follow this one.
     setContainedBinding(this.layoutAppLockerFirst);
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (AppLockerTitleBinding) bindings[2];
+    this.mboundView1 = (SettingsBinding2) bindings[2];
     setContainedBinding(this.mboundView1);
     setRootTag(root);
     // Runs last because it calls invalidateAll on both includes, which must already be assigned.
@@ -91,7 +91,7 @@ public class AppLockerLayoutBindingImpl extends AppLockerLayoutBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @CL.CL.DnKa Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     // Id 4 is the model; any other id is reported back as not set.
     if (4 == variableId) {
@@ -105,7 +105,7 @@ public class AppLockerLayoutBindingImpl extends AppLockerLayoutBinding {
   }
 
   @Override
-  public void setModel(@CL.CL.DnKa LockSetupViewModel Model) {
+  public void setModel(@androidx.annotation.Nullable LockSetupViewModel Model) {
 
     this.mModel = Model;
     synchronized(this) {
@@ -117,7 +117,7 @@ public class AppLockerLayoutBindingImpl extends AppLockerLayoutBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@CL.CL.DnKa CL.bONZ.j lifecycleOwner) {
+  public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     layoutAppLockerFirst.setLifecycleOwner(lifecycleOwner);
     mboundView1.setLifecycleOwner(lifecycleOwner);
@@ -127,11 +127,11 @@ public class AppLockerLayoutBindingImpl extends AppLockerLayoutBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch(localFieldId) {
       case 0 :
-        return onChangeLayoutAppLockerFirst((AppLockerFirstBinding) object, fieldId);
+        return onChangeLayoutAppLockerFirst((AppLogoListBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeLayoutAppLockerFirst(AppLockerFirstBinding LayoutAppLockerFirst, int fieldId) {
+  private boolean onChangeLayoutAppLockerFirst(AppLogoListBinding LayoutAppLockerFirst, int fieldId) {
     // Only field id 0 counts as a change; other ids are ignored and report false.
     if (fieldId == 0) {
       synchronized(this) {

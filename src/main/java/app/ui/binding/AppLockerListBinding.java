@@ -51,7 +51,7 @@ public class AppLockerListBinding extends AppLockerListBinding2 {
     // onFieldChange.
     super(bindingComponent, root, 3 // localFieldCount
         , (NoAnimRecyclerView) bindings[1]
-        , (AppLockerTitleBinding) bindings[3]
+        , (SettingsBinding2) bindings[3]
     );
     this.rootLayout = (RelativeLayout) bindings[0];
     // Clearing the tags removes the markers that mapBindings used to locate these views.
@@ -65,7 +65,7 @@ public class AppLockerListBinding extends AppLockerListBinding2 {
     invalidateAll();
   }
 
-  private boolean onTitleChanged(AppLockerTitleBinding Title, int fieldId) {
+  private boolean onTitleChanged(SettingsBinding2 Title, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -122,7 +122,7 @@ public class AppLockerListBinding extends AppLockerListBinding2 {
       case 0 :
         return onListChanged((MutableLiveData<List<InstalledApp>>) object, fieldId);
       case 1 :
-        return onTitleChanged((AppLockerTitleBinding) object, fieldId);
+        return onTitleChanged((SettingsBinding2) object, fieldId);
       case 2 :
         return onScanFinishedChanged((MutableLiveData<Boolean>) object, fieldId);
     }
@@ -187,7 +187,7 @@ public class AppLockerListBinding extends AppLockerListBinding2 {
     }
     // The color and title text are fixed resources, applied only on a full rebind.
     if ((dirtyFlags & 0x10) != 0) {
-      this.titleText.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(),
+      this.titleText.setCount(ViewDataBinding.getColorFromResource(getRoot(),
           R.color.b6));
     }
     if ((dirtyFlags & 0x10) != 0) {
@@ -206,7 +206,7 @@ public class AppLockerListBinding extends AppLockerListBinding2 {
     }
     if ((dirtyFlags & 0x18) != 0) {
       // 0x18 passes the presenter to the title on model set or full rebind.
-      this.titleText.setPresenter(model);
+      this.titleText.setBean(model);
     }
     // Runs after the title has its color, text and presenter, so it binds them in this same pass.
     ViewDataBinding.executeBindingsOn(titleText);

@@ -9,20 +9,20 @@ import androidx.databinding.ViewDataBinding;
 import app.applocker.list.AppListPresenter;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 import com.solvivo.pro.ui.widget.NoAnimRecyclerView;
-import lib.annotation.NonNull2;
-import lib.annotation.Nullable;
-import lib.binding.Bindable;
-import lib.binding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * titleText is a nested binding rather than a plain view, so its own variables must be set through
  * that binding and not through this one's model.
  */
 public abstract class AppLockerListBinding2 extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final NoAnimRecyclerView recyclerApps;
 
-  @NonNull2
+  @NonNull
   public final SettingsBinding2 titleText;
 
   @Bindable
@@ -46,9 +46,9 @@ public abstract class AppLockerListBinding2 extends ViewDataBinding {
     return model;
   }
 
-  @NonNull2
-  public static AppLockerListBinding2 inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+  @NonNull
+  public static AppLockerListBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -57,18 +57,18 @@ public abstract class AppLockerListBinding2 extends ViewDataBinding {
    * @Deprecated use {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @NonNull2
-  public static AppLockerListBinding2 inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static AppLockerListBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Creates the root detached, with no parent and attachToRoot false, so the caller decides
     // where it goes.
     return ViewDataBinding.inflateInternal(inflater, R.layout.a4, null, false, component);
   }
 
-  @NonNull2
-  public static AppLockerListBinding2 inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static AppLockerListBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -77,14 +77,14 @@ public abstract class AppLockerListBinding2 extends ViewDataBinding {
    * @Deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @NonNull2
-  public static AppLockerListBinding2 inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static AppLockerListBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.a4, root, attachToRoot, component);
   }
 
-  public static AppLockerListBinding2 bind(@NonNull2 View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+  public static AppLockerListBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -93,7 +93,7 @@ public abstract class AppLockerListBinding2 extends ViewDataBinding {
    * @Deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static AppLockerListBinding2 bind(@NonNull2 View view, @Nullable Object component) {
+  public static AppLockerListBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout resource.
     return (AppLockerListBinding2) ViewDataBinding.bind(component, view, R.layout.a4);
   }

@@ -14,7 +14,7 @@ import app.appmanager.AppManagerViewModel;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
-public class AppManagerLayoutBinding extends AppManagerBinding {
+public class AppManagerLayoutBinding extends UninstallBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
@@ -22,7 +22,7 @@ public class AppManagerLayoutBinding extends AppManagerBinding {
   @NonNull
   private final LinearLayout rootLayout;
   @Nullable
-  private final TitleBinding viewTitle;
+  private final TitleBinding2 viewTitle;
   // 0x1: layoutUninstall changed, 0x2: model set, 0x4: full rebind
   private long dirtyFlags = -1;
 
@@ -44,12 +44,12 @@ public class AppManagerLayoutBinding extends AppManagerBinding {
       Object[] bindings) {
     // Local field 0 is layoutUninstall. onFieldChange maps it back to bit 0x1.
     super(bindingComponent, root, 1 // localFieldCount
-        , (UninstallBinding) bindings[2]
+        , (UninstallBinding2) bindings[2]
     );
     // Marks both children as contained, so a rebind either one requests is forwarded to this
     // binding.
     this.setContainedBinding(layoutUninstall);
-    this.viewTitle = (TitleBinding) bindings[1];
+    this.viewTitle = (TitleBinding2) bindings[1];
     this.setContainedBinding(viewTitle);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
@@ -59,7 +59,7 @@ public class AppManagerLayoutBinding extends AppManagerBinding {
     invalidateAll();
   }
 
-  private boolean onLayoutUninstallChanged(UninstallBinding LayoutUninstall, int fieldId) {
+  private boolean onLayoutUninstallChanged(UninstallBinding2 LayoutUninstall, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -91,7 +91,7 @@ public class AppManagerLayoutBinding extends AppManagerBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onLayoutUninstallChanged((UninstallBinding) object, fieldId);
+        return onLayoutUninstallChanged((UninstallBinding2) object, fieldId);
     }
     return false;
   }

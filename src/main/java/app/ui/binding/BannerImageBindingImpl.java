@@ -14,10 +14,10 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
  */
 public class BannerImageBindingImpl extends ImagePhotoBinding {
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -27,15 +27,15 @@ public class BannerImageBindingImpl extends ImagePhotoBinding {
   }
 
   // views
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   private final ConstraintLayout mboundView0;
 
-  public BannerImageBindingImpl(@CL.CL.DnKa CL.qNY.ajp bindingComponent,
-      @CL.CL.XK View root) {
+  public BannerImageBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
 
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private BannerImageBindingImpl(CL.qNY.ajp bindingComponent, View root,
+  private BannerImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Zero local fields: nothing is observed, so onFieldChange never has work to do.
     super(bindingComponent, root, 0
@@ -67,7 +67,7 @@ public class BannerImageBindingImpl extends ImagePhotoBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @CL.CL.DnKa Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

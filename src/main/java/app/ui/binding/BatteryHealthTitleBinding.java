@@ -14,10 +14,10 @@ import app.ui.main.storage.StorageInfoPresenter;
  * model.
  */
 public abstract class BatteryHealthTitleBinding extends ViewDataBinding {
-  @CL.qNY.YssV_2
+  @androidx.databinding.Bindable
   public StorageInfoPresenter mModel;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final TextView batteryHealthTitle;
 
   public BatteryHealthTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -29,47 +29,47 @@ public abstract class BatteryHealthTitleBinding extends ViewDataBinding {
   /**
    * Subclasses store the model and request a rebind.
    */
-  public abstract void setModel(@CL.CL.DnKa StorageInfoPresenter model);
+  public abstract void setModel(@androidx.annotation.Nullable StorageInfoPresenter model);
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   public StorageInfoPresenter getModel() {
     return mModel;
   }
 
-  @CL.CL.XK
-  public static BatteryHealthTitleBinding inflate(@CL.CL.XK LayoutInflater inflater) {
-    return inflate(inflater, CL.qNY.Fl.F());
+  @androidx.annotation.NonNull
+  public static BatteryHealthTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @CL.CL.XK
-  public static BatteryHealthTitleBinding inflate(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa Object component) {
+  @androidx.annotation.NonNull
+  public static BatteryHealthTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // A null parent means the root's XML layout params are not applied until it is attached
     // elsewhere.
     return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.battery_health_title, null, false, component);
   }
 
-  @CL.CL.XK
-  public static BatteryHealthTitleBinding inflate(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, CL.qNY.Fl.F());
+  @androidx.annotation.NonNull
+  public static BatteryHealthTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @CL.CL.XK
-  public static BatteryHealthTitleBinding inflate(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa ViewGroup root, boolean attachToRoot, @CL.CL.DnKa Object component) {
+  @androidx.annotation.NonNull
+  public static BatteryHealthTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.battery_health_title, root, attachToRoot, component);
   }
 
-  public static BatteryHealthTitleBinding bind(@CL.CL.XK View view) {
-    return bind(view, CL.qNY.Fl.F());
+  public static BatteryHealthTitleBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BatteryHealthTitleBinding bind(@CL.CL.XK View view,
-      @CL.CL.DnKa Object component) {
+  public static BatteryHealthTitleBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of a battery_health_title layout.
     return (BatteryHealthTitleBinding)ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.battery_health_title);
   }

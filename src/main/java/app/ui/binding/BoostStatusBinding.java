@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.qNY.Fl;
-import CL.qNY.YssV_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import app.ui.permission.settings.SpecialAccessPermissions;
 
 /**
@@ -22,13 +22,13 @@ import app.ui.permission.settings.SpecialAccessPermissions;
  * setModel.
  */
 public abstract class BoostStatusBinding extends ViewDataBinding {
-    @XK
+    @NonNull
     public final Button btnBoost;
-    @XK
+    @NonNull
     public final ImageView imgError;
-    @XK
+    @NonNull
     public final TextView tvTip;
-    @YssV_2
+    @Bindable
     public SpecialAccessPermissions model;
 
     /**
@@ -45,46 +45,46 @@ public abstract class BoostStatusBinding extends ViewDataBinding {
         this.tvTip = tvTip;
     }
 
-    @XK
-    public static BoostStatusBinding inflate(@XK LayoutInflater inflater, @DnKa ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component argument pass Fl.F().
-        return inflate(inflater, root, attachToRoot, Fl.F());
+    @NonNull
+    public static BoostStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Overloads without a component argument pass DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @XK
+    @NonNull
     @Deprecated
-    public static BoostStatusBinding inflate(@XK LayoutInflater inflater, @DnKa ViewGroup root, boolean attachToRoot, @DnKa Object component) {
+    public static BoostStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if R.layout.av's binding is a BoostStatusBinding.
         return (BoostStatusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.av, root, attachToRoot, component);
     }
 
-    @XK
-    public static BoostStatusBinding inflate(@XK LayoutInflater inflater) {
-        return inflate(inflater, Fl.F());
+    @NonNull
+    public static BoostStatusBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static BoostStatusBinding bind(@XK View view, @DnKa Object component) {
+    public static BoostStatusBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an R.layout.av layout.
         return (BoostStatusBinding) ViewDataBinding.bind(component, view, R.layout.av);
     }
 
-    public static BoostStatusBinding bind(@XK View view) {
-        return bind(view, Fl.F());
+    public static BoostStatusBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @XK
-    public static BoostStatusBinding inflate(@XK LayoutInflater inflater, @DnKa Object component) {
+    @NonNull
+    public static BoostStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is returned unattached, and layout_* attributes on its root tag
         // are not applied.
         return (BoostStatusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.av, null, false, component);
     }
 
-    @DnKa
+    @Nullable
     public SpecialAccessPermissions getModel() {
         return model;
     }
 
-    public abstract void setModel(@DnKa SpecialAccessPermissions model);
+    public abstract void setModel(@Nullable SpecialAccessPermissions model);
 }

@@ -13,35 +13,35 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 import app.ui.click.OnClickForwarder;
 import app.ui.permission.accessibility.AccessibilityPermission;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.qNY.ajp;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * One button that calls requestAccessibility on whatever AccessibilityPermission bean is current.
  */
 public class ButtonBinding extends TryCloseDialogBinding implements OnClickForwarder.ClickCallback {
 
-    @XK
+    @NonNull
     private final ConstraintLayout mRootLayout;
-    @DnKa
+    @Nullable
     private final android.view.View.OnClickListener mCallback1;
     // dirty flags: 0x1 bean, 0x2 everything
     private long mDirtyFlags = -1;
-    @DnKa
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @DnKa
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.i2, 2);
     }
 
-    public ButtonBinding(@DnKa ajp bindingComponent, @XK View root) {
+    public ButtonBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Count 3 covers the root at 0, btnTry at 1 and the view at 2 from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ButtonBinding(ajp bindingComponent, View root, Object[] bindings) {
+    private ButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed LiveData slots, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (Button) bindings[1], (ImageView) bindings[2]
@@ -104,7 +104,7 @@ public class ButtonBinding extends TryCloseDialogBinding implements OnClickForwa
         }
     }
     @Override
-    public boolean setVariable(int variableId, @DnKa Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             setBean((AccessibilityPermission) variable);
@@ -115,7 +115,7 @@ public class ButtonBinding extends TryCloseDialogBinding implements OnClickForwa
         return variableSet;
     }
     @Override
-    public void setBean(@DnKa AccessibilityPermission bean) {
+    public void setBean(@Nullable AccessibilityPermission bean) {
         this.bean = bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
-import support.annotation.NonNull2;
-import support.annotation.Nullable;
-import support.databinding.Bindable;
-import support.databinding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import app.applocker.bean.SettingItem;
 
 /**
@@ -23,13 +23,13 @@ import app.applocker.bean.SettingItem;
  */
 public abstract class ButtonRowBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final Button actionButton;
-    @NonNull2
+    @NonNull
     public final ImageView iconView;
-    @NonNull2
+    @NonNull
     public final ImageView infoIcon;
-    @NonNull2
+    @NonNull
     public final TextView titleView;
     @Bindable
     public SettingItem model;
@@ -53,37 +53,37 @@ public abstract class ButtonRowBinding extends ViewDataBinding {
         return model;
     }
 
-    @NonNull2
-    public static ButtonRowBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Uses the default component from BindingDefaults. z decides whether the view is attached
+    @NonNull
+    public static ButtonRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Uses the default component from DataBindingUtil. z decides whether the view is attached
         // to viewGroup.
-        return inflate(layoutInflater, viewGroup, z, BindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ButtonRowBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object factoryFacade) {
+    @NonNull
+    public static ButtonRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object factoryFacade) {
         return ViewDataBinding.inflateInternal(layoutInflater, R.layout.cq, viewGroup, z, factoryFacade);
     }
 
-    @NonNull2
-    public static ButtonRowBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingDefaults.getDefaultComponent());
+    @NonNull
+    public static ButtonRowBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ButtonRowBinding bind(@NonNull2 View view, @Nullable Object obj) {
+    public static ButtonRowBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast holds only for views inflated from R.layout.cq.
         return (ButtonRowBinding) ViewDataBinding.bind(obj, view, R.layout.cq);
     }
 
-    public static ButtonRowBinding bind(@NonNull2 View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+    public static ButtonRowBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ButtonRowBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable Object obj) {
+    @NonNull
+    public static ButtonRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent and never attaches the view.
         return ViewDataBinding.inflateInternal(layoutInflater, R.layout.cq, null, false, obj);
     }

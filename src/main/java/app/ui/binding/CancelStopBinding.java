@@ -10,23 +10,23 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.base.NavigationViewModel;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
-import lib.annotation.NonNull2;
-import lib.annotation.Nullable;
-import lib.binding.Bindable;
-import lib.binding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the cancel button, stop button and tip text as final view references, plus a bindable
  * navigation model. The views are fixed at construction, but the model can change at any time.
  */
 public abstract class CancelStopBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final Button cancelButton;
 
-  @NonNull2
+  @NonNull
   public final Button stopButton;
 
-  @NonNull2
+  @NonNull
   public final TextView tipText;
 
   @Bindable
@@ -51,9 +51,9 @@ public abstract class CancelStopBinding extends ViewDataBinding {
     return model;
   }
 
-  @NonNull2
-  public static CancelStopBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+  @NonNull
+  public static CancelStopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -62,17 +62,17 @@ public abstract class CancelStopBinding extends ViewDataBinding {
    * @Deprecated use {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @NonNull2
-  public static CancelStopBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static CancelStopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing null and false returns an unattached root that the caller must add to a parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.bx, null, false, component);
   }
 
-  @NonNull2
-  public static CancelStopBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static CancelStopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -81,14 +81,14 @@ public abstract class CancelStopBinding extends ViewDataBinding {
    * @Deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @NonNull2
-  public static CancelStopBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static CancelStopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.bx, root, attachToRoot, component);
   }
 
-  public static CancelStopBinding bind(@NonNull2 View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+  public static CancelStopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -97,7 +97,7 @@ public abstract class CancelStopBinding extends ViewDataBinding {
    * @Deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static CancelStopBinding bind(@NonNull2 View view, @Nullable Object component) {
+  public static CancelStopBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only succeeds when the view came from this same layout resource.
     return (CancelStopBinding) ViewDataBinding.bind(component, view, R.layout.bx);
   }

@@ -58,7 +58,7 @@ public class CardTextBinding extends LogoTextBinding {
          this.dirtyFlags = 0L;
       }
 
-      FunctionItem model = this.model;
+      FunctionItem model = this.mModel;
       // Mask 3 covers both a model change and a full rebind, so either one rewrites the icon and
       // title.
       long modelFlags = dirtyFlags & 3L;
@@ -93,7 +93,7 @@ public class CardTextBinding extends LogoTextBinding {
 
    @Override
    public void setModel(@Nullable FunctionItem model) {
-      this.model = model;
+      this.mModel = model;
       synchronized(this) {
          this.dirtyFlags |= 1L;
       }

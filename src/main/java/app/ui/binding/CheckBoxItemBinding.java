@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.qNY.Fl;
-import CL.qNY.YssV_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import YssV.F.YssV.model.FileItem;
 
 /**
@@ -20,9 +20,9 @@ import YssV.F.YssV.model.FileItem;
  * setModel.
  */
 public abstract class CheckBoxItemBinding extends ViewDataBinding {
-    @XK
+    @NonNull
     public final CheckBox cbChild;
-    @YssV_2
+    @Bindable
     public FileItem model;
 
     public CheckBoxItemBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -32,45 +32,45 @@ public abstract class CheckBoxItemBinding extends ViewDataBinding {
         this.cbChild = cbChild;
     }
 
-    @XK
-    public static CheckBoxItemBinding inflate(@XK LayoutInflater inflater, @DnKa ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component argument pass Fl.F().
-        return inflate(inflater, root, attachToRoot, Fl.F());
+    @NonNull
+    public static CheckBoxItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Overloads without a component argument pass DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @XK
+    @NonNull
     @Deprecated
-    public static CheckBoxItemBinding inflate(@XK LayoutInflater inflater, @DnKa ViewGroup root, boolean attachToRoot, @DnKa Object component) {
+    public static CheckBoxItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if R.layout.cl's binding is a CheckBoxItemBinding.
         return (CheckBoxItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cl, root, attachToRoot, component);
     }
 
-    @XK
-    public static CheckBoxItemBinding inflate(@XK LayoutInflater inflater) {
-        return inflate(inflater, Fl.F());
+    @NonNull
+    public static CheckBoxItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CheckBoxItemBinding bind(@XK View view, @DnKa Object component) {
+    public static CheckBoxItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an R.layout.cl layout.
         return (CheckBoxItemBinding) ViewDataBinding.bind(component, view, R.layout.cl);
     }
 
-    public static CheckBoxItemBinding bind(@XK View view) {
-        return bind(view, Fl.F());
+    public static CheckBoxItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @XK
-    public static CheckBoxItemBinding inflate(@XK LayoutInflater inflater, @DnKa Object component) {
+    @NonNull
+    public static CheckBoxItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is returned unattached.
         return (CheckBoxItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cl, null, false, component);
     }
 
-    @DnKa
+    @Nullable
     public FileItem getModel() {
         return model;
     }
 
-    public abstract void setModel(@DnKa FileItem model);
+    public abstract void setModel(@Nullable FileItem model);
 }

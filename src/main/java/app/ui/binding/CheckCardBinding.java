@@ -31,7 +31,7 @@ public class CheckCardBinding extends PhotoCheckBinding  {
         @Override
         public void onChange() {
             boolean callbackArg0 = CheckCardBinding.this.cbPhoto.isChecked();
-            FileItem value = CheckCardBinding.this.mModel;
+            FileItem value = CheckCardBinding.this.model;
             // With no model, a tap is not recorded anywhere. The check box keeps its new state
             // until the next pass resets it.
             boolean requireBooleanValue = (value) != null;
@@ -84,7 +84,7 @@ public class CheckCardBinding extends PhotoCheckBinding  {
         }
         // These defaults apply when model is null: unchecked, and a null path passed to loadThumb.
         boolean modeSelectedJavaLangBooleanFalse = false;
-        FileItem model = mModel;
+        FileItem model = this.model;
         java.lang.String modelPath = null;
 
         // 0x3 covers a new model (0x1) and a full invalidation (0x2).
@@ -143,7 +143,7 @@ public class CheckCardBinding extends PhotoCheckBinding  {
 
     @Override
     public void setModel(@Nullable FileItem Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.permission.model.NotificationRecord;
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.qNY.Fl;
-import CL.qNY.YssV_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
 /**
@@ -21,19 +21,19 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
  * logo.
  */
 public abstract class CleanCardBinding extends ViewDataBinding {
-        @YssV_2
+        @Bindable
     public NotificationRecord model;
 
-    @XK
+    @NonNull
     public final Button cleanButton;
 
-    @XK
+    @NonNull
     public final TextView timeText;
 
-    @XK
+    @NonNull
     public final TextView contentText;
 
-    @XK
+    @NonNull
     public final ImageView logoImage;
 
     /**
@@ -53,9 +53,9 @@ public abstract class CleanCardBinding extends ViewDataBinding {
      * Implementations store the model and mark it dirty. getModel returns it as stored, which may
      * be null.
      */
-    public abstract void setModel(@DnKa NotificationRecord model);
+    public abstract void setModel(@Nullable NotificationRecord model);
 
-    @DnKa
+    @Nullable
     public NotificationRecord getModel() {
         return model;
     }
@@ -69,22 +69,22 @@ public abstract class CleanCardBinding extends ViewDataBinding {
      * @param attachToParent True to attach to the parent
      * @return The ViewDataBinding corresponding to the inflated view
      */
-    @XK
-    public static CleanCardBinding inflate(@XK LayoutInflater inflater,
-            @DnKa ViewGroup root, boolean attachToParent) {
-        // Uses Fl.F() as the component when none is given.
-        return inflate(inflater, root, attachToParent, Fl.F());
+    @NonNull
+    public static CleanCardBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToParent) {
+        // Uses DataBindingUtil.getDefaultComponent() as the component when none is given.
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}.
      */
     @Deprecated
-    @XK
-    public static CleanCardBinding inflate(@XK LayoutInflater inflater,
-            @DnKa ViewGroup root, boolean attachToParent, @DnKa Object dataBindingComponent) {
+    @NonNull
+    public static CleanCardBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToParent, @Nullable Object dataBindingComponent) {
         // The cast throws ClassCastException if the inflated layout binds to another class.
-        return (CleanCardBinding)ViewDataBinding.FEWi(inflater, R.layout.co,
+        return (CleanCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.co,
             root, attachToParent, dataBindingComponent);
     }
 
@@ -94,9 +94,9 @@ public abstract class CleanCardBinding extends ViewDataBinding {
      * @param inflater The LayoutInflater used to inflate the binding layout
      * @return The ViewDataBinding corresponding to the inflated view
      */
-    @XK
-    public static CleanCardBinding inflate(@XK LayoutInflater inflater) {
-        return inflate(inflater, Fl.F());
+    @NonNull
+    public static CleanCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -104,21 +104,21 @@ public abstract class CleanCardBinding extends ViewDataBinding {
          * @deprecated use {@link #bind(View)}.
          */
         @Deprecated
-    public static CleanCardBinding bind(@XK View view,
-        @DnKa Object dataBindingComponent) {
+    public static CleanCardBinding bind(@NonNull View view,
+        @Nullable Object dataBindingComponent) {
         // Expects a view inflated from R.layout.co.
-        return (CleanCardBinding)mDSG(dataBindingComponent, view, R.layout.co);
+        return (CleanCardBinding)bind(dataBindingComponent, view, R.layout.co);
     }
 
-    public static CleanCardBinding bind(@XK View view) {
-        return bind(view, Fl.F());
+    public static CleanCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @XK
-    public static CleanCardBinding inflate(@XK LayoutInflater inflater, @DnKa Object component) {
+    @NonNull
+    public static CleanCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller must add the root view
         // itself.
-        return (CleanCardBinding)FEWi(inflater, R.layout.co, null, false, component);
+        return (CleanCardBinding)inflateInternal(inflater, R.layout.co, null, false, component);
     }
 }

@@ -17,27 +17,27 @@ import app.main.menu.MainViewModel;
  * for included layouts, not plain views.
  */
 public abstract class CleanHomeBinding extends ViewDataBinding {
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final TextView btnClean;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final StorageLayoutBinding layoutStorage;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final ConstraintLayout layoutTop;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final NoAnimRecyclerView rvFunction;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final ImageView shapeOval12;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final ImageView shapeOval6;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final ImageView shapeOvalCenter;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final ImageView shapeOvalEffect;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final TextView tvJunk;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final TextView tvSize;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final VipTitleBinding viewMainTitle;
 
     /**
@@ -63,51 +63,51 @@ public abstract class CleanHomeBinding extends ViewDataBinding {
         this.viewMainTitle = viewMainTitle;
     }
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     public MainViewModel getModel() {
         return model;
     }
 
-    public abstract void setModel(@CL.CL.DnKa MainViewModel model);
+    public abstract void setModel(@androidx.annotation.Nullable MainViewModel model);
 
     /**
      * Returned as is by getModel. Assigning it directly bypasses whatever setModel does in the
      * subclass.
      */
-    @CL.qNY.YssV_2
+    @androidx.databinding.Bindable
     public MainViewModel model;
 
-    @CL.CL.XK
-    public static CleanHomeBinding inflate(@CL.CL.XK LayoutInflater inflater, @CL.CL.DnKa ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, CL.qNY.Fl.F());
+    @androidx.annotation.NonNull
+    public static CleanHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @CL.CL.XK
-    public static CleanHomeBinding inflate(@CL.CL.XK LayoutInflater inflater, @CL.CL.DnKa ViewGroup root, boolean attachToRoot, @CL.CL.DnKa Object component) {
+    @androidx.annotation.NonNull
+    public static CleanHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast holds only while layout d9 yields this binding type. Passing root with
         // attachToRoot false still inflates the layout but does not attach it.
-        return (CleanHomeBinding) ViewDataBinding.FEWi(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d9, root, attachToRoot, component);
+        return (CleanHomeBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d9, root, attachToRoot, component);
     }
 
-    @CL.CL.XK
-    public static CleanHomeBinding inflate(@CL.CL.XK LayoutInflater inflater) {
-        return inflate(inflater, CL.qNY.Fl.F());
-    }
-
-    @Deprecated
-    @CL.CL.XK
-    public static CleanHomeBinding inflate(@CL.CL.XK LayoutInflater inflater, @CL.CL.DnKa Object component) {
-        return (CleanHomeBinding) ViewDataBinding.FEWi(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d9, null, false, component);
-    }
-
-    public static CleanHomeBinding bind(@CL.CL.XK View view) {
-        // Overloads without a component use the one from CL.qNY.Fl.F().
-        return bind(view, CL.qNY.Fl.F());
+    @androidx.annotation.NonNull
+    public static CleanHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CleanHomeBinding bind(@CL.CL.XK View view, @CL.CL.DnKa Object component) {
-        return (CleanHomeBinding)ViewDataBinding.mDSG(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d9);
+    @androidx.annotation.NonNull
+    public static CleanHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+        return (CleanHomeBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d9, null, false, component);
+    }
+
+    public static CleanHomeBinding bind(@androidx.annotation.NonNull View view) {
+        // Overloads without a component use the one from androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CleanHomeBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+        return (CleanHomeBinding)ViewDataBinding.setValue(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d9);
     }
 }

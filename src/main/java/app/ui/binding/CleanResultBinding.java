@@ -24,14 +24,14 @@ import app.result.model.ResultFunctionItem;
  */
 public class CleanResultBinding extends ResultLayoutBinding  {
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIds;
     // views
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final LinearLayout layoutBottom;
 
     /**
@@ -61,10 +61,10 @@ public class CleanResultBinding extends ResultLayoutBinding  {
         viewIds.put(com.jawaharnarangorst.clean.ggcleaner.pro.R.id.hs, 10);
     }
 
-    public CleanResultBinding(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
+    public CleanResultBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includes, viewIds));
     }
-    private CleanResultBinding(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
+    private CleanResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of observed local fields, ids 0 to 7 in onFieldChange. The slot order in
         // the casts must match the includes and viewIds above.
         super(bindingComponent, root, 8
@@ -139,7 +139,7 @@ public class CleanResultBinding extends ResultLayoutBinding  {
         // included bindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelTitle((CL.bONZ.Th1<String>) object, fieldId);
+                return onChangeModelTitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1 :
                 return onChangeViewAnimBatteryBoost((ImageSwitcherBinding2) object, fieldId);
             case 2 :
@@ -147,17 +147,17 @@ public class CleanResultBinding extends ResultLayoutBinding  {
             case 3 :
                 return onChangeViewAnimCpu((TemperatureTextBinding) object, fieldId);
             case 4 :
-                return onChangeModelAnimFinished((CL.bONZ.Th1<Boolean>) object, fieldId);
+                return onChangeModelAnimFinished((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 5 :
                 return onChangeViewTitle((TitleBinding2) object, fieldId);
             case 6 :
-                return onChangeModelResultList((CL.bONZ.Th1<List<ResultFunctionItem>>) object, fieldId);
+                return onChangeModelResultList((androidx.lifecycle.MutableLiveData<List<ResultFunctionItem>>) object, fieldId);
             case 7 :
                 return onChangeViewResultAds((AdRemoveBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelTitle(CL.bONZ.Th1<String> ModelTitle, int fieldId) {
+    private boolean onChangeModelTitle(androidx.lifecycle.MutableLiveData<String> ModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -202,7 +202,7 @@ public class CleanResultBinding extends ResultLayoutBinding  {
         }
         return false;
     }
-    private boolean onChangeModelAnimFinished(CL.bONZ.Th1<Boolean> ModelAnimFinished, int fieldId) {
+    private boolean onChangeModelAnimFinished(androidx.lifecycle.MutableLiveData<Boolean> ModelAnimFinished, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -220,7 +220,7 @@ public class CleanResultBinding extends ResultLayoutBinding  {
         }
         return false;
     }
-    private boolean onChangeModelResultList(CL.bONZ.Th1<List<ResultFunctionItem>> ModelResultList, int fieldId) {
+    private boolean onChangeModelResultList(androidx.lifecycle.MutableLiveData<List<ResultFunctionItem>> ModelResultList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -237,7 +237,7 @@ public class CleanResultBinding extends ResultLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResultViewModel model = mModel;
+        ResultViewModel model = this.model;
         String modelTitleGetValue = null;
         int svgaResultVisibility = 0;
         List<ResultFunctionItem> modelResultListGetValue = null;
@@ -317,7 +317,7 @@ public class CleanResultBinding extends ResultLayoutBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @CL.CL.DnKa Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             setModel((ResultViewModel) variable);
@@ -329,8 +329,8 @@ public class CleanResultBinding extends ResultLayoutBinding  {
     }
 
     @Override
-    public void setModel(@CL.CL.DnKa ResultViewModel Model) {
-        this.mModel = Model;
+    public void setModel(@androidx.annotation.Nullable ResultViewModel Model) {
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -339,7 +339,7 @@ public class CleanResultBinding extends ResultLayoutBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@CL.CL.DnKa CL.bONZ.j lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Each include shares the owner so its LiveData observers follow the same lifecycle as
         // this binding.
         super.setLifecycleOwner(lifecycleOwner);

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import support.annotation.Nullable;
-import support.annotation.NonNull2;
-import support.databinding.BindingDefaults;
-import support.databinding.Bindable;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Abstract binding holding only a CheckableItem variable. No view fields are declared here.
@@ -25,24 +25,24 @@ public abstract class ContentBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
-    @NonNull2 public static ContentBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    @NonNull public static ContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Falls back to the default binding component.
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @Deprecated @NonNull2 public static ContentBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    @Deprecated @NonNull public static ContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ContentBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.cb, root, attachToRoot, component);
     }
-    @NonNull2 public static ContentBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+    @NonNull public static ContentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    @Deprecated public static ContentBinding bind(@NonNull2 View view, @Nullable Object component) {
+    @Deprecated public static ContentBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view. The cast fails if the view belongs to another layout.
         return (ContentBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.cb);
     }
-    public static ContentBinding bind(@NonNull2 View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+    public static ContentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    @Deprecated @NonNull2 public static ContentBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable Object component) {
+    @Deprecated @NonNull public static ContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and does not attach, so the caller adds the root itself.
         return (ContentBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.cb, null, false, component);
     }

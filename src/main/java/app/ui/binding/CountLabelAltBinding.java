@@ -61,7 +61,7 @@ public class CountLabelAltBinding extends ListItemBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FunctionItem model = mModel;
+        FunctionItem model = this.model;
         // The value is a string resource id, because it is passed to TextView.setText(int).
         int title = 0;
 
@@ -111,7 +111,7 @@ public class CountLabelAltBinding extends ListItemBinding2  {
 
     @Override
     public void setModel(@Nullable FunctionItem Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -64,7 +64,7 @@ public class CountLabelBinding extends ModelBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SettingItem model = mModel;
+        SettingItem model = this.model;
         // title goes to setText(int), so getTitle supplies a string resource id.
         int title = 0;
 
@@ -113,7 +113,7 @@ public class CountLabelBinding extends ModelBinding  {
 
     @Override
     public void setModel(@Nullable SettingItem Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -18,7 +18,7 @@ import app.ui.main.result.ResultPresenter;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
 /**
- * A click on btnClean is routed through OnClickForwarder with source id 1 to onItemClick, which
+ * A click on btnOptimize is routed through OnClickForwarder with source id 1 to onItemClick, which
  * calls the model's onCleanClick.
  */
 public class DialogActionBinding extends BaseDialogBinding implements OnClickForwarder.ClickCallback {
@@ -29,7 +29,7 @@ public class DialogActionBinding extends BaseDialogBinding implements OnClickFor
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    // Maps view ids to binding slots 2 to 4. Slot 0 is the root and slot 1, btnClean, is found by
+    // Maps view ids to binding slots 2 to 4. Slot 0 is the root and slot 1, btnOptimize, is found by
     // tag.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.i9, 2);
@@ -56,7 +56,7 @@ public class DialogActionBinding extends BaseDialogBinding implements OnClickFor
     super(bindingComponent, root,0
             , (Button) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (TextView) bindings[4]
             );
-    this.btnClean.setTag(null);
+    this.btnOptimize.setTag(null);
     this.rootLayout = (LinearLayout)bindings[0];
     this.rootLayout.setTag(null);
     this.setRootTag(root);
@@ -88,20 +88,20 @@ public class DialogActionBinding extends BaseDialogBinding implements OnClickFor
     // change (0x1) does not reattach it.
     if ((dirtyFlags & 0x2L) != 0) {
 
-      btnClean.setOnClickListener(mCallback);
+      btnOptimize.setOnClickListener(mCallback);
     }
   }
   // callback impls
   @Override
   public final void onItemClick(int sourceId , View callbackArg_0) {
     // localize variables for thread safety
-    ResultPresenter model = this.model;
+    ResultPresenter model = this.viewModel;
     // model != null
     boolean modelJavaLangObjectNull = false;
 
 
 
-    // The model is read once into a local. A click before setModel, or after setting null, does
+    // The model is read once into a local. A click before setViewModel, or after setting null, does
     // nothing.
     modelJavaLangObjectNull = (model) != (null);
     if (modelJavaLangObjectNull) {
@@ -128,7 +128,7 @@ public class DialogActionBinding extends BaseDialogBinding implements OnClickFor
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (4 == variableId) {
-      setModel((ResultPresenter) variable);
+      setViewModel((ResultPresenter) variable);
     }
     else {
       variableSet = false;
@@ -137,8 +137,8 @@ public class DialogActionBinding extends BaseDialogBinding implements OnClickFor
   }
 
   @Override
-  public void setModel(@Nullable ResultPresenter Model) {
-    this.model = Model;
+  public void setViewModel(@Nullable ResultPresenter Model) {
+    this.viewModel = Model;
     synchronized(this) {
       // Bit 0x1 marks the model changed. No view reads it, so this only schedules a pass.
       dirtyFlags |= 0x1L;

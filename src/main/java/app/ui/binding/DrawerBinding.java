@@ -23,10 +23,10 @@ public abstract class DrawerBinding extends ViewDataBinding {
     @NonNull
     public final NoAnimRecyclerView drawerList;
     /**
-     * Written through the abstract setViewModel and read by getViewModel.
+     * Written through the abstract setModel and read by getModel.
      */
     @Bindable
-    public MainViewModel viewModel;
+    public MainViewModel model;
 
     public DrawerBinding(Object bindingComponent, View root, int variableCount
         , NoAnimRecyclerView rvDrawer) {
@@ -35,11 +35,11 @@ public abstract class DrawerBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public MainViewModel getViewModel() {
-        return viewModel;
+    public MainViewModel getModel() {
+        return model;
     }
 
-    public abstract void setViewModel(@Nullable MainViewModel viewModel);
+    public abstract void setModel(@Nullable MainViewModel model);
 
     @NonNull
     public static DrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -48,7 +48,7 @@ public class ExitDialogBinding extends ExitDialogBindingBase implements OnClickF
         viewIds = new SparseIntArray();
         // Untagged views are found by id and placed in slots 11 to 13.
         viewIds.put(R.id.ka, 11);
-        viewIds.put(com.applovin.sdk.R.id.line1, 12);
+        viewIds.put(R.id.line1, 12);
         viewIds.put(R.id.jz, 13);
     }
 
@@ -155,7 +155,7 @@ public class ExitDialogBinding extends ExitDialogBindingBase implements OnClickF
             dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0L;
         }
-        MainViewModel viewModel = this.model;
+        MainViewModel viewModel = this.viewModel;
         boolean lowCache = false;
         int viewModelExitTipGetValue = 0;
         boolean lowBattery = false;
@@ -265,7 +265,7 @@ public class ExitDialogBinding extends ExitDialogBindingBase implements OnClickF
         // onDialogClosed. Both do nothing while no model is set.
         switch(sourceId) {
             case 1: {
-                MainViewModel model = this.model;
+                MainViewModel model = this.viewModel;
                 boolean modelNullBoolean1 = (model) != (null);
                 if (modelNullBoolean1) {
                     model.runCleanFlow();
@@ -273,7 +273,7 @@ public class ExitDialogBinding extends ExitDialogBindingBase implements OnClickF
                 break;
             }
             case 2: {
-                MainViewModel model1 = this.model;
+                MainViewModel model1 = this.viewModel;
                 boolean modelNullBoolean10 = (model1) != (null);
                 if (modelNullBoolean10) {
                     model1.onDialogClosed();
@@ -286,7 +286,7 @@ public class ExitDialogBinding extends ExitDialogBindingBase implements OnClickF
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setModel((MainViewModel) variable);
+            setViewModel((MainViewModel) variable);
         }
         else {
             variableSet = false;
@@ -302,8 +302,8 @@ public class ExitDialogBinding extends ExitDialogBindingBase implements OnClickF
     }
 
     @Override
-    public void setModel(@Nullable app.main.menu.MainViewModel model) {
-        this.model = model;
+    public void setViewModel(@Nullable app.main.menu.MainViewModel model) {
+        this.viewModel = model;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }

@@ -30,7 +30,7 @@ public abstract class ExitDialogBindingBase extends ViewDataBinding {
   public final Button btnExit;
 
   @NonNull
-  public final AdsLayout layoutAds;
+  public final AdsLayoutBinding layoutAds;
 
   @NonNull
   public final View line1;
@@ -57,7 +57,7 @@ public abstract class ExitDialogBindingBase extends ViewDataBinding {
   public MainViewModel viewModel;
 
   public ExitDialogBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnDeal, Button btnExit, AdsLayout layoutAds, View line1, View line2, LinearLayout llCpu,
+      Button btnDeal, Button btnExit, AdsLayoutBinding layoutAds, View line1, View line2, LinearLayout llCpu,
       ConstraintLayout llFunction, LinearLayout llJunk, LinearLayout llRam, TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDeal = btnDeal;

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.qNY.Fl;
-import CL.qNY.YssV_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import YssV.F.YssV.model.FileItem;
 
 /**
@@ -22,15 +22,15 @@ import YssV.F.YssV.model.FileItem;
  * FileItem model. A subclass implements setModel.
  */
 public abstract class ExpandableHeaderBinding extends ViewDataBinding {
-    @XK
+    @NonNull
     public final CheckBox cbHeader;
-    @XK
+    @NonNull
     public final ImageView imgArrow;
-    @XK
+    @NonNull
     public final ImageView imgLogo;
-    @XK
+    @NonNull
     public final TextView tvTitle;
-    @YssV_2
+    @Bindable
     public FileItem model;
 
     /**
@@ -49,45 +49,45 @@ public abstract class ExpandableHeaderBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
 
-    @XK
-    public static ExpandableHeaderBinding inflate(@XK LayoutInflater inflater, @DnKa ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component argument pass Fl.F().
-        return inflate(inflater, root, attachToRoot, Fl.F());
+    @NonNull
+    public static ExpandableHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Overloads without a component argument pass DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @XK
+    @NonNull
     @Deprecated
-    public static ExpandableHeaderBinding inflate(@XK LayoutInflater inflater, @DnKa ViewGroup root, boolean attachToRoot, @DnKa Object component) {
+    public static ExpandableHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if R.layout.ct's binding is an ExpandableHeaderBinding.
         return (ExpandableHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ct, root, attachToRoot, component);
     }
 
-    @XK
-    public static ExpandableHeaderBinding inflate(@XK LayoutInflater inflater) {
-        return inflate(inflater, Fl.F());
+    @NonNull
+    public static ExpandableHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ExpandableHeaderBinding bind(@XK View view, @DnKa Object component) {
+    public static ExpandableHeaderBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an R.layout.ct layout.
         return (ExpandableHeaderBinding) ViewDataBinding.bind(component, view, R.layout.ct);
     }
 
-    public static ExpandableHeaderBinding bind(@XK View view) {
-        return bind(view, Fl.F());
+    public static ExpandableHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @XK
-    public static ExpandableHeaderBinding inflate(@XK LayoutInflater inflater, @DnKa Object component) {
+    @NonNull
+    public static ExpandableHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is returned unattached.
         return (ExpandableHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ct, null, false, component);
     }
 
-    @DnKa
+    @Nullable
     public FileItem getModel() {
         return model;
     }
 
-    public abstract void setModel(@DnKa FileItem model);
+    public abstract void setModel(@Nullable FileItem model);
 }

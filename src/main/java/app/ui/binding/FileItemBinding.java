@@ -2,136 +2,159 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import YssV.F.YssV.model.FileItem;
-import app.cleaner.utils.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import app.ui.click.OnClickForwarder;
+import app.ui.largefiles.LargeFilesViewModel;
 
-/**
- * Binds a FileItem to a checkbox and two text views. Dirty bits are 0x1 when the model is set and
- * 0x2 for a full rebind.
- */
-public class FileItemBinding extends CheckBoxItemBinding {
+// Listener Callback
+public class FileItemBinding extends TitledItemBinding implements OnClickForwarder.ClickCallback {
 
-  @CL.CL.DnKa
-  private static final ViewDataBinding.tHmj_2 sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
+    @Nullable
+    private static final SparseIntArray sIncludes = null;
+    @NonNull
+    private final LinearLayout rootLayout;
+    @NonNull
+    private final TextView titleView;
+    @NonNull
+    private final ImageView iconView;
+    @NonNull
+    private final ImageView infoView;
+    @Nullable
+    private final View.OnClickListener secondClickListener;
+    @Nullable
+    private final View.OnClickListener firstClickListener;
+    /**
+     * Dirty bits: 1 is the item, 2 is the title, and 4 is a full invalidation. The starting value
+     * is replaced by invalidateAll in the constructor.
+     */
+    private long dirtyFlags = -1;
 
-  @CL.CL.DnKa
-  private static final SparseIntArray sViewsWithIds = null;
-
-  @CL.CL.XK
-  private final LinearLayout mboundView0;
-  @CL.CL.XK
-  private final TextView tvName;
-  @CL.CL.XK
-  private final TextView tvSize;
-  private long mDirtyFlags = -1L;
-
-  public FileItemBinding(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
-    // Four slots: the root, tvName, tvSize, and the checkbox in slot 3.
-    this(bindingComponent, root, ViewDataBinding.dDOc(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-  }
-  private FileItemBinding(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
-    // The local field count is 0, so nothing is observed and RT6M always returns false.
-    super(bindingComponent, root, 0
-        , (CheckBox) bindings[3]
-        );
-    this.cbChild.setTag(null);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
-    this.tvName = (TextView) bindings[1];
-    this.tvName.setTag(null);
-    this.tvSize = (TextView) bindings[2];
-    this.tvSize.setTag(null);
-    jO(root);
-    wmu();
-
-  }
-
-  @Override
-  public void wmu() {
-    synchronized(this) {
-          mDirtyFlags = 0x2L;
+    public FileItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Four views are mapped: the root, title, icon and info views, in that slot order.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludedLayouts, sIncludes));
     }
-    NS();
-  }
 
-  @Override
-  public boolean M() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
     }
-    return false;
-  }
 
-  @Override
-  public boolean RT6M(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-  @Override
-  public void Th1() {
-    long dirtyFlags = 0;
-    synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
-    }
-    java.lang.String modelTitle = null;
-    boolean modelSelected = false;
-    FileItem model = mModel;
-    long modelSize = 0;
-
-    // The item is read only here. A change to the same FileItem shows only after setModel is
-    // called again or a full rebind.
-    if ((dirtyFlags & 0x3L) != 0) {
-
-        // With no model, the checkbox gets false, the name gets null and formatSize gets 0.
-        if (model != null) {
-          // read model.selected
-          modelSelected = model.isSelected();
-          // read model.size
-          modelSize = model.getSize();
-          // read model.title
-          modelTitle = model.getTitle();
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        String str = this.title;
+        // Mask 6 refreshes the title on setTitle or invalidateAll. An item change alone updates no
+        // view, because the item is only read when a click arrives.
+        if ((dirtyFlags & 6) != 0) {
+            TextViewBindingAdapter.setText(titleView, str);
+        }
+        // The listeners are fixed forwarders, so they are installed only on a full invalidation.
+        if ((dirtyFlags & 4) != 0) {
+            iconView.setOnClickListener(this.firstClickListener);
+            infoView.setOnClickListener(this.secondClickListener);
         }
     }
-    if ((dirtyFlags & 0x3L) != 0) {
 
-        CL.qNY.iW6.ajp.C(this.cbChild, modelSelected);
-        CL.qNY.iW6.ri.HDf(this.tvName, modelTitle);
-        ViewBindings.formatSize(this.tvSize, modelSize);
+    /**
+     * Id 1 comes from the icon view and id 2 from the info view, as wired in the constructor. A
+     * click with no item set does nothing.
+     */
+    @Override
+    public final void onItemClick(int i, View view) {
+        if (i != 1) {
+            if (i == 2) {
+                LargeFilesViewModel largeFilesViewModel = this.item;
+                if (largeFilesViewModel != null) {
+                    largeFilesViewModel.requestPermission();
+                }
+            }
+        } else {
+            LargeFilesViewModel largeFilesViewModel = this.item;
+            if (largeFilesViewModel != null) {
+                largeFilesViewModel.openSortDialog();
+            }
+        }
     }
-  }
-  /** flag mapping
-      flag 0 (0x1L): model
-      flag 1 (0x2L): null
-    flag mapping end*/
-  @Override
-  public boolean fa(int variableId, @CL.CL.DnKa Object variable)  {
-      boolean variableSet = true;
-    // Variable id 1 is the model here, unlike 4 in the other bindings.
-    if (1 == variableId) {
-      setModel((FileItem) variable);
-    }
-    else {
-      variableSet = false;
-    }
-    return variableSet;
-  }
 
-  @Override
-  public void setModel(@CL.CL.DnKa FileItem Model) {
-    this.mModel = Model;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
+    @Override
+    public boolean setVariable(int i, @Nullable Object variable) {
+        // Variable ids: 4 is the item and 7 is the title. Any other id returns false.
+        if (4 == i) {
+            setItem((LargeFilesViewModel) variable);
+        } else if (7 != i) {
+            return false;
+        } else {
+            setTitle((String) variable);
+        }
+        return true;
     }
-    Pj5(1);
-    super.NS();
-  }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setItem(@Nullable LargeFilesViewModel largeFileItemViewModel) {
+        this.item = largeFileItemViewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTitle(@Nullable String str) {
+        this.title = str;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    private FileItemBinding(DataBindingComponent fVar, View view, Object[] objArr) {
+        super(fVar, view, 0);
+        rootLayout = (LinearLayout) objArr[0];
+        rootLayout.setTag(null);
+        titleView = (TextView) objArr[1];
+        titleView.setTag(null);
+        iconView = (ImageView) objArr[2];
+        iconView.setTag(null);
+        infoView = (ImageView) objArr[3];
+        infoView.setTag(null);
+        setRootTag(view);
+        // Both forwarders are created before invalidateAll schedules the first pass, and that pass
+        // installs them.
+        secondClickListener = new OnClickForwarder(this, 2);
+        firstClickListener = new OnClickForwarder(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {return false;}
 }

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 import com.solvivo.pro.ui.widget.NoAnimRecyclerView;
 
-import support.annotation.NonNull2;
-import support.annotation.Nullable;
-import support.databinding.Bindable;
-import support.databinding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import app.ui.largefiles.LargeFilesViewModel;
 
 /**
@@ -24,13 +24,13 @@ import app.ui.largefiles.LargeFilesViewModel;
  */
 public abstract class FileListHeaderBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final Button btnDelete;
-    @NonNull2
+    @NonNull
     public final CheckBox cbHeader;
-    @NonNull2
+    @NonNull
     public final LinearLayout llHeader;
-    @NonNull2
+    @NonNull
     public final NoAnimRecyclerView rvFiles;
     @Bindable
     public LargeFilesViewModel model;
@@ -55,37 +55,37 @@ public abstract class FileListHeaderBinding extends ViewDataBinding {
         return model;
     }
 
-    @NonNull2
-    public static FileListHeaderBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Uses the default component from BindingDefaults. z decides whether the view is attached
+    @NonNull
+    public static FileListHeaderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Uses the default component from DataBindingUtil. z decides whether the view is attached
         // to viewGroup.
-        return inflate(layoutInflater, viewGroup, z, BindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static FileListHeaderBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object factoryFacade) {
+    @NonNull
+    public static FileListHeaderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object factoryFacade) {
         return ViewDataBinding.inflateInternal(layoutInflater, R.layout.d8, viewGroup, z, factoryFacade);
     }
 
-    @NonNull2
-    public static FileListHeaderBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingDefaults.getDefaultComponent());
+    @NonNull
+    public static FileListHeaderBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FileListHeaderBinding bind(@NonNull2 View view, @Nullable Object obj) {
+    public static FileListHeaderBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast holds only for views inflated from R.layout.d8.
         return (FileListHeaderBinding) ViewDataBinding.bind(obj, view, R.layout.d8);
     }
 
-    public static FileListHeaderBinding bind(@NonNull2 View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+    public static FileListHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static FileListHeaderBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable Object obj) {
+    @NonNull
+    public static FileListHeaderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent and never attaches the view.
         return ViewDataBinding.inflateInternal(layoutInflater, R.layout.d8, null, false, obj);
     }

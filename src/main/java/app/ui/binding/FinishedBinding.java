@@ -9,23 +9,23 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.result.ResultViewModel;
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.qNY.Fl;
-import CL.qNY.YssV_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
 /**
  * Base for the binding of layout R.layout.ge. Holds the model plus the image and title views.
  */
 public abstract class FinishedBinding extends ViewDataBinding {
-        @YssV_2
+        @Bindable
     public ResultViewModel model;
 
-    @XK
+    @NonNull
     public final ImageView finishedImage;
 
-    @XK
+    @NonNull
     public final TextView titleText;
 
     /**
@@ -42,9 +42,9 @@ public abstract class FinishedBinding extends ViewDataBinding {
      * Implementations store the model and mark it dirty. getModel returns it as stored, which may
      * be null.
      */
-    public abstract void setModel(@DnKa ResultViewModel model);
+    public abstract void setModel(@Nullable ResultViewModel model);
 
-    @DnKa
+    @Nullable
     public ResultViewModel getModel() {
         return model;
     }
@@ -58,22 +58,22 @@ public abstract class FinishedBinding extends ViewDataBinding {
      * @param attachToParent True to attach to the parent
      * @return The ViewDataBinding corresponding to the inflated view
      */
-    @XK
-    public static FinishedBinding inflate(@XK LayoutInflater inflater,
-            @DnKa ViewGroup root, boolean attachToParent) {
-        // Uses Fl.F() as the component when none is given.
-        return inflate(inflater, root, attachToParent, Fl.F());
+    @NonNull
+    public static FinishedBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToParent) {
+        // Uses DataBindingUtil.getDefaultComponent() as the component when none is given.
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}.
      */
     @Deprecated
-    @XK
-    public static FinishedBinding inflate(@XK LayoutInflater inflater,
-            @DnKa ViewGroup root, boolean attachToParent, @DnKa Object dataBindingComponent) {
+    @NonNull
+    public static FinishedBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToParent, @Nullable Object dataBindingComponent) {
         // The cast throws ClassCastException if the inflated layout binds to another class.
-        return (FinishedBinding)ViewDataBinding.FEWi(inflater, R.layout.ge,
+        return (FinishedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ge,
             root, attachToParent, dataBindingComponent);
     }
 
@@ -83,9 +83,9 @@ public abstract class FinishedBinding extends ViewDataBinding {
      * @param inflater The LayoutInflater used to inflate the binding layout
      * @return The ViewDataBinding corresponding to the inflated view
      */
-    @XK
-    public static FinishedBinding inflate(@XK LayoutInflater inflater) {
-        return inflate(inflater, Fl.F());
+    @NonNull
+    public static FinishedBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -93,21 +93,21 @@ public abstract class FinishedBinding extends ViewDataBinding {
          * @deprecated use {@link #bind(View)}.
          */
         @Deprecated
-    public static FinishedBinding bind(@XK View view,
-        @DnKa Object dataBindingComponent) {
+    public static FinishedBinding bind(@NonNull View view,
+        @Nullable Object dataBindingComponent) {
         // Expects a view inflated from R.layout.ge.
-        return (FinishedBinding)mDSG(dataBindingComponent, view, R.layout.ge);
+        return (FinishedBinding)bind(dataBindingComponent, view, R.layout.ge);
     }
 
-    public static FinishedBinding bind(@XK View view) {
-        return bind(view, Fl.F());
+    public static FinishedBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @XK
-    public static FinishedBinding inflate(@XK LayoutInflater inflater, @DnKa Object component) {
+    @NonNull
+    public static FinishedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller must add the root view
         // itself.
-        return (FinishedBinding)FEWi(inflater, R.layout.ge, null, false, component);
+        return (FinishedBinding)inflateInternal(inflater, R.layout.ge, null, false, component);
     }
 }

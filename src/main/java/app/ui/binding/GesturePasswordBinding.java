@@ -41,7 +41,7 @@ public class GesturePasswordBinding extends GesturePasswordBinding2  {
     @NonNull
     private final LinearLayout rootLayout;
     @Nullable
-    private final TitleBinding titleBinding;
+    private final TitleBinding2 titleBinding;
     @NonNull
     private final TextView statusText;
 
@@ -54,7 +54,7 @@ public class GesturePasswordBinding extends GesturePasswordBinding2  {
         super(bindingComponent, root, 2
             , (GesturePasswordView) bindings[3]
             );
-        this.titleBinding = (TitleBinding) bindings[2];
+        this.titleBinding = (TitleBinding2) bindings[2];
         setContainedBinding(this.titleBinding);
         this.rootLayout = (LinearLayout) bindings[0];
         // The tag was only needed to find this view during mapping, so it is cleared once the view

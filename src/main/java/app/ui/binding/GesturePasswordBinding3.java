@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.qNY.YssV_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.lock.password.PasswordVerifyViewModel;
@@ -19,13 +19,13 @@ import com.solvivo.pro.ui.widget.gesturepassword.GesturePasswordView;
  * setViewModel.
  */
 public abstract class GesturePasswordBinding3 extends ViewDataBinding {
-  @XK
+  @NonNull
   public final FrameLayout layoutAds;
 
-  @XK
+  @NonNull
   public final GesturePasswordView viewPassword;
 
-  @YssV_2
+  @Bindable
   public PasswordVerifyViewModel viewModel;
 
   /**
@@ -38,48 +38,48 @@ public abstract class GesturePasswordBinding3 extends ViewDataBinding {
     this.viewPassword = viewPassword;
   }
 
-  public abstract void setViewModel(@DnKa PasswordVerifyViewModel viewModel);
+  public abstract void setViewModel(@Nullable PasswordVerifyViewModel viewModel);
 
-  @DnKa
+  @Nullable
   public PasswordVerifyViewModel getViewModel() {
     // The field starts as null and stays null until a view model is assigned.
     return viewModel;
   }
 
-  @XK
-  public static GesturePasswordBinding3 inflate(@XK LayoutInflater inflater,
-      @DnKa ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static GesturePasswordBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Both overloads that take a parent end in the b1 inflation below. With attachToRoot true, the
     // new views are added to root.
-    return inflate(inflater, root, attachToRoot, CL.qNY.Fl.F());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @XK
-  public static GesturePasswordBinding3 inflate(@XK LayoutInflater inflater,
-      @DnKa ViewGroup root, boolean attachToRoot, @DnKa Object component) {
+  @NonNull
+  public static GesturePasswordBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (GesturePasswordBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.b1, root, attachToRoot, component);
   }
 
-  @XK
-  public static GesturePasswordBinding3 inflate(@XK LayoutInflater inflater) {
-    return inflate(inflater, CL.qNY.Fl.F());
+  @NonNull
+  public static GesturePasswordBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static GesturePasswordBinding3 bind(@XK View view, @DnKa Object component) {
+  public static GesturePasswordBinding3 bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of a b1 layout, or the cast throws ClassCastException.
     return (GesturePasswordBinding3) ViewDataBinding.bind(component, view, R.layout.b1);
   }
 
-  public static GesturePasswordBinding3 bind(@XK View view) {
-    return bind(view, CL.qNY.Fl.F());
+  public static GesturePasswordBinding3 bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @XK
-  public static GesturePasswordBinding3 inflate(@XK LayoutInflater inflater,
-      @DnKa Object component) {
+  @NonNull
+  public static GesturePasswordBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller must add the returned root to a
     // container.
     return (GesturePasswordBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.b1, null, false, component);

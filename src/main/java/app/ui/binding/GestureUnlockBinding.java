@@ -20,17 +20,17 @@ import app.cleaner.utils.ViewBindings;
  */
 public class GestureUnlockBinding extends GesturePasswordBinding3 {
 
-    @CL.CL.DnKa
-    private static final ViewDataBinding.tHmj_2 includedIds;
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includedIds;
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIdMap;
 
     static {
-        includedIds = new ViewDataBinding.tHmj_2(6);
+        includedIds = new ViewDataBinding.IncludedLayouts(6);
         // The included layout takes bindings index 3 and viewIdMap puts its two views at 4 and 5.
-        // Every index must stay below the count 6 given to dDOc.
-        includedIds.C(
+        // Every index must stay below the count 6 given to mapBindings.
+        includedIds.setIncludes(
                 0, new String[]{"view_unlock_title"}, new int[]{3}, new int[]{com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.gm});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(com.jawaharnarangorst.clean.ggcleaner.pro.R.id.j7, 4);
@@ -40,43 +40,43 @@ public class GestureUnlockBinding extends GesturePasswordBinding3 {
     // 0x1: model.selectedApp, 0x2: model, 0x4: full rebind
     private long dirtyFlags = -1L;
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private final PlaceholderLayoutBinding unlockTitleBinding;
 
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final ImageView logoImage;
 
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final TextView titleText;
 
-    public GestureUnlockBinding(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
-        this(bindingComponent, root, ViewDataBinding.dDOc(bindingComponent, root, 6, includedIds, viewIdMap));
+    public GestureUnlockBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedIds, viewIdMap));
     }
 
-    private GestureUnlockBinding(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
+    private GestureUnlockBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (FrameLayout) bindings[4]
                 , (GesturePasswordView) bindings[5]
         );
         this.unlockTitleBinding = (PlaceholderLayoutBinding) bindings[3];
-        Gp(unlockTitleBinding);
+        setContainedBinding(unlockTitleBinding);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.logoImage = (ImageView) bindings[1];
         this.logoImage.setTag(null);
         this.titleText = (TextView) bindings[2];
         this.titleText.setTag(null);
-        jO(root);
-        wmu();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Only fieldId 0 sets bit 0x1. Any other field id returns false, so no rebind is queued.
      */
-    private boolean onChangeAppModel(CL.bONZ.Th1<InstalledApp> AppModel, int fieldId) {
+    private boolean onChangeAppModel(androidx.lifecycle.MutableLiveData<InstalledApp> AppModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -91,29 +91,29 @@ public class GestureUnlockBinding extends GesturePasswordBinding3 {
      * still pending.
      */
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (unlockTitleBinding.M()) {
+        if (unlockTitleBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean RT6M(int localFieldId, Object bindingObject, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object bindingObject, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeAppModel((CL.bONZ.Th1<InstalledApp>) bindingObject, fieldId);
+                return onChangeAppModel((androidx.lifecycle.MutableLiveData<InstalledApp>) bindingObject, fieldId);
         }
         return false;
     }
 
     @Override
-    public void Th1() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock. A change that arrives mid-rebind
         // sets its bit again for the next pass and is not lost.
@@ -121,7 +121,7 @@ public class GestureUnlockBinding extends GesturePasswordBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CL.bONZ.Th1<InstalledApp> modelAppBeanGet = null;
+        androidx.lifecycle.MutableLiveData<InstalledApp> modelAppBeanGet = null;
         String modelAppBeanGetPkg = null;
         String modelAppBeanGetName = null;
         PasswordVerifyViewModel model = this.viewModel;
@@ -134,12 +134,12 @@ public class GestureUnlockBinding extends GesturePasswordBinding3 {
                 if (model != null) {
                     modelAppBeanGet = model.selectedApp;
                 }
-                Mi(0, modelAppBeanGet);
+                updateLiveDataRegistration(0, modelAppBeanGet);
 
 
             InstalledApp modelAppBeanGetForModelGe = null;
             if (modelAppBeanGet != null) {
-                modelAppBeanGetForModelGe = modelAppBeanGet.G();
+                modelAppBeanGetForModelGe = modelAppBeanGet.getValue();
             }
 
             // With no model, no selectedApp or an empty value, package and name stay null and are
@@ -151,18 +151,18 @@ public class GestureUnlockBinding extends GesturePasswordBinding3 {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             ViewBindings.setAppIcon(this.logoImage, modelAppBeanGetPkg);
-            CL.qNY.iW6.ri.HDf(this.titleText, modelAppBeanGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelAppBeanGetName);
         }
         // The included binding is run on every pass, after this binding's own views.
-        ViewDataBinding.bONZ(this.unlockTitleBinding);
+        ViewDataBinding.executeBindingsOn(this.unlockTitleBinding);
     }
 
     @Override
-    public boolean fa(int variableId, @CL.CL.DnKa Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 4 is accepted. A value of another type makes the cast throw.
         if (4 == variableId) {
-            setModel((PasswordVerifyViewModel) variable);
+            setViewModel((PasswordVerifyViewModel) variable);
         }
         else {
             variableSet = false;
@@ -171,31 +171,31 @@ public class GestureUnlockBinding extends GesturePasswordBinding3 {
     }
 
     @Override
-    public void hbX3(@CL.CL.DnKa CL.bONZ.j lifecycleOwner) {
-        super.hbX3(lifecycleOwner);
-        unlockTitleBinding.hbX3(lifecycleOwner);
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        unlockTitleBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void setModel(@CL.CL.DnKa PasswordVerifyViewModel Model) {
+    public void setViewModel(@androidx.annotation.Nullable PasswordVerifyViewModel Model) {
         this.viewModel = Model;
         synchronized (this) {
             // Bit 0x2 falls inside the 0x7 mask, so a new model makes the next pass read its
             // selectedApp.
             dirtyFlags |= 0x2L;
         }
-        Pj5(4);
-        super.NS();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    public void wmu() {
+    public void invalidateAll() {
         synchronized (this) {
             // This is an assignment, not an OR. 0x4 still passes the 0x7 mask, so one full pass
             // covers any bits it replaces.
             dirtyFlags = 0x4L;
         }
-        unlockTitleBinding.wmu();
-        NS();
+        unlockTitleBinding.invalidateAll();
+        requestRebind();
     }
 }

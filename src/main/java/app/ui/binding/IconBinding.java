@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 
 import YssV.F.YssV.model.InstalledApp;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
-import lib.annotation.NonNull2;
-import lib.annotation.Nullable;
-import lib.binding.Bindable;
-import lib.binding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds a single ImageView, fixed at construction, and a bindable InstalledApp whose setter is
  * left to the concrete subclass.
  */
 public abstract class IconBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView iconImage;
 
   @Bindable
@@ -41,9 +41,9 @@ public abstract class IconBinding extends ViewDataBinding {
     return model;
   }
 
-  @NonNull2
-  public static IconBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+  @NonNull
+  public static IconBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -52,17 +52,17 @@ public abstract class IconBinding extends ViewDataBinding {
    * @Deprecated use {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @NonNull2
-  public static IconBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static IconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the returned view stays detached.
     return ViewDataBinding.inflateInternal(inflater, R.layout.cu, null, false, component);
   }
 
-  @NonNull2
-  public static IconBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static IconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -71,14 +71,14 @@ public abstract class IconBinding extends ViewDataBinding {
    * @Deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @NonNull2
-  public static IconBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static IconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.cu, root, attachToRoot, component);
   }
 
-  public static IconBinding bind(@NonNull2 View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+  public static IconBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -87,7 +87,7 @@ public abstract class IconBinding extends ViewDataBinding {
    * @Deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static IconBinding bind(@NonNull2 View view, @Nullable Object component) {
+  public static IconBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout resource.
     return (IconBinding) ViewDataBinding.bind(component, view, R.layout.cu);
   }

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import YssV.F.YssV.model.FileItem;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
@@ -17,14 +17,14 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
  * Binds a FileItem's title. The check box and the two images are located but get no bound values
  * here.
  */
-public class IconItemBinding  extends RelativeBaseBinding {
+public class IconItemBinding  extends ExpandableHeaderBinding {
 
-    @DnKa
+    @Nullable
     private static final IncludedLayouts includes = null;
-    @DnKa
+    @Nullable
     private static final SparseIntArray viewIds = new SparseIntArray();
 
-    public IconItemBinding(@DnKa CL.qNY.ajp bindingComponent, @XK View root) {
+    public IconItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 5 covers indices 0 to 4, which the constructor reads.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewIds));
     }
@@ -37,7 +37,7 @@ public class IconItemBinding  extends RelativeBaseBinding {
         viewIds.put(R.id.e1, 4);
     }
 
-    private @XK
+    private @NonNull
     final RelativeLayout rootLayout;
 
     private long dirtyFlags = ((long) -1);
@@ -59,7 +59,7 @@ public class IconItemBinding  extends RelativeBaseBinding {
             this.dirtyFlags = 0;
         }
 
-        FileItem model = item;
+        FileItem model = this.model;
         String title = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -71,12 +71,12 @@ public class IconItemBinding  extends RelativeBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CL.qNY.iW6.ri.HDf(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
 
     @Override
-    public boolean setVariable(int variableId, @DnKa Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 sets the model. Other ids return false.
         if (1 == variableId) {
@@ -88,9 +88,9 @@ public class IconItemBinding  extends RelativeBaseBinding {
         return variableSet;
     }
     @Override
-    public void setModel(@DnKa FileItem item) {
+    public void setModel(@Nullable FileItem item) {
 
-        this.item = item;
+        this.model = item;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -114,7 +114,7 @@ public class IconItemBinding  extends RelativeBaseBinding {
         return false;
     }
 
-    private IconItemBinding(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
+    private IconItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
 
                 , (CheckBox) bindings[4]
@@ -126,7 +126,7 @@ public class IconItemBinding  extends RelativeBaseBinding {
         // Only the root and the title text get their tags cleared here.
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

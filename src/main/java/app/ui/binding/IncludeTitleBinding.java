@@ -8,25 +8,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.bONZ.j;
-import CL.qNY.ajp;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Wraps the included title layout and sets its title from R.string.j5.
  */
 public class IncludeTitleBinding extends EmptyLayoutBinding2 {
 
-    @XK
+    @NonNull
     private final LinearLayout mRootLayout;
 
-    @DnKa
+    @Nullable
     private final TitleBinding2 mTitleBinding;
     private long mDirtyFlags = -1;
-    @DnKa
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @DnKa
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // the root layout includes the title layout as binding 1
@@ -38,10 +38,10 @@ public class IncludeTitleBinding extends EmptyLayoutBinding2 {
         sViewsWithIds = null;
     }
 
-    public IncludeTitleBinding(@DnKa ajp bindingComponent, @XK View root) {
+    public IncludeTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private IncludeTitleBinding(ajp bindingComponent, View root, Object[] bindings) {
+    private IncludeTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mTitleBinding = (TitleBinding2) bindings[1];
@@ -78,7 +78,7 @@ public class IncludeTitleBinding extends EmptyLayoutBinding2 {
     }
 
     @Override
-    public void setLifecycleOwner(@DnKa j lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The child gets the same owner, so its LiveData observers follow the same lifecycle.
         mTitleBinding.setLifecycleOwner(lifecycleOwner);
@@ -90,7 +90,7 @@ public class IncludeTitleBinding extends EmptyLayoutBinding2 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @DnKa Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.function.model.DrawerItem;
 import app.cleaner.utils.ViewBindings;
-import lib.annotation.NonNull2;
-import lib.annotation.Nullable;
-import lib.binding.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class InfoRowBinding extends ListItemBinding {
   @Nullable
@@ -33,19 +33,19 @@ public class InfoRowBinding extends ListItemBinding {
       -1;
 
 
-  @NonNull2
+  @NonNull
   private final LinearLayout                  rootLayout;
 
 
-  @NonNull2
+  @NonNull
   private final ImageView                     imageView;
 
 
-  @NonNull2
+  @NonNull
   private final TextView                      textView;
 
 
-  public InfoRowBinding(@Nullable BindingComponent bindingComponent, @NonNull2 View root) {
+  public InfoRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 3,
             sIncludes,
@@ -129,7 +129,7 @@ public class InfoRowBinding extends ListItemBinding {
   }
 
 
-  private InfoRowBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private InfoRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import support.annotation.Nullable;
-import support.annotation.NonNull2;
-import support.databinding.BindingComponent;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows a ListItem's title and subtitle resources in this row's two bound text views.
@@ -29,16 +29,16 @@ public class ItemSummaryBinding extends ArrowItemBinding {
         sViewsWithIds.put(com.jawaharnarangorst.clean.ggcleaner.pro.R.id.hz, 4);
     }
     
-    @NonNull2
+    @NonNull
     private final ConstraintLayout rootLayout;
     // bit 0: model changed, bit 1: full rebind requested
     private long mDirtyFlags = -1L;
-    public ItemSummaryBinding(@Nullable BindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemSummaryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the size of the mapped array: the root at 0 plus four views at 1 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -47,7 +47,7 @@ public class ItemSummaryBinding extends ArrowItemBinding {
         return false;
     }
     @Override
-    public void Th1() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the lock, so a setter racing with this pass leaves its bit for the
         // next pass instead of losing it.
@@ -57,7 +57,7 @@ public class ItemSummaryBinding extends ArrowItemBinding {
         }
         int modelSubtitle = 0;
         int modelTitle = 0;
-        app.ui.list.model.ListItem model = this.model;
+        app.ui.list.model.ListItem model = this.mModel;
 
         // Mask 0x3 covers both the model bit and the full-rebind bit, so either one refreshes both
         // texts.
@@ -86,28 +86,28 @@ public class ItemSummaryBinding extends ArrowItemBinding {
 
     @Override
     public void setModel(@Nullable app.ui.list.model.ListItem Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             // The bit is set before the notify calls, so a pass they trigger sees the change.
             mDirtyFlags |= 0x1L;
         }
-        Pj5(1);
-        super.NS();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
     @Override
-    public void wmu() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Plain assignment: any pending bits are replaced by the full-rebind bit, which
                 // the 0x3 mask still covers.
                 mDirtyFlags = 0x2L;
         }
-        NS();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-    private ItemSummaryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             super(bindingComponent, root, 0
             , (ImageView) bindings[4]
             , (TextView) bindings[3]
@@ -119,9 +119,9 @@ public class ItemSummaryBinding extends ArrowItemBinding {
         this.rootLayout.setTag(null);
         this.subText.setTag(null);
         this.titleText.setTag(null);
-        jO(root);
+        setRootTag(root);
         // A full rebind is requested last, once every view field is assigned.
-        wmu();
+        invalidateAll();
     }
 
 }

@@ -48,7 +48,7 @@ public class JunkBinding extends LottieTitleBinding {
 
     private JunkBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // 3 observed local fields, ids 0 to 2 as dispatched in onFieldChange.
-        super(bindingComponent, view, 3, (LottieAnimationView) objArr[1], (CardLayout) objArr[4], (TitleBarBinding) objArr[3]);
+        super(bindingComponent, view, 3, (LottieAnimationView) objArr[1], (JunkCleanBinding) objArr[4], (TitleBinding2) objArr[3]);
         this.lottieImage.setTag(null);
         setContainedBinding(this.cardLayout);
         this.rootLayout = (ConstraintLayout) objArr[0];
@@ -60,7 +60,7 @@ public class JunkBinding extends LottieTitleBinding {
         invalidateAll();
     }
 
-    private boolean onChangeViewTitle(TitleBarBinding titleBarBinding, int i) {
+    private boolean onChangeViewTitle(TitleBinding2 titleBarBinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -70,7 +70,7 @@ public class JunkBinding extends LottieTitleBinding {
         return true;
     }
 
-    private boolean onChangeLayoutJunk(CardLayout cardLayout2, int i) {
+    private boolean onChangeLayoutJunk(JunkCleanBinding cardLayout2, int i) {
         if (i != 0) {
             return false;
         }
@@ -158,7 +158,7 @@ public class JunkBinding extends LottieTitleBinding {
         // 24 = 8|16: the card receives the model again only when the model changed or on a full
         // refresh.
         if ((24 & j) != 0) {
-            this.cardLayout.setViewModel(junkCleanViewModel);
+            this.cardLayout.setModel(junkCleanViewModel);
         }
         ViewDataBinding.executeBindingsOn(this.titleView);
         ViewDataBinding.executeBindingsOn(this.cardLayout);
@@ -166,11 +166,11 @@ public class JunkBinding extends LottieTitleBinding {
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
-        // Only variable id 4 is accepted, the same id notified in setModel.
+        // Only variable id 4 is accepted, the same id notified in setViewModel.
         if (4 != i) {
             return false;
         }
-        setModel((JunkCleanViewModel) obj);
+        setViewModel((JunkCleanViewModel) obj);
         return true;
     }
 
@@ -182,7 +182,7 @@ public class JunkBinding extends LottieTitleBinding {
     }
 
     @Override
-    public void setModel(@Nullable JunkCleanViewModel junkCleanViewModel) {
+    public void setViewModel(@Nullable JunkCleanViewModel junkCleanViewModel) {
         // The field is written before the dirty bit and the rebind request, so the next pass reads
         // the new model.
         this.viewModel = junkCleanViewModel;
@@ -211,11 +211,11 @@ public class JunkBinding extends LottieTitleBinding {
             return onChangeModelSearchFinished((MutableLiveData) obj, i2);
         }
         if (i == 1) {
-            return onChangeViewTitle((TitleBarBinding) obj, i2);
+            return onChangeViewTitle((TitleBinding2) obj, i2);
         }
         if (i != 2) {
             return false;
         }
-        return onChangeLayoutJunk((CardLayout) obj, i2);
+        return onChangeLayoutJunk((JunkCleanBinding) obj, i2);
     }
 }

@@ -17,17 +17,17 @@ import YssV.F.YssV.aR.C.junkclean.JunkCleanViewModel;
  * what setModel marks dirty.
  */
 public abstract class JunkCleanBinding extends ViewDataBinding {
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final Button btnClean;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final ConstraintLayout layoutTop;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final NoAnimRecyclerView rvJunk;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final TextView tvSize;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final TextView tvSizeUnit;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final TextView tvTip;
 
     /**
@@ -47,51 +47,51 @@ public abstract class JunkCleanBinding extends ViewDataBinding {
         this.tvTip = tvTip;
     }
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     public JunkCleanViewModel getModel() {
         return model;
     }
 
-    public abstract void setModel(@CL.CL.DnKa JunkCleanViewModel model);
+    public abstract void setModel(@androidx.annotation.Nullable JunkCleanViewModel model);
 
     /**
      * Returned as is by getModel. Assigning it directly bypasses whatever setModel does in the
      * subclass.
      */
-    @CL.qNY.YssV_2
+    @androidx.databinding.Bindable
     public JunkCleanViewModel model;
 
-    @CL.CL.XK
-    public static JunkCleanBinding inflate(@CL.CL.XK LayoutInflater inflater, @CL.CL.DnKa ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, CL.qNY.Fl.F());
+    @androidx.annotation.NonNull
+    public static JunkCleanBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @CL.CL.XK
-    public static JunkCleanBinding inflate(@CL.CL.XK LayoutInflater inflater, @CL.CL.DnKa ViewGroup root, boolean attachToRoot, @CL.CL.DnKa Object component) {
+    @androidx.annotation.NonNull
+    public static JunkCleanBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast holds only while layout d7 yields this binding type. Passing root with
         // attachToRoot false still inflates the layout but does not attach it.
-        return (JunkCleanBinding) ViewDataBinding.FEWi(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d7, root, attachToRoot, component);
+        return (JunkCleanBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d7, root, attachToRoot, component);
     }
 
-    @CL.CL.XK
-    public static JunkCleanBinding inflate(@CL.CL.XK LayoutInflater inflater) {
-        return inflate(inflater, CL.qNY.Fl.F());
-    }
-
-    @Deprecated
-    @CL.CL.XK
-    public static JunkCleanBinding inflate(@CL.CL.XK LayoutInflater inflater, @CL.CL.DnKa Object component) {
-        return (JunkCleanBinding) ViewDataBinding.FEWi(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d7, null, false, component);
-    }
-
-    public static JunkCleanBinding bind(@CL.CL.XK View view) {
-        // Overloads without a component use the one from CL.qNY.Fl.F().
-        return bind(view, CL.qNY.Fl.F());
+    @androidx.annotation.NonNull
+    public static JunkCleanBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static JunkCleanBinding bind(@CL.CL.XK View view, @CL.CL.DnKa Object component) {
-        return (JunkCleanBinding)ViewDataBinding.mDSG(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d7);
+    @androidx.annotation.NonNull
+    public static JunkCleanBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+        return (JunkCleanBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d7, null, false, component);
+    }
+
+    public static JunkCleanBinding bind(@androidx.annotation.NonNull View view) {
+        // Overloads without a component use the one from androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static JunkCleanBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+        return (JunkCleanBinding)ViewDataBinding.setValue(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d7);
     }
 }

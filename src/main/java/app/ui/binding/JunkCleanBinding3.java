@@ -25,18 +25,18 @@ import app.cleaner.utils.ViewBindings;
  */
 public class JunkCleanBinding3 extends CleanHomeBinding implements OnClickForwarder.ClickCallback {
 
-  @CL.CL.DnKa
-  private static final ViewDataBinding.tHmj_2 sIncludes;
+  @androidx.annotation.Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // 12 matches the slots 0 to 11 that the constructor reads.
-    sIncludes = new ViewDataBinding.tHmj_2(12);
+    sIncludes = new ViewDataBinding.IncludedLayouts(12);
     // Both includes sit inside slot 1 and fill slots 7 and 8, which the constructor casts to
     // VipTitleBinding and StorageLayoutBinding. The name, slot and layout arrays must stay in the
     // same order.
-    sIncludes.C(1, new String[] {"view_main_title", "layout_storage"},
+    sIncludes.setIncludes(1, new String[] {"view_main_title", "layout_storage"},
         new int[] {7, 8}, new int[] {com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.gg, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.de});
     sViewsWithIds = new SparseIntArray();
     // Slots 9 to 11 are found by id only, and the constructor does not clear their tags.
@@ -44,16 +44,16 @@ public class JunkCleanBinding3 extends CleanHomeBinding implements OnClickForwar
     sViewsWithIds.put(com.jawaharnarangorst.clean.ggcleaner.pro.R.id.qc, 10);
     sViewsWithIds.put(com.jawaharnarangorst.clean.ggcleaner.pro.R.id.qf, 11);
   }
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   private final ConstraintLayout mboundView0;
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   private final View.OnClickListener mCallback2;
   private long mDirtyFlags = -1L;
-  public JunkCleanBinding3(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
-    this(bindingComponent, root, ViewDataBinding.dDOc(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  public JunkCleanBinding3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
-  private JunkCleanBinding3(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
-    // The local field count of 6 matches the six cases of RT6M.
+  private JunkCleanBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The local field count of 6 matches the six cases of onFieldChange.
     super(bindingComponent, root, 6
         , (TextView) bindings[3]
         , (StorageLayoutBinding) bindings[8]
@@ -68,7 +68,7 @@ public class JunkCleanBinding3 extends CleanHomeBinding implements OnClickForwar
         , (VipTitleBinding) bindings[7]
         );
     this.btnClean.setTag(null);
-    Gp(this.layoutStorage);
+    setContainedBinding(this.layoutStorage);
     this.layoutTop.setTag(null);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -76,62 +76,62 @@ public class JunkCleanBinding3 extends CleanHomeBinding implements OnClickForwar
     this.shapeOvalCenter.setTag(null);
     this.tvJunk.setTag(null);
     this.tvSize.setTag(null);
-    Gp(this.viewMainTitle);
-    jO(root);
+    setContainedBinding(this.viewMainTitle);
+    setRootTag(root);
     // listeners
     mCallback2 = new OnClickForwarder(this, 1);
-    wmu();
+    invalidateAll();
 
   }
 
   @Override
-  public void wmu() {
+  public void invalidateAll() {
     synchronized(this) {
-          // 0x80 alone is enough, because every mask in Th1 includes it. The included bindings are
+          // 0x80 alone is enough, because every mask in executeBindings includes it. The included bindings are
           // reset as well.
           mDirtyFlags = 0x80L;
     }
-    viewMainTitle.wmu();
-    layoutStorage.wmu();
-    NS();
+    viewMainTitle.invalidateAll();
+    layoutStorage.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean M() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // Pending changes in either included binding count as pending for this one.
-    if (viewMainTitle.M()) {
+    if (viewMainTitle.hasPendingBindings()) {
         return true;
     }
-    if (layoutStorage.M()) {
+    if (layoutStorage.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public boolean RT6M(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeFunctionList((CL.bONZ.Th1<List<FunctionItem>>) object, fieldId);
+        return onChangeFunctionList((androidx.lifecycle.MutableLiveData<List<FunctionItem>>) object, fieldId);
       case 1 :
         return onChangeLayoutStorage((StorageLayoutBinding) object, fieldId);
       case 2 :
-        return onChangeJunkSize((CL.bONZ.Th1<String>) object, fieldId);
+        return onChangeJunkSize((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
       case 3 :
         return onChangeViewMainTitle((VipTitleBinding) object, fieldId);
       case 4 :
-        return onChangeJunkState((CL.bONZ.Th1<Boolean>) object, fieldId);
+        return onChangeJunkState((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
       case 5 :
-        return onChangeJunkButtonTitle((CL.bONZ.Th1<Integer>) object, fieldId);
+        return onChangeJunkButtonTitle((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeFunctionList(CL.bONZ.Th1<List<FunctionItem>> FunctionList, int fieldId) {
+  private boolean onChangeFunctionList(androidx.lifecycle.MutableLiveData<List<FunctionItem>> FunctionList, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -141,7 +141,7 @@ public class JunkCleanBinding3 extends CleanHomeBinding implements OnClickForwar
     return false;
   }
   private boolean onChangeLayoutStorage(StorageLayoutBinding LayoutStorage, int fieldId) {
-    // Bits 0x2 and 0x8 appear in no mask in Th1. They only keep M() returning true until the next
+    // Bits 0x2 and 0x8 appear in no mask in executeBindings. They only keep hasPendingBindings() returning true until the next
     // pass.
     if (fieldId == 0) {
       synchronized(this) {
@@ -151,7 +151,7 @@ public class JunkCleanBinding3 extends CleanHomeBinding implements OnClickForwar
     }
     return false;
   }
-  private boolean onChangeJunkSize(CL.bONZ.Th1<String> JunkSize, int fieldId) {
+  private boolean onChangeJunkSize(androidx.lifecycle.MutableLiveData<String> JunkSize, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -169,7 +169,7 @@ public class JunkCleanBinding3 extends CleanHomeBinding implements OnClickForwar
     }
     return false;
   }
-  private boolean onChangeJunkState(CL.bONZ.Th1<Boolean> JunkState, int fieldId) {
+  private boolean onChangeJunkState(androidx.lifecycle.MutableLiveData<Boolean> JunkState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -178,7 +178,7 @@ public class JunkCleanBinding3 extends CleanHomeBinding implements OnClickForwar
     }
     return false;
   }
-  private boolean onChangeJunkButtonTitle(CL.bONZ.Th1<Integer> JunkButtonTitle, int fieldId) {
+  private boolean onChangeJunkButtonTitle(androidx.lifecycle.MutableLiveData<Integer> JunkButtonTitle, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
@@ -189,7 +189,7 @@ public class JunkCleanBinding3 extends CleanHomeBinding implements OnClickForwar
   }
 
   @Override
-  public void Th1() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -199,7 +199,7 @@ public class JunkCleanBinding3 extends CleanHomeBinding implements OnClickForwar
     java.lang.Integer junkButtonTitleModelGet = null;
     LiveData junkState = null;
     LiveData junkSize = null;
-    MainViewModel model = mModel;
+    MainViewModel model = this.model;
     java.lang.Boolean junkStateModelGetJavaLangIntegerZero = null;
     LiveData functionList = null;
     LiveData junkButtonTitle = null;
@@ -216,11 +216,11 @@ public class JunkCleanBinding3 extends CleanHomeBinding implements OnClickForwar
           // read model.toolItems
           functionList = model.toolItems;
         }
-        Mi(0, functionList);
+        updateLiveDataRegistration(0, functionList);
 
         if (functionList != null) {
           // read model.toolItems.get()
-          functionListModelGet = (List<FunctionItem>) functionList.G();
+          functionListModelGet = (List<FunctionItem>) functionList.getValue();
         }
     }
     if ((dirtyFlags & 0xc4L) != 0) {
@@ -229,11 +229,11 @@ public class JunkCleanBinding3 extends CleanHomeBinding implements OnClickForwar
           // read model.sizeText
           junkSize = model.sizeText;
         }
-        Mi(2, junkSize);
+        updateLiveDataRegistration(2, junkSize);
 
         if (junkSize != null) {
           // read model.sizeText.get()
-          junkSizeModelGet = (String) junkSize.G();
+          junkSizeModelGet = (String) junkSize.getValue();
         }
     }
     if ((dirtyFlags & 0xd0L) != 0) {
@@ -242,17 +242,17 @@ public class JunkCleanBinding3 extends CleanHomeBinding implements OnClickForwar
           // read model.autoCleanEnabled
           junkState = model.autoCleanEnabled;
         }
-        Mi(4, junkState);
+        updateLiveDataRegistration(4, junkState);
 
         if (junkState != null) {
           // read model.autoCleanEnabled.get()
-          junkStateModelGet = (Boolean) junkState.G();
+          junkStateModelGet = (Boolean) junkState.getValue();
         }
 
         // read model.autoCleanEnabled.get() ? View.VISIBLE : View.GONE
-        junkStateModelGetAndroidViewViewGONEAndroidViewViewVISIBLE = bDCr(junkStateModelGet) ? View.VISIBLE : View.GONE;
+        junkStateModelGetAndroidViewViewGONEAndroidViewViewVISIBLE = safeUnbox(junkStateModelGet) ? View.VISIBLE : View.GONE;
         // read !model.autoCleanEnabled.get()
-        junkStateModelGetJavaLangIntegerZero = !bDCr(junkStateModelGet);
+        junkStateModelGetJavaLangIntegerZero = !safeUnbox(junkStateModelGet);
         if((dirtyFlags & 0xd0L) != 0) {
           if(junkStateModelGetJavaLangIntegerZero) {
               dirtyFlags |= 0x100L;
@@ -268,16 +268,16 @@ public class JunkCleanBinding3 extends CleanHomeBinding implements OnClickForwar
           // read model.statusText
           junkButtonTitle = model.statusText;
         }
-        Mi(5, junkButtonTitle);
+        updateLiveDataRegistration(5, junkButtonTitle);
 
         if (junkButtonTitle != null) {
           // read model.statusText.get()
-          junkButtonTitleModelGet = (Integer) junkButtonTitle.G();
+          junkButtonTitleModelGet = (Integer) junkButtonTitle.getValue();
         }
 
         // setText(int) treats the value as a string resource id, so statusText must hold a
         // resource id, not display text.
-        junkButtonTitleModelGetJavaLangIntegerParseInt = sNK6(junkButtonTitleModelGet);
+        junkButtonTitleModelGetJavaLangIntegerParseInt = safeUnbox(junkButtonTitleModelGet);
     }
     if ((dirtyFlags & 0xe0L) != 0) {
 
@@ -308,18 +308,18 @@ public class JunkCleanBinding3 extends CleanHomeBinding implements OnClickForwar
     }
     if ((dirtyFlags & 0xc4L) != 0) {
 
-        CL.qNY.iW6.ri.HDf(this.tvSize, junkSizeModelGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSize, junkSizeModelGet);
     }
         // Runs for both included bindings on every pass, whatever bits were set.
-        ViewDataBinding.bONZ(this.viewMainTitle);
-        ViewDataBinding.bONZ(this.layoutStorage);
+        ViewDataBinding.executeBindingsOn(this.viewMainTitle);
+        ViewDataBinding.executeBindingsOn(this.layoutStorage);
   }
   @Override
-  public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // model != null
     boolean modelJavaLangObjectNull = false;
     // model
-    MainViewModel model = mModel;
+    MainViewModel model = this.model;
 
 
 
@@ -336,7 +336,7 @@ public class JunkCleanBinding3 extends CleanHomeBinding implements OnClickForwar
       flag 1 (0x2L): layoutStorage
     flag mapping end*/
   @Override
-  public boolean fa(int variableId, @CL.CL.DnKa Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
       boolean variableSet = true;
     // Variable id 4 is the model. Other ids return false.
     if (4 == variableId) {
@@ -349,23 +349,23 @@ public class JunkCleanBinding3 extends CleanHomeBinding implements OnClickForwar
   }
 
   @Override
-  public void hbX3(@CL.CL.DnKa CL.bONZ.j lifecycleOwner) {
+  public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     // Forwards the same lifecycle owner to both included bindings.
-    super.hbX3(lifecycleOwner);
-    this.viewMainTitle.hbX3(lifecycleOwner);
-    this.layoutStorage.hbX3(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
+    this.viewMainTitle.setLifecycleOwner(lifecycleOwner);
+    this.layoutStorage.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public void setModel(@CL.CL.DnKa MainViewModel Model) {
-    this.mModel = Model;
+  public void setModel(@androidx.annotation.Nullable MainViewModel Model) {
+    this.model = Model;
     synchronized(this) {
       // 0x40 is in every mask except the listener's, so a new model re-reads all four LiveData
       // fields.
       mDirtyFlags |= 0x40L;
     }
-    Pj5(4);
-    super.NS();
+    notifyPropertyChanged(4);
+    super.requestRebind();
   }
 
 }

@@ -26,9 +26,9 @@ import java.util.List;
  */
 public class JunkCleanFragmentBinding extends CleanHomeBinding implements OnClickForwarder.ClickCallback {
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEW_IDS;
     static {
         // Twelve slots, matching the 12 given to mapBindings. The two included layouts hang under
@@ -47,15 +47,15 @@ public class JunkCleanFragmentBinding extends CleanHomeBinding implements OnClic
     // pending binding flags, -1 until the first invalidateAll()
     private long dirtyFlags = -1L;
     // views
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener callback;
 
-    public JunkCleanFragmentBinding(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
+    public JunkCleanFragmentBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, INCLUDES, VIEW_IDS));
     }
-    private JunkCleanFragmentBinding(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
+    private JunkCleanFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the number of observed local fields, ids 0 to 5, as handled in onFieldChange.
         super(bindingComponent, root, 6
             , (TextView) bindings[3]
@@ -120,7 +120,7 @@ public class JunkCleanFragmentBinding extends CleanHomeBinding implements OnClic
     }
 
     @Override
-    public boolean setVariable(int variableId, @CL.CL.DnKa Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the model variable id. Any other id returns false, so the caller knows this layout
         // has no such variable.
@@ -134,7 +134,7 @@ public class JunkCleanFragmentBinding extends CleanHomeBinding implements OnClic
     }
 
     @Override
-    public void setLifecycleOwner(@CL.CL.DnKa CL.bONZ.j lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // LiveData observers need the owner, so it is passed on to both included bindings.
         super.setLifecycleOwner(lifecycleOwner);
         this.viewMainTitle.setLifecycleOwner(lifecycleOwner);
@@ -147,21 +147,21 @@ public class JunkCleanFragmentBinding extends CleanHomeBinding implements OnClic
         // the contained bindings (1, 3).
         switch (localFieldId) {
             case 0 :
-                return onChangeFunctionList((CL.bONZ.Th1<List<FunctionItem>>) object, fieldId);
+                return onChangeFunctionList((androidx.lifecycle.MutableLiveData<List<FunctionItem>>) object, fieldId);
             case 1 :
                 return onChangeLayoutStorage((StorageLayoutBinding) object, fieldId);
             case 2 :
-                return onChangeJunkSize((CL.bONZ.Th1<String>) object, fieldId);
+                return onChangeJunkSize((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 3 :
                 return onChangeViewMainTitle((VipTitleBinding) object, fieldId);
             case 4 :
-                return onChangeJunkState((CL.bONZ.Th1<Boolean>) object, fieldId);
+                return onChangeJunkState((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 5 :
-                return onChangeJunkButtonTitle((CL.bONZ.Th1<Integer>) object, fieldId);
+                return onChangeJunkButtonTitle((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFunctionList(CL.bONZ.Th1<List<FunctionItem>> FunctionList, int fieldId) {
+    private boolean onChangeFunctionList(androidx.lifecycle.MutableLiveData<List<FunctionItem>> FunctionList, int fieldId) {
         // fieldId 0 means the whole observable changed. Returning true makes the caller schedule a
         // rebind.
         if (fieldId == 0) {
@@ -181,7 +181,7 @@ public class JunkCleanFragmentBinding extends CleanHomeBinding implements OnClic
         }
         return false;
     }
-    private boolean onChangeJunkSize(CL.bONZ.Th1<String> JunkSize, int fieldId) {
+    private boolean onChangeJunkSize(androidx.lifecycle.MutableLiveData<String> JunkSize, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -199,7 +199,7 @@ public class JunkCleanFragmentBinding extends CleanHomeBinding implements OnClic
         }
         return false;
     }
-    private boolean onChangeJunkState(CL.bONZ.Th1<Boolean> JunkState, int fieldId) {
+    private boolean onChangeJunkState(androidx.lifecycle.MutableLiveData<Boolean> JunkState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -208,7 +208,7 @@ public class JunkCleanFragmentBinding extends CleanHomeBinding implements OnClic
         }
         return false;
     }
-    private boolean onChangeJunkButtonTitle(CL.bONZ.Th1<Integer> JunkButtonTitle, int fieldId) {
+    private boolean onChangeJunkButtonTitle(androidx.lifecycle.MutableLiveData<Integer> JunkButtonTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
@@ -309,7 +309,7 @@ public class JunkCleanFragmentBinding extends CleanHomeBinding implements OnClic
         // Their own LiveData changes flow through them.
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.layoutStorage.setModel(model);
-            this.viewMainTitle.setModel(model);
+            this.viewMainTitle.setBean(model);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
             ViewBindings.bindData(this.rvFunction, functionListValue);
@@ -324,7 +324,7 @@ public class JunkCleanFragmentBinding extends CleanHomeBinding implements OnClic
             this.tvSize.setVisibility(junkVisibility);
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
-            CL.qNY.iW6.ri.HDf(this.tvSize, junkSizeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSize, junkSizeValue);
         }
         // The included layouts run after this one, so they bind against the model just set.
         executeBindingsOn(viewMainTitle);
@@ -343,7 +343,7 @@ public class JunkCleanFragmentBinding extends CleanHomeBinding implements OnClic
     }
     // Setters
     @Override
-    public void setModel(@CL.CL.DnKa MainViewModel Model) {
+    public void setModel(@androidx.annotation.Nullable MainViewModel Model) {
         // The bit is set under the lock before requestRebind, so the scheduled pass is sure to see
         // it.
         this.model = Model;

@@ -15,9 +15,9 @@ import app.ui.item.CheckableItem;
  */
 public class JunkCountBinding extends ContentBinding {
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEW_IDS;
     static {
         INCLUDES = null;
@@ -26,15 +26,15 @@ public class JunkCountBinding extends ContentBinding {
     // pending binding flags, -1 until the first invalidateAll()
     private long dirtyFlags = -1L;
     // views
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final LinearLayout container;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final TextView countText;
 
-    public JunkCountBinding(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
+    public JunkCountBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, INCLUDES, VIEW_IDS));
     }
-    private JunkCountBinding(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
+    private JunkCountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields, so onFieldChange always returns false. Only setBean or
         // invalidateAll trigger a rebind.
         super(bindingComponent, root, 0
@@ -66,7 +66,7 @@ public class JunkCountBinding extends ContentBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @CL.CL.DnKa Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the bean variable id. Any other id is refused with false.
         if (1 == variableId) {
@@ -107,7 +107,7 @@ public class JunkCountBinding extends ContentBinding {
     }
     // Setters
     @Override
-    public void setBean(@CL.CL.DnKa CheckableItem Bean) {
+    public void setBean(@androidx.annotation.Nullable CheckableItem Bean) {
         this.bean = Bean;
         synchronized(this) {
                 dirtyFlags |= 0x1L;

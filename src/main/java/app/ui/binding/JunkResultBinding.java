@@ -53,7 +53,7 @@ public class JunkResultBinding extends ImageTitleBinding {
 
     private JunkResultBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // 4 is the number of observed local fields, ids 0 to 3 as dispatched in onFieldChange.
-        super(bindingComponent, view, 4, (LottieAnimationView) objArr[1], (PhotoListBinding) objArr[3], (TitleBarBinding) objArr[2]);
+        super(bindingComponent, view, 4, (LottieAnimationView) objArr[1], (PhotoListBinding) objArr[3], (TitleBinding2) objArr[2]);
         this.imgSvga.setTag(null);
         setContainedBinding(this.layoutPhoto);
         this.rootLayout = (RelativeLayout) objArr[0];
@@ -77,7 +77,7 @@ public class JunkResultBinding extends ImageTitleBinding {
         return true;
     }
 
-    private boolean onChangeViewTitle(TitleBarBinding titleBarBinding, int i) {
+    private boolean onChangeViewTitle(TitleBinding2 titleBarBinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -302,7 +302,7 @@ public class JunkResultBinding extends ImageTitleBinding {
             return onChangeModelScanFinished((MutableLiveData) obj, i2);
         }
         if (i == 2) {
-            return onChangeViewTitle((TitleBarBinding) obj, i2);
+            return onChangeViewTitle((TitleBinding2) obj, i2);
         }
         if (i != 3) {
             return false;

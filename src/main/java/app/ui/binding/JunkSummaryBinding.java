@@ -23,9 +23,9 @@ import java.util.List;
  */
 public class JunkSummaryBinding extends FinishedBinding {
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEW_IDS;
     static {
         // There are no included layouts. The image in slot 2 has an id but no binding expression.
@@ -36,13 +36,13 @@ public class JunkSummaryBinding extends FinishedBinding {
     // pending binding flags, -1 until the first invalidateAll()
     private long dirtyFlags = -1L;
     // views
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
 
-    public JunkSummaryBinding(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
+    public JunkSummaryBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, VIEW_IDS));
     }
-    private JunkSummaryBinding(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
+    private JunkSummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observed local fields: 0 for junkList, 1 for sizeText.
         super(bindingComponent, root, 2
             , (ImageView) bindings[2]
@@ -74,7 +74,7 @@ public class JunkSummaryBinding extends FinishedBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @CL.CL.DnKa Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             setModel((ResultViewModel) variable);
@@ -89,13 +89,13 @@ public class JunkSummaryBinding extends FinishedBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeJunkList((CL.bONZ.Th1<List<FileItem>>) object, fieldId);
+                return onChangeJunkList((androidx.lifecycle.MutableLiveData<List<FileItem>>) object, fieldId);
             case 1 :
-                return onChangeJunkSizeText((CL.bONZ.Th1<String>) object, fieldId);
+                return onChangeJunkSizeText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeJunkList(CL.bONZ.Th1<List<FileItem>> JunkList, int fieldId) {
+    private boolean onChangeJunkList(androidx.lifecycle.MutableLiveData<List<FileItem>> JunkList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class JunkSummaryBinding extends FinishedBinding {
         }
         return false;
     }
-    private boolean onChangeJunkSizeText(CL.bONZ.Th1<String> JunkSizeText, int fieldId) {
+    private boolean onChangeJunkSizeText(androidx.lifecycle.MutableLiveData<String> JunkSizeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -165,12 +165,12 @@ public class JunkSummaryBinding extends FinishedBinding {
             titleValue = junkListNull ? this.titleText.getResources().getString(R.string.l9) : sizeTitle;
         }
         if (titleFlags != 0L) {
-            CL.qNY.iW6.ri.HDf(this.titleText, titleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleValue);
         }
     }
     // Setters
     @Override
-    public void setModel(@CL.CL.DnKa ResultViewModel Model) {
+    public void setModel(@androidx.annotation.Nullable ResultViewModel Model) {
         this.model = Model;
         // The bit is set under the lock before requestRebind, so the scheduled pass re-reads both
         // LiveData values from the new model.

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solvivo.pro.ui.widget.SignKeyWordTextView;
 
-import support.annotation.NonNull2;
-import support.annotation.Nullable;
-import support.databinding.BindingComponent;
-import support.databinding.adapters.TextBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.result.model.ResultFunctionItem;
 import app.cleaner.utils.ViewBindings;
 
@@ -30,17 +30,17 @@ public class KeywordCardBinding extends IconButtonBinding {
     * Bit 1 marks a new model and bit 2 a full rebind. executeBindings tests both with mask 3.
     */
    private long dirtyFlags = -1L;
-   @NonNull2
+   @NonNull
    private final CardView cardView;
-   @NonNull2
+   @NonNull
    private final SignKeyWordTextView keywordView;
 
-   public KeywordCardBinding(@Nullable BindingComponent bindingComponent, @NonNull2 View root) {
+   public KeywordCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // Four views are found by tag, at indexes 0 to 3.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, sViewsWithIds));
    }
 
-   private KeywordCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private KeywordCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[3]);
       this.icon.setTag(null);
       this.cardView = (CardView) bindings[0];
@@ -119,7 +119,7 @@ public class KeywordCardBinding extends IconButtonBinding {
       // All four views are rewritten together, whichever bit was set.
       if (modelDirty != 0L) {
          ViewBindings.bindImageResource(this.icon, iconRes);
-         TextBindingAdapter.setText(this.keywordView, description);
+         TextViewBindingAdapter.setText(this.keywordView, description);
          this.keywordView.setSignText(signText);
          this.button.setText(actionTextRes);
       }

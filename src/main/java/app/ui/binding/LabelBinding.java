@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import support.annotation.NonNull2;
-import support.annotation.Nullable;
-import support.databinding.Bindable;
-import support.databinding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout cz. A concrete subclass implements setLabel, and valueView is the
@@ -19,7 +19,7 @@ import support.databinding.BindingDefaults;
 public abstract class LabelBinding extends ViewDataBinding {
    @Bindable
    public String label;
-   @NonNull2
+   @NonNull
    public final TextView valueView;
 
    public LabelBinding(Object bindingComponent, View root, int localFieldCount, TextView valueView) {
@@ -30,30 +30,30 @@ public abstract class LabelBinding extends ViewDataBinding {
    /**
     * Uses the default binding component.
     */
-   public static LabelBinding bind(@NonNull2 View view) {
-      return bind(view, BindingDefaults.getDefaultComponent());
+   public static LabelBinding bind(@NonNull View view) {
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
-   public static LabelBinding bind(@NonNull2 View view, @Nullable Object component) {
+   public static LabelBinding bind(@NonNull View view, @Nullable Object component) {
       // The cast holds only for a view that was inflated from layout cz.
       return (LabelBinding) ViewDataBinding.bind(component, view,
             com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.cz);
    }
 
-   @NonNull2
-   public static LabelBinding inflate(@NonNull2 LayoutInflater inflater) {
-      return inflate(inflater, BindingDefaults.getDefaultComponent());
+   @NonNull
+   public static LabelBinding inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
-   @NonNull2
-   public static LabelBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+   @NonNull
+   public static LabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
-   @NonNull2
-   public static LabelBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+   @NonNull
+   public static LabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
       // Every inflate overload ends here with layout cz. The overloads that take no component pass
       // the default one.
       return (LabelBinding) ViewDataBinding.inflateInternal(inflater,
@@ -61,8 +61,8 @@ public abstract class LabelBinding extends ViewDataBinding {
    }
 
    @Deprecated
-   @NonNull2
-   public static LabelBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable Object component) {
+   @NonNull
+   public static LabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // With no parent and attachToRoot false, the root comes back detached. The caller must add
       // it to a view group.
       return (LabelBinding) ViewDataBinding.inflateInternal(inflater,

@@ -21,14 +21,14 @@ import app.ui.largefiles.LargeFilesViewModel;
  */
 public class LargeFilesBinding extends LottieHeaderBinding  {
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIds;
     // views
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private final TitleBinding layoutNull;
 
     /**
@@ -50,10 +50,10 @@ public class LargeFilesBinding extends LottieHeaderBinding  {
         viewIds = null;
     }
 
-    public LargeFilesBinding(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
+    public LargeFilesBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewIds));
     }
-    private LargeFilesBinding(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
+    private LargeFilesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed local fields, matching the ids 0 to 3 handled in
         // onFieldChange.
         super(bindingComponent, root, 4
@@ -114,9 +114,9 @@ public class LargeFilesBinding extends LottieHeaderBinding  {
             case 0 :
                 return onChangeLayoutLargeFiles((FileListHeaderBinding) object, fieldId);
             case 1 :
-                return onChangeModelFileList((CL.bONZ.Th1<List<FileItem>>) object, fieldId);
+                return onChangeModelFileList((androidx.lifecycle.MutableLiveData<List<FileItem>>) object, fieldId);
             case 2 :
-                return onChangeModelScanFinished((CL.bONZ.Th1<Boolean>) object, fieldId);
+                return onChangeModelScanFinished((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 3 :
                 return onChangeViewTitle((TitledItemBinding) object, fieldId);
         }
@@ -131,7 +131,7 @@ public class LargeFilesBinding extends LottieHeaderBinding  {
         }
         return false;
     }
-    private boolean onChangeModelFileList(CL.bONZ.Th1<List<FileItem>> ModelFileList, int fieldId) {
+    private boolean onChangeModelFileList(androidx.lifecycle.MutableLiveData<List<FileItem>> ModelFileList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class LargeFilesBinding extends LottieHeaderBinding  {
         }
         return false;
     }
-    private boolean onChangeModelScanFinished(CL.bONZ.Th1<Boolean> ModelScanFinished, int fieldId) {
+    private boolean onChangeModelScanFinished(androidx.lifecycle.MutableLiveData<Boolean> ModelScanFinished, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -168,7 +168,7 @@ public class LargeFilesBinding extends LottieHeaderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LargeFilesViewModel model = mModel;
+        LargeFilesViewModel model = this.model;
         List<FileItem> modelFileListGetValue = null;
         boolean modelFileListGetValueIsNull = false;
         int svgaImageVisibility = 0;
@@ -264,7 +264,7 @@ public class LargeFilesBinding extends LottieHeaderBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @CL.CL.DnKa Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 belongs to this layout. Returning false tells the caller the id was
         // not applied.
@@ -278,8 +278,8 @@ public class LargeFilesBinding extends LottieHeaderBinding  {
     }
 
     @Override
-    public void setModel(@CL.CL.DnKa LargeFilesViewModel Model) {
-        this.mModel = Model;
+    public void setModel(@androidx.annotation.Nullable LargeFilesViewModel Model) {
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -288,7 +288,7 @@ public class LargeFilesBinding extends LottieHeaderBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@CL.CL.DnKa CL.bONZ.j lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Children get the same owner so their LiveData observers follow the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         viewTitle.setLifecycleOwner(lifecycleOwner);

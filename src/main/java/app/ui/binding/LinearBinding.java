@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding with only a root LinearLayout and no variables, so executeBindings only clears the dirty
  * flags.
  */
-public class LinearBinding extends BaseLinearBinding {
+public class LinearBinding extends ViewTitleBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -49,7 +49,7 @@ public class ListFragmentBinding extends SettingsBinding {
     private long dirtyFlags = -1L;
 
         @Nullable
-        private final ViewTitleBinding titleBinding;
+        private final TitleBinding2 titleBinding;
 
         @NonNull
         private final LinearLayout container;
@@ -62,7 +62,7 @@ public class ListFragmentBinding extends SettingsBinding {
         super(bindingComponent, root, 1
               , (NoAnimRecyclerView) bindings[1]
             );
-        this.titleBinding = (ViewTitleBinding) bindings[2];
+        this.titleBinding = (TitleBinding2) bindings[2];
         // Registers the title as a child, so its rebind requests go through this binding.
         setContainedBinding(this.titleBinding);
         this.container = (LinearLayout) bindings[0];

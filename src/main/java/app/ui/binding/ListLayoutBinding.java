@@ -106,7 +106,7 @@ public class ListLayoutBinding extends MoreFunctionBinding {
 
     @Override
     public void setModel(@Nullable FunctionViewModel Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             // Bit 1 makes the next pass re-read and re-register the functions LiveData.
             dirtyFlags |= 0x2L;
@@ -150,7 +150,7 @@ public class ListLayoutBinding extends MoreFunctionBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FunctionViewModel model = mModel;
+        FunctionViewModel model = this.model;
         LiveData<List<FunctionItem>> modelList = null;
         List<FunctionItem> modelListGet = null;
 

@@ -25,7 +25,7 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
  * Sets titleText to one of two strings depending on whether model.processList holds a value. That
  * LiveData is observed in local field slot 0.
  */
-public class ListTipBinding extends BaseListBinding {
+public class ListTipBinding extends FinishedItemBinding2 {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -89,7 +89,7 @@ public class ListTipBinding extends BaseListBinding {
     java.lang.String titleTextValue = null;
     // model.processList
     LiveData<List<InstalledApp>> modelProcessList = null;
-    ResultViewModel model = this.model;
+    ResultViewModel model = this.mModel;
     // model.processList.getValue() == null
     boolean modelProcessListGetValueNull = false;
 
@@ -169,7 +169,7 @@ public class ListTipBinding extends BaseListBinding {
 
   @Override
   public void setModel(@Nullable ResultViewModel Model) {
-    this.model = Model;
+    this.mModel = Model;
     synchronized(this) {
       // 0x2 marks the model swapped. Observers of variable id 4 are told before a rebind is
       // scheduled.

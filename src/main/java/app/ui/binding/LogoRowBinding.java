@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 import YssV.F.YssV.model.InstalledApp;
 import app.cleaner.utils.ViewBindings;
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.qNY.ajp;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
 /**
- * Dirty bits: 0x1 model, 0x2 full rebind. Th1 tests both with mask 0x3.
+ * Dirty bits: 0x1 model, 0x2 full rebind. executeBindings tests both with mask 0x3.
  */
 public class LogoRowBinding extends ImageSetBinding {
 
-    @DnKa
-    private static final ViewDataBinding.tHmj_2 includes = null;
-    @DnKa
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // Ids i0 and ia map to slots 2 and 3, which the constructor passes first and third.
@@ -29,15 +29,15 @@ public class LogoRowBinding extends ImageSetBinding {
         viewsWithIds.put(R.id.ia, 3);
     }
     // views
-    @XK
+    @NonNull
     private final RelativeLayout rootLayout;
 
     private long dirtyFlags = -1L;
 
-    public LogoRowBinding(@DnKa ajp bindingComponent, @XK View root) {
-        this(bindingComponent, root, ViewDataBinding.dDOc(bindingComponent, root, 4, includes, viewsWithIds));
+    public LogoRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
-    private LogoRowBinding(ajp bindingComponent, View root, Object[] bindings) {
+    private LogoRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]
@@ -46,22 +46,22 @@ public class LogoRowBinding extends ImageSetBinding {
         this.imgIcon.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        jO(root);
-        wmu();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public void setModel(@DnKa InstalledApp Bean) {
+    public void setModel(@Nullable InstalledApp Bean) {
         this.model = Bean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        Pj5(1);
-        super.NS();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public class LogoRowBinding extends ImageSetBinding {
     }
 
     @Override
-    public boolean fa(int variableId, @DnKa Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the one setModel reports; any other id returns false.
         if (1 == variableId) {
@@ -84,23 +84,23 @@ public class LogoRowBinding extends ImageSetBinding {
     }
 
     @Override
-    public void wmu() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs. 0x2 falls inside mask 0x3, so the model is reapplied
                 // anyway.
                 dirtyFlags = 0x2L;
         }
-        NS();
+        requestRebind();
     }
 
 
 @Override
-public boolean RT6M(int localFieldId, Object object, int fieldId) {
+public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
 }
 
     @Override
-    public void Th1() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

@@ -90,6 +90,6 @@ public class LottieHeaderBinding2 extends LottieItemBinding2  {
     public void setModel(@Nullable MainPresenter Model) {
         // Only stores the presenter, without setting a dirty bit or requesting a rebind.
         // executeBindings reads nothing from it.
-        this.mModel = Model;
+        this.model = Model;
     }
 }

@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.startup.StartupViewModel;
 import com.airbnb.lottie.LottieAnimationView;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
-import lib.annotation.NonNull2;
-import lib.annotation.Nullable;
-import lib.binding.Bindable;
-import lib.binding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Wraps one LottieAnimationView, fixed at construction, and a bindable startup model whose setter
  * the concrete subclass supplies.
  */
 public abstract class LottieIconBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LottieAnimationView lottieImage;
 
   @Bindable
@@ -41,9 +41,9 @@ public abstract class LottieIconBinding extends ViewDataBinding {
     return model;
   }
 
-  @NonNull2
-  public static LottieIconBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+  @NonNull
+  public static LottieIconBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -52,18 +52,18 @@ public abstract class LottieIconBinding extends ViewDataBinding {
    * @Deprecated use {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @NonNull2
-  public static LottieIconBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static LottieIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed and attachToRoot is false, so the returned view is not yet in any
     // hierarchy.
     return ViewDataBinding.inflateInternal(inflater, R.layout.ab, null, false, component);
   }
 
-  @NonNull2
-  public static LottieIconBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static LottieIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -72,14 +72,14 @@ public abstract class LottieIconBinding extends ViewDataBinding {
    * @Deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @NonNull2
-  public static LottieIconBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static LottieIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.ab, root, attachToRoot, component);
   }
 
-  public static LottieIconBinding bind(@NonNull2 View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+  public static LottieIconBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -88,7 +88,7 @@ public abstract class LottieIconBinding extends ViewDataBinding {
    * @Deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static LottieIconBinding bind(@NonNull2 View view, @Nullable Object component) {
+  public static LottieIconBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view built from this same layout resource.
     return (LottieIconBinding) ViewDataBinding.bind(component, view, R.layout.ab);
   }

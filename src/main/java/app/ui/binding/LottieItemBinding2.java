@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
-import support.annotation.NonNull2;
-import support.annotation.Nullable;
-import support.databinding.Bindable;
-import support.databinding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import app.ui.main.MainPresenter;
 
 /**
@@ -20,7 +20,7 @@ import app.ui.main.MainPresenter;
  */
 public abstract class LottieItemBinding2 extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final LottieAnimationView lottieView;
     @Bindable
     public MainPresenter model;
@@ -41,37 +41,37 @@ public abstract class LottieItemBinding2 extends ViewDataBinding {
         return model;
     }
 
-    @NonNull2
-    public static LottieItemBinding2 inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Uses the default component from BindingDefaults. z decides whether the view is attached
+    @NonNull
+    public static LottieItemBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Uses the default component from DataBindingUtil. z decides whether the view is attached
         // to viewGroup.
-        return inflate(layoutInflater, viewGroup, z, BindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static LottieItemBinding2 inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object factoryFacade) {
+    @NonNull
+    public static LottieItemBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object factoryFacade) {
         return ViewDataBinding.inflateInternal(layoutInflater, R.layout.a_, viewGroup, z, factoryFacade);
     }
 
-    @NonNull2
-    public static LottieItemBinding2 inflate(@NonNull2 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingDefaults.getDefaultComponent());
+    @NonNull
+    public static LottieItemBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LottieItemBinding2 bind(@NonNull2 View view, @Nullable Object obj) {
+    public static LottieItemBinding2 bind(@NonNull View view, @Nullable Object obj) {
         // The cast holds only for views inflated from R.layout.a_.
         return (LottieItemBinding2) ViewDataBinding.bind(obj, view, R.layout.a_);
     }
 
-    public static LottieItemBinding2 bind(@NonNull2 View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+    public static LottieItemBinding2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static LottieItemBinding2 inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable Object obj) {
+    @NonNull
+    public static LottieItemBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent and never attaches the view.
         return ViewDataBinding.inflateInternal(layoutInflater, R.layout.a_, null, false, obj);
     }

@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.qNY.YssV_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import YssV.F.YssV.aR.C.junkclean.JunkCleanViewModel;
@@ -17,20 +17,20 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
  * Base for the binding of layout ad. The subclass binds the JunkCleanViewModel.
  */
 public abstract class LottieTitleBinding extends ViewDataBinding {
-  @XK
+  @NonNull
   public final LottieAnimationView lottieImage;
 
   /**
    * cardLayout and titleView are child bindings, not views, so their views are reached through
    * them.
    */
-  @XK
+  @NonNull
   public final JunkCleanBinding cardLayout;
 
-  @XK
+  @NonNull
   public final TitleBinding2 titleView;
 
-  @YssV_2
+  @Bindable
   public JunkCleanViewModel viewModel;
 
   /**
@@ -45,46 +45,46 @@ public abstract class LottieTitleBinding extends ViewDataBinding {
     this.titleView = viewTitle;
   }
 
-  public abstract void setViewModel(@DnKa JunkCleanViewModel viewModel);
+  public abstract void setViewModel(@Nullable JunkCleanViewModel viewModel);
 
-  @DnKa
+  @Nullable
   public JunkCleanViewModel getViewModel() {
     return viewModel;
   }
 
-  @XK
-  public static LottieTitleBinding inflate(@XK LayoutInflater inflater,
-      @DnKa ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, CL.qNY.Fl.F());
+  @NonNull
+  public static LottieTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @XK
-  public static LottieTitleBinding inflate(@XK LayoutInflater inflater,
-      @DnKa ViewGroup root, boolean attachToRoot, @DnKa Object component) {
+  @NonNull
+  public static LottieTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes that layout ad always yields this binding type.
     return (LottieTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ad, root, attachToRoot, component);
   }
 
-  @XK
-  public static LottieTitleBinding inflate(@XK LayoutInflater inflater) {
-    return inflate(inflater, CL.qNY.Fl.F());
+  @NonNull
+  public static LottieTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LottieTitleBinding bind(@XK View view, @DnKa Object component) {
+  public static LottieTitleBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an ad layout, or the cast throws ClassCastException.
     return (LottieTitleBinding) ViewDataBinding.bind(component, view, R.layout.ad);
   }
 
-  public static LottieTitleBinding bind(@XK View view) {
-    return bind(view, CL.qNY.Fl.F());
+  public static LottieTitleBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @XK
-  public static LottieTitleBinding inflate(@XK LayoutInflater inflater,
-      @DnKa Object component) {
+  @NonNull
+  public static LottieTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller places the returned root.
     return (LottieTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ad, null, false, component);
   }

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.qNY.Fl;
-import CL.qNY.YssV_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import app.applocker.bean.SettingItem;
 
 /**
@@ -19,7 +19,7 @@ import app.applocker.bean.SettingItem;
  * setModel.
  */
 public abstract class ModelBinding extends ViewDataBinding {
-    @YssV_2
+    @Bindable
     public SettingItem model;
 
     public ModelBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -27,45 +27,45 @@ public abstract class ModelBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    @XK
-    public static ModelBinding inflate(@XK LayoutInflater inflater, @DnKa ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component argument pass Fl.F().
-        return inflate(inflater, root, attachToRoot, Fl.F());
+    @NonNull
+    public static ModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Overloads without a component argument pass DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @XK
+    @NonNull
     @Deprecated
-    public static ModelBinding inflate(@XK LayoutInflater inflater, @DnKa ViewGroup root, boolean attachToRoot, @DnKa Object component) {
+    public static ModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if R.layout.cr's binding is a ModelBinding.
         return (ModelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cr, root, attachToRoot, component);
     }
 
-    @XK
-    public static ModelBinding inflate(@XK LayoutInflater inflater) {
-        return inflate(inflater, Fl.F());
+    @NonNull
+    public static ModelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ModelBinding bind(@XK View view, @DnKa Object component) {
+    public static ModelBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an R.layout.cr layout.
         return (ModelBinding) ViewDataBinding.bind(component, view, R.layout.cr);
     }
 
-    public static ModelBinding bind(@XK View view) {
-        return bind(view, Fl.F());
+    public static ModelBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @XK
-    public static ModelBinding inflate(@XK LayoutInflater inflater, @DnKa Object component) {
+    @NonNull
+    public static ModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is returned unattached.
         return (ModelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cr, null, false, component);
     }
 
-    @DnKa
+    @Nullable
     public SettingItem getModel() {
         return model;
     }
 
-    public abstract void setModel(@DnKa SettingItem model);
+    public abstract void setModel(@Nullable SettingItem model);
 }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import support.annotation.NonNull2;
-import support.annotation.Nullable;
-import support.databinding.Bindable;
-import support.databinding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import YssV.F.YssV.model.InstalledApp;
 
 /**
@@ -27,30 +27,30 @@ public abstract class ModelBinding2 extends ViewDataBinding {
    /**
     * Uses the default binding component.
     */
-   public static ModelBinding2 bind(@NonNull2 View view) {
-      return bind(view, BindingDefaults.getDefaultComponent());
+   public static ModelBinding2 bind(@NonNull View view) {
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
-   public static ModelBinding2 bind(@NonNull2 View view, @Nullable Object component) {
+   public static ModelBinding2 bind(@NonNull View view, @Nullable Object component) {
       // The cast holds only for a view that was inflated from layout ca.
       return (ModelBinding2) ViewDataBinding.bind(component, view,
             com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.ca);
    }
 
-   @NonNull2
-   public static ModelBinding2 inflate(@NonNull2 LayoutInflater inflater) {
-      return inflate(inflater, BindingDefaults.getDefaultComponent());
+   @NonNull
+   public static ModelBinding2 inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
-   @NonNull2
-   public static ModelBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+   @NonNull
+   public static ModelBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
-   @NonNull2
-   public static ModelBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+   @NonNull
+   public static ModelBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
       // Every inflate overload ends here with layout ca. The overloads that take no component pass
       // the default one.
       return (ModelBinding2) ViewDataBinding.inflateInternal(inflater,
@@ -58,8 +58,8 @@ public abstract class ModelBinding2 extends ViewDataBinding {
    }
 
    @Deprecated
-   @NonNull2
-   public static ModelBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable Object component) {
+   @NonNull
+   public static ModelBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // With no parent and attachToRoot false, the root comes back detached. The caller must add
       // it to a view group.
       return (ModelBinding2) ViewDataBinding.inflateInternal(inflater,

@@ -109,7 +109,7 @@ public class PermissionDialogBinding2 extends PermissionDialogBinding implements
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        NavigationViewModel model = mModel;
+        NavigationViewModel model = this.model;
         LiveData<Integer> modelTitle = null;
         int androidxDatabindingViewDataBindingSafeUnboxModelTitleGet = 0;
         java.lang.Integer modelTitleGet = null;
@@ -147,9 +147,9 @@ public class PermissionDialogBinding2 extends PermissionDialogBinding implements
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // mModel is read at click time, so a later setModel takes effect without
+                // The model is read at click time, so a later setModel takes effect without
                 // re-attaching listeners. With no model the click does nothing.
-                NavigationViewModel model = mModel;
+                NavigationViewModel model = this.model;
 
                 boolean modelJavaLangObjectNull = false;
 
@@ -163,7 +163,7 @@ public class PermissionDialogBinding2 extends PermissionDialogBinding implements
                 break;
             }
             case 2: {
-                NavigationViewModel model1 = mModel;
+                NavigationViewModel model1 = this.model;
 
                 boolean modelJavaLangObjectNull1 = false;
 
@@ -193,7 +193,7 @@ public class PermissionDialogBinding2 extends PermissionDialogBinding implements
 
     @Override
     public void setModel(@Nullable NavigationViewModel Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

@@ -20,7 +20,7 @@ import app.ui.click.OnClickForwarder;
  * The tip text follows the model's countEvent LiveData. The cancel and enable buttons forward
  * their clicks to the model.
  */
-public class PermissionDialogBindingImpl extends ExitDialogBinding implements OnClickForwarder.ClickCallback {
+public class PermissionDialogBindingImpl extends CancelStopBinding implements OnClickForwarder.ClickCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -55,11 +55,11 @@ public class PermissionDialogBindingImpl extends ExitDialogBinding implements On
         , (Button) bindings[3]
         , (TextView) bindings[1]
         );
-    this.btnCancel.setTag(null);
-    this.btnEnable.setTag(null);
+    this.cancelButton.setTag(null);
+    this.stopButton.setTag(null);
     this.layoutContainer = (LinearLayout) bindings[0];
     this.layoutContainer.setTag(null);
-    this.tvTip.setTag(null);
+    this.tipText.setTag(null);
     setRootTag(root);
     // Source ids 1 and 2 select the branch in onItemClick.
     this.mCallback2 = new OnClickForwarder(this, 2);
@@ -162,12 +162,12 @@ public class PermissionDialogBindingImpl extends ExitDialogBinding implements On
     // Click listeners are attached only on invalidate all, because the callbacks read this.model
     // when clicked.
     if ((dirtyFlags & 0x4L) != 0) {
-      this.btnCancel.setOnClickListener(mCallback1);
-      this.btnEnable.setOnClickListener(mCallback2);
+      this.cancelButton.setOnClickListener(mCallback1);
+      this.stopButton.setOnClickListener(mCallback2);
     }
     if ((dirtyFlags & 0x7L) != 0) {
       // the title is a string resource id
-      this.tvTip.setText(modelTitleValue);
+      this.tipText.setText(modelTitleValue);
     }
   }
   // callback impls

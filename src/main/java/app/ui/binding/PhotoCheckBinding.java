@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
-import support.annotation.NonNull2;
-import support.annotation.Nullable;
-import support.databinding.Bindable;
-import support.databinding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import YssV.F.YssV.model.FileItem;
 
 /**
@@ -21,7 +21,7 @@ import YssV.F.YssV.model.FileItem;
  */
 public abstract class PhotoCheckBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final CheckBox cbPhoto;
     @Bindable
     public FileItem model;
@@ -42,37 +42,37 @@ public abstract class PhotoCheckBinding extends ViewDataBinding {
         return model;
     }
 
-    @NonNull2
-    public static PhotoCheckBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Uses the default component from BindingDefaults. z decides whether the view is attached
+    @NonNull
+    public static PhotoCheckBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Uses the default component from DataBindingUtil. z decides whether the view is attached
         // to viewGroup.
-        return inflate(layoutInflater, viewGroup, z, BindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static PhotoCheckBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object factoryFacade) {
+    @NonNull
+    public static PhotoCheckBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object factoryFacade) {
         return ViewDataBinding.inflateInternal(layoutInflater, R.layout.cs, viewGroup, z, factoryFacade);
     }
 
-    @NonNull2
-    public static PhotoCheckBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingDefaults.getDefaultComponent());
+    @NonNull
+    public static PhotoCheckBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PhotoCheckBinding bind(@NonNull2 View view, @Nullable Object obj) {
+    public static PhotoCheckBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast holds only for views inflated from R.layout.cs.
         return (PhotoCheckBinding) ViewDataBinding.bind(obj, view, R.layout.cs);
     }
 
-    public static PhotoCheckBinding bind(@NonNull2 View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+    public static PhotoCheckBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static PhotoCheckBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable Object obj) {
+    @NonNull
+    public static PhotoCheckBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent and never attaches the view.
         return ViewDataBinding.inflateInternal(layoutInflater, R.layout.cs, null, false, obj);
     }

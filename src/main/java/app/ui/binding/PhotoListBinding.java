@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.qNY.YssV_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import app.photo.PhotoPickerViewModel;
@@ -19,66 +19,66 @@ import com.solvivo.pro.ui.widget.NoAnimRecyclerView;
  * the PhotoPickerViewModel.
  */
 public abstract class PhotoListBinding extends ViewDataBinding {
-  @XK
-  public final Button actionButton;
+  @NonNull
+  public final Button button;
 
-  @XK
-  public final NoAnimRecyclerView photoList;
+  @NonNull
+  public final NoAnimRecyclerView recyclerView;
 
-  @YssV_2
+  @Bindable
   public PhotoPickerViewModel viewModel;
 
   /**
-   * btnJunk is stored as actionButton and rvPhoto as photoList. Callers must pass the button
+   * btnJunk is stored as button and rvPhoto as recyclerView. Callers must pass the button
    * first.
    */
   public PhotoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnJunk, NoAnimRecyclerView rvPhoto) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = btnJunk;
-    this.photoList = rvPhoto;
+    this.button = btnJunk;
+    this.recyclerView = rvPhoto;
   }
 
-  public abstract void setViewModel(@DnKa PhotoPickerViewModel viewModel);
+  public abstract void setViewModel(@Nullable PhotoPickerViewModel viewModel);
 
-  @DnKa
+  @Nullable
   public PhotoPickerViewModel getViewModel() {
     return viewModel;
   }
 
-  @XK
-  public static PhotoListBinding inflate(@XK LayoutInflater inflater,
-      @DnKa ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, CL.qNY.Fl.F());
+  @NonNull
+  public static PhotoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @XK
-  public static PhotoListBinding inflate(@XK LayoutInflater inflater,
-      @DnKa ViewGroup root, boolean attachToRoot, @DnKa Object component) {
+  @NonNull
+  public static PhotoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes that layout db always yields this binding type.
     return (PhotoListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.db, root, attachToRoot, component);
   }
 
-  @XK
-  public static PhotoListBinding inflate(@XK LayoutInflater inflater) {
-    return inflate(inflater, CL.qNY.Fl.F());
+  @NonNull
+  public static PhotoListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PhotoListBinding bind(@XK View view, @DnKa Object component) {
+  public static PhotoListBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of a db layout, or the cast throws ClassCastException.
     return (PhotoListBinding) ViewDataBinding.bind(component, view, R.layout.db);
   }
 
-  public static PhotoListBinding bind(@XK View view) {
-    return bind(view, CL.qNY.Fl.F());
+  public static PhotoListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @XK
-  public static PhotoListBinding inflate(@XK LayoutInflater inflater,
-      @DnKa Object component) {
+  @NonNull
+  public static PhotoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller must add the returned root to a
     // container.
     return (PhotoListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.db, null, false, component);

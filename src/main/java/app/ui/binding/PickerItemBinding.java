@@ -31,7 +31,7 @@ public class PickerItemBinding extends SwitchItemBinding3  {
         @Override
         public void onChange() {
             boolean callbackArg0 = PickerItemBinding.this.btnSwitch.isChecked();
-            PickerItem value = PickerItemBinding.this.mModel;
+            PickerItem value = PickerItemBinding.this.model;
             // With no model, the switch's new state is not recorded anywhere.
             if (value != null) {
                 value.setChecked(callbackArg0);
@@ -79,7 +79,7 @@ public class PickerItemBinding extends SwitchItemBinding3  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PickerItem model = mModel;
+        PickerItem model = this.model;
         boolean modelCheckedBoolean = false;
         int modelTitle = 0;
         java.lang.String modelSubtitle = null;
@@ -169,7 +169,7 @@ public class PickerItemBinding extends SwitchItemBinding3  {
 
     @Override
     public void setModel(@Nullable PickerItem Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

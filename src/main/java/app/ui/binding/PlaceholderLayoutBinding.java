@@ -15,40 +15,40 @@ public abstract class PlaceholderLayoutBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @CL.CL.XK
-  public static PlaceholderLayoutBinding inflate(@CL.CL.XK LayoutInflater inflater) {
-    return inflate(inflater, CL.qNY.Fl.F());
+  @androidx.annotation.NonNull
+  public static PlaceholderLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @CL.CL.XK
-  public static PlaceholderLayoutBinding inflate(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa Object component) {
+  @androidx.annotation.NonNull
+  public static PlaceholderLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // A null parent with attachToRoot false means the root's XML layout params are not applied
     // until it is added to a parent.
     return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.placeholder_layout, null, false, component);
   }
 
-  @CL.CL.XK
-  public static PlaceholderLayoutBinding inflate(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, CL.qNY.Fl.F());
+  @androidx.annotation.NonNull
+  public static PlaceholderLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @CL.CL.XK
-  public static PlaceholderLayoutBinding inflate(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa ViewGroup root, boolean attachToRoot, @CL.CL.DnKa Object component) {
+  @androidx.annotation.NonNull
+  public static PlaceholderLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.placeholder_layout, root, attachToRoot, component);
   }
 
-  public static PlaceholderLayoutBinding bind(@CL.CL.XK View view) {
-    return bind(view, CL.qNY.Fl.F());
+  public static PlaceholderLayoutBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PlaceholderLayoutBinding bind(@CL.CL.XK View view,
-      @CL.CL.DnKa Object component) {
+  public static PlaceholderLayoutBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of a placeholder_layout layout.
     return (PlaceholderLayoutBinding)ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.placeholder_layout);
   }

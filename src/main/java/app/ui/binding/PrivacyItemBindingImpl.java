@@ -42,7 +42,7 @@ public class PrivacyItemBindingImpl extends WelcomeBinding implements OnClickFor
             final boolean checked = PrivacyItemBindingImpl.this.cbAgree.isChecked();
             // localize variables for thread safety
             boolean modelJavaLangObjectNull = false;
-            SettingsViewModel model = PrivacyItemBindingImpl.this.model;
+            SettingsViewModel model = PrivacyItemBindingImpl.this.mModel;
             MutableLiveData<Boolean> modelIsVisible = null;
             boolean modelIsVisibleJavaLangObjectNull = false;
 
@@ -186,7 +186,7 @@ public class PrivacyItemBindingImpl extends WelcomeBinding implements OnClickFor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SettingsViewModel model = this.model;
+        SettingsViewModel model = this.mModel;
         String tvStatusText;
         int progressBarVisibility;
         int contentVisibility;
@@ -306,7 +306,7 @@ public class PrivacyItemBindingImpl extends WelcomeBinding implements OnClickFor
     public final void onItemClick(int sourceId, View callbackArg0) {
         // localize variables for thread safety
         boolean modelJavaLangObjectNull = false;
-        SettingsViewModel model = this.model;
+        SettingsViewModel model = this.mModel;
 
         modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull) {
@@ -331,7 +331,7 @@ public class PrivacyItemBindingImpl extends WelcomeBinding implements OnClickFor
 
     @Override
     public void setModel(@Nullable SettingsViewModel Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }

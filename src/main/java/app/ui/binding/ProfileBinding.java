@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import support.annotation.Nullable;
-import support.annotation.NonNull2;
-import support.databinding.BindingDefaults;
-import support.databinding.Bindable;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Abstract binding carrying a NotificationListViewModel and a separate text string. No views are
@@ -30,24 +30,24 @@ public abstract class ProfileBinding extends ViewDataBinding {
     /**
      * Default component, no parent, not attached.
      */
-    @NonNull2 public static ProfileBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+    @NonNull public static ProfileBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    @NonNull2 public static ProfileBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    @NonNull public static ProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @Deprecated public static ProfileBinding bind(@NonNull2 View view, @Nullable Object component) {
+    @Deprecated public static ProfileBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing view. The cast requires the view to come from this layout.
         return (ProfileBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.gh);
     }
-    public static ProfileBinding bind(@NonNull2 View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+    public static ProfileBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    @Deprecated @NonNull2 public static ProfileBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    @Deprecated @NonNull public static ProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot follows LayoutInflater rules: when true, the inflated view joins root.
         return (ProfileBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.gh, root, attachToRoot, component);
     }
-    @Deprecated @NonNull2 public static ProfileBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable Object component) {
+    @Deprecated @NonNull public static ProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root, the parent's layout params are not applied.
         return (ProfileBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.gh, null, false, component);
     }

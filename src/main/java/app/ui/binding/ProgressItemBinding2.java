@@ -9,28 +9,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
-import support.annotation.NonNull2;
-import support.annotation.Nullable;
-import support.lifecycle.MutableLiveData;
-import support.databinding.BindingAdapters.TextBindingAdapter;
-import support.databinding.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import app.cleaner.utils.BatteryInfo;
 import app.ui.main.storage.StorageInfoPresenter;
 
 /**
  * Shows the presenter's dateText in the title and the battery level in percentView.
  */
-public class ProgressItemBinding2 extends ProgressBindingBase {
+public class ProgressItemBinding2 extends BatteryHealthTitleBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
     @Nullable
     private static final SparseIntArray sIncludes;
-    @NonNull2
+    @NonNull
     private final LinearLayout rootLayout;
-    @NonNull2
+    @NonNull
     private final TextView titleView;
-    @NonNull2
+    @NonNull
     private final TextView percentView;
     /**
      * Dirty bits: 1 means the dateText value changed, 2 means the model was replaced, and 4 means
@@ -38,7 +38,7 @@ public class ProgressItemBinding2 extends ProgressBindingBase {
      */
     private long dirtyFlags = -1;
 
-    public ProgressItemBinding2(@Nullable BindingComponent bindingComponent, @NonNull2 View root) {
+    public ProgressItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludedLayouts, sIncludes));
     }
 
@@ -83,7 +83,7 @@ public class ProgressItemBinding2 extends ProgressBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        StorageInfoPresenter infoPresenter = this.model;
+        StorageInfoPresenter infoPresenter = this.mModel;
         // Mask 7 covers all three bits, so registration is redone whenever the model, its value or
         // the whole binding changes. A null model or null LiveData clears slot 0 and shows null
         // text.
@@ -99,12 +99,12 @@ public class ProgressItemBinding2 extends ProgressBindingBase {
             }
         }
         if (j2 != 0) {
-            TextBindingAdapter.setText(titleView, str);
+            TextViewBindingAdapter.setText(titleView, str);
         }
         // The battery level is read only on a full invalidation and is not refreshed by date or
         // model changes. For example, a level of 57 shows "57%".
         if ((dirtyFlags & 4) != 0) {
-            TextBindingAdapter.setText(percentView, BatteryInfo.getBatteryLevel() + "%");
+            TextViewBindingAdapter.setText(percentView, BatteryInfo.getBatteryLevel() + "%");
         }
     }
 
@@ -120,7 +120,7 @@ public class ProgressItemBinding2 extends ProgressBindingBase {
 
     @Override
     public void setModel(@Nullable StorageInfoPresenter infoPresenter) {
-        this.model = infoPresenter;
+        this.mModel = infoPresenter;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -142,7 +142,7 @@ public class ProgressItemBinding2 extends ProgressBindingBase {
         sIncludes.put(R.id.to, 3);
     }
 
-    private ProgressItemBinding2(BindingComponent fVar, View view, Object[] objArr) {
+    private ProgressItemBinding2(DataBindingComponent fVar, View view, Object[] objArr) {
         // 1 is the count of observed local fields and matches slot 0 used for dateText.
         super(fVar, view, 1, (TextView) objArr[3]);
         rootLayout = (LinearLayout) objArr[0];

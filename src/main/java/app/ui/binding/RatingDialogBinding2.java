@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.qNY.YssV_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import app.main.menu.MainViewModel;
@@ -22,28 +22,28 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
  * animation and two texts. The subclass binds the MainViewModel.
  */
 public abstract class RatingDialogBinding2 extends ViewDataBinding {
-  @XK
+  @NonNull
   public final RatingBar barRating;
 
-  @XK
+  @NonNull
   public final Button btnLater;
 
-  @XK
+  @NonNull
   public final Button btnRate;
 
-  @XK
+  @NonNull
   public final ImageView imgBg;
 
-  @XK
+  @NonNull
   public final LottieAnimationView lottieRating;
 
-  @XK
+  @NonNull
   public final TextView tvSub;
 
-  @XK
+  @NonNull
   public final TextView tvTitle;
 
-  @YssV_2
+  @Bindable
   public MainViewModel viewModel;
 
   /**
@@ -63,46 +63,46 @@ public abstract class RatingDialogBinding2 extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setViewModel(@DnKa MainViewModel viewModel);
+  public abstract void setViewModel(@Nullable MainViewModel viewModel);
 
-  @DnKa
+  @Nullable
   public MainViewModel getViewModel() {
     return viewModel;
   }
 
-  @XK
-  public static RatingDialogBinding2 inflate(@XK LayoutInflater inflater,
-      @DnKa ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, CL.qNY.Fl.F());
+  @NonNull
+  public static RatingDialogBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @XK
-  public static RatingDialogBinding2 inflate(@XK LayoutInflater inflater,
-      @DnKa ViewGroup root, boolean attachToRoot, @DnKa Object component) {
+  @NonNull
+  public static RatingDialogBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes that layout c0 always produces this binding type.
     return (RatingDialogBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.c0, root, attachToRoot, component);
   }
 
-  @XK
-  public static RatingDialogBinding2 inflate(@XK LayoutInflater inflater) {
-    return inflate(inflater, CL.qNY.Fl.F());
+  @NonNull
+  public static RatingDialogBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RatingDialogBinding2 bind(@XK View view, @DnKa Object component) {
+  public static RatingDialogBinding2 bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of a c0 layout, or the cast throws ClassCastException.
     return (RatingDialogBinding2) ViewDataBinding.bind(component, view, R.layout.c0);
   }
 
-  public static RatingDialogBinding2 bind(@XK View view) {
-    return bind(view, CL.qNY.Fl.F());
+  public static RatingDialogBinding2 bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @XK
-  public static RatingDialogBinding2 inflate(@XK LayoutInflater inflater,
-      @DnKa Object component) {
+  @NonNull
+  public static RatingDialogBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root is inflated with no parent and is not attached, so the caller adds it somewhere
     // itself.
     return (RatingDialogBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.c0, null, false, component);

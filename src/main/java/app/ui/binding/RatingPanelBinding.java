@@ -10,12 +10,12 @@ import androidx.lifecycle.LiveData;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.bONZ.Th1;
-import CL.qNY.X;
-import CL.qNY.ajp;
-import CL.qNY.iW6.vGyC;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 import app.ui.click.OnClickForwarder;
 import app.main.menu.MainViewModel;
 
@@ -26,9 +26,9 @@ import app.main.menu.MainViewModel;
  */
 public class RatingPanelBinding extends RatingDialogBinding2 implements OnClickForwarder.ClickCallback {
 
-    @DnKa
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @DnKa
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -41,27 +41,27 @@ public class RatingPanelBinding extends RatingDialogBinding2 implements OnClickF
         sViewsWithIds.put(R.id.kg, 8);
     }
 
-    @XK
+    @NonNull
     private final LinearLayout container;
-    @XK
+    @NonNull
     private final ImageView imgIcon;
 
-    @DnKa
+    @Nullable
     private final View.OnClickListener cancelListener;
-    @DnKa
+    @Nullable
     private final View.OnClickListener iconClickListener;
-    @DnKa
+    @Nullable
     private final View.OnClickListener submitListener;
     /**
      * Stays attached across rebinds. It does nothing while viewModel or its rating is null.
      */
-    private X ratingListener = new X() {
+    private InverseBindingListener ratingListener = new InverseBindingListener() {
         @Override
-        public void C() {
+        public void onChange() {
             // Two-way binding: copies the bar's rating back into viewModel.rating
             float ratingValue = barRating.getRating();
             MainViewModel _viewModel = viewModel;
-            Th1<Float> viewModelRating = null;
+            MutableLiveData<Float> viewModelRating = null;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (_viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -71,7 +71,7 @@ public class RatingPanelBinding extends RatingDialogBinding2 implements OnClickF
 
                 boolean viewModelRatingNotNull = (viewModelRating != null);
                 if (viewModelRatingNotNull) {
-                    viewModelRating.mDSG(((float) (ratingValue)));
+                    viewModelRating.setValue(((float) (ratingValue)));
                 }
             }
         }
@@ -82,13 +82,13 @@ public class RatingPanelBinding extends RatingDialogBinding2 implements OnClickF
      */
     private long dirtyFlags = -1;
 
-    public RatingPanelBinding(@DnKa ajp bindingComponent, @XK View root) {
+    public RatingPanelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 9 slots: 0 to 4 hold the tagged views and 5 to 8 the id-only views listed
         // above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, sViewsWithIds));
     }
 
-    private RatingPanelBinding(ajp bindingComponent, View root, Object[] bindings) {
+    private RatingPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 covers the rating LiveData, observed as field 0.
         super(bindingComponent, root, 1
                 , (android.widget.RatingBar) bindings[2]
@@ -130,12 +130,12 @@ public class RatingPanelBinding extends RatingDialogBinding2 implements OnClickF
         switch (localFieldId) {
             case 0:
                 // Field 0 is viewModel.rating, registered in executeBindings.
-                return onRatingChanged((Th1<Float>) object, fieldId);
+                return onRatingChanged((MutableLiveData<Float>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onRatingChanged(Th1<Float> ModelRatingMutableLiveData, int fieldId) {
+    private boolean onRatingChanged(MutableLiveData<Float> ModelRatingMutableLiveData, int fieldId) {
         // Only fieldId 0 marks the rating dirty; other ids are ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -181,12 +181,12 @@ public class RatingPanelBinding extends RatingDialogBinding2 implements OnClickF
         // Any of the three bits pushes the value to the bar.
         if ((flags & 0x7L) != 0) {
 
-            vGyC.CL(this.barRating, androidxDatabindingViewDataBindingSafeUnboxViewModelRatingGet);
+            RatingBarBindingAdapter.setRating(this.barRating, androidxDatabindingViewDataBindingSafeUnboxViewModelRatingGet);
         }
         // The listeners never change, so they are attached only on a full rebind.
         if ((flags & 0x4L) != 0) {
 
-            vGyC.C(this.barRating, null, ratingListener);
+            RatingBarBindingAdapter.setListeners(this.barRating, null, ratingListener);
             // btnLater gets source id 2 (onLaterClicked) and btnRate gets id 3 (onRateUsClicked).
             this.btnLater.setOnClickListener(submitListener);
             this.btnRate.setOnClickListener(cancelListener);
@@ -229,7 +229,7 @@ public class RatingPanelBinding extends RatingDialogBinding2 implements OnClickF
     }
 
     @Override
-    public boolean setVariable(int variableId, @DnKa Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 4 is viewModel; any other id returns false.
         if (4 == variableId) {
@@ -241,7 +241,7 @@ public class RatingPanelBinding extends RatingDialogBinding2 implements OnClickF
     }
 
     @Override
-    public void setViewModel(@DnKa MainViewModel Model) {
+    public void setViewModel(@Nullable MainViewModel Model) {
         this.viewModel = Model;
         synchronized (this) {
             dirtyFlags |= 0x2L;

@@ -32,10 +32,10 @@ public abstract class RechargeReportBinding2 extends ViewDataBinding {
   public final ImageView imgIcon;
 
   @NonNull
-  public final ReportBottomLayout layoutRechargeReportBottom;
+  public final TemperatureBinding layoutRechargeReportBottom;
 
   @NonNull
-  public final ProgressBindingBase layoutRechargeReportTop;
+  public final BatteryHealthTitleBinding layoutRechargeReportTop;
 
   @NonNull
   public final TextView tvTitle;
@@ -48,7 +48,7 @@ public abstract class RechargeReportBinding2 extends ViewDataBinding {
 
   public RechargeReportBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clTop, ImageView imgClose, ImageView imgIcon,
-      ReportBottomLayout layoutRechargeReportBottom, ProgressBindingBase layoutRechargeReportTop,
+      TemperatureBinding layoutRechargeReportBottom, BatteryHealthTitleBinding layoutRechargeReportTop,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clTop = clTop;

@@ -18,11 +18,11 @@ import app.cleaner.utils.ViewBindings;
 import YssV.F.YssV.model.InstalledApp;
 import app.result.ResultViewModel;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.bONZ.Th1;
-import CL.qNY.ajp;
-import CL.qNY.iW6.ri;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows ResultViewModel.processList in the recycler and chooses the title by whether the list has
@@ -30,13 +30,13 @@ import CL.qNY.iW6.ri;
  */
 public class RecyclerListBinding2 extends ResultListBinding {
 
-    @XK
+    @NonNull
     private final ConstraintLayout mRootLayout;
     // dirty flags: 0x1 list, 0x2 model, 0x4 everything
     private long mDirtyFlags = -1;
-    @DnKa
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @DnKa
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -44,10 +44,10 @@ public class RecyclerListBinding2 extends ResultListBinding {
         sViewsWithIds.put(R.id.i4, 3);
     }
 
-    public RecyclerListBinding2(@DnKa ajp bindingComponent, @XK View root) {
+    public RecyclerListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RecyclerListBinding2(ajp bindingComponent, View root, Object[] bindings) {
+    private RecyclerListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed LiveData slot, slot 0, for processList.
         super(bindingComponent, root, 1
             , (ImageView) bindings[3], (NoAnimRecyclerView) bindings[2], (TextView) bindings[1]
@@ -82,11 +82,11 @@ public class RecyclerListBinding2 extends ResultListBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelListLiveData((Th1<List<InstalledApp>>) object, fieldId);
+                return onChangeViewModelListLiveData((MutableLiveData<List<InstalledApp>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelListLiveData(Th1<List<InstalledApp>> ViewModelListLiveData, int fieldId) {
+    private boolean onChangeViewModelListLiveData(MutableLiveData<List<InstalledApp>> ViewModelListLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -142,12 +142,12 @@ public class RecyclerListBinding2 extends ResultListBinding {
         if ((dirtyFlags & 0x7) != 0) {
             // While loading, the list passed here is null.
             ViewBindings.bindData(this.recyclerResults, viewModelListLiveDataGetValue);
-            ri.HDf(this.titleText, androidStringKlAndroidStringKk);
+            TextViewBindingAdapter.setText(this.titleText, androidStringKlAndroidStringKk);
         }
     }
 
     @Override
-    public boolean setVariable(int variableId, @DnKa Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             setModel((ResultViewModel) variable);
@@ -158,7 +158,7 @@ public class RecyclerListBinding2 extends ResultListBinding {
         return variableSet;
     }
     @Override
-    public void setModel(@DnKa ResultViewModel model) {
+    public void setModel(@Nullable ResultViewModel model) {
         this.model = model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

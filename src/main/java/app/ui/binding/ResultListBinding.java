@@ -11,23 +11,23 @@ import androidx.databinding.ViewDataBinding;
 import app.result.ResultViewModel;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 import com.solvivo.pro.ui.widget.NoAnimRecyclerView;
-import lib.annotation.NonNull2;
-import lib.annotation.Nullable;
-import lib.binding.Bindable;
-import lib.binding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes three views from the layout as final fields, set once in the constructor, plus one
  * bindable model whose setter is left to the concrete subclass.
  */
 public abstract class ResultListBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView imageFinished;
 
-  @NonNull2
+  @NonNull
   public final NoAnimRecyclerView recyclerResults;
 
-  @NonNull2
+  @NonNull
   public final TextView titleText;
 
   @Bindable
@@ -52,9 +52,9 @@ public abstract class ResultListBinding extends ViewDataBinding {
     return model;
   }
 
-  @NonNull2
-  public static ResultListBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+  @NonNull
+  public static ResultListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -63,17 +63,17 @@ public abstract class ResultListBinding extends ViewDataBinding {
    * @Deprecated use {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @NonNull2
-  public static ResultListBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ResultListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing null and false leaves the view unattached to any parent, and the caller must add it.
     return ViewDataBinding.inflateInternal(inflater, R.layout.gc, null, false, component);
   }
 
-  @NonNull2
-  public static ResultListBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ResultListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -82,14 +82,14 @@ public abstract class ResultListBinding extends ViewDataBinding {
    * @Deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @NonNull2
-  public static ResultListBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ResultListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.gc, root, attachToRoot, component);
   }
 
-  public static ResultListBinding bind(@NonNull2 View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+  public static ResultListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -98,7 +98,7 @@ public abstract class ResultListBinding extends ViewDataBinding {
    * @Deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static ResultListBinding bind(@NonNull2 View view, @Nullable Object component) {
+  public static ResultListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds when the view came from this same layout resource.
     return (ResultListBinding) ViewDataBinding.bind(component, view, R.layout.gc);
   }

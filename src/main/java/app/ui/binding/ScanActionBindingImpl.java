@@ -102,7 +102,7 @@ public class ScanActionBindingImpl extends UninstallBinding2 implements OnClickF
 
     @Override
     public void setModel(@Nullable AppManagerViewModel model) {
-        this.mModel = model;
+        this.model = model;
         synchronized(this) {
             // 0x8 is in every mask, so a new model refreshes all views and re-registers all three
             // observers.
@@ -165,7 +165,7 @@ public class ScanActionBindingImpl extends UninstallBinding2 implements OnClickF
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AppManagerViewModel model = mModel;
+        AppManagerViewModel model = this.model;
         List<InstalledApp> appListGetValue = null;
         MutableLiveData<Boolean> modelScanFinished = null;
         boolean uninstallEnabled = false;
@@ -306,7 +306,7 @@ public class ScanActionBindingImpl extends UninstallBinding2 implements OnClickF
         if ((dirtyFlags & 0x1bL) != 0) {
             this.uninstallButton.setEnabled(uninstallEnabled);
         }
-        // The listener is set once, on the initial bind. It reads mModel at click time, so a later
+        // The listener is set once, on the initial bind. It reads the model at click time, so a later
         // setModel needs no new listener.
         if ((dirtyFlags & 0x10L) != 0) {
             this.uninstallButton.setOnClickListener(clickListener);
@@ -324,7 +324,7 @@ public class ScanActionBindingImpl extends UninstallBinding2 implements OnClickF
 
     @Override
     public final void onItemClick(int sourceId, View view) {
-        AppManagerViewModel model = mModel;
+        AppManagerViewModel model = this.model;
         boolean modelNotNull = (model) != (null);
         // A click with no model bound does nothing. sourceId is not checked because this binding
         // has a single listener.

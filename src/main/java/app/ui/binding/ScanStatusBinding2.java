@@ -15,10 +15,10 @@ import com.solvivo.pro.ui.widget.NoAnimRecyclerView;
 
 import java.util.List;
 
-import support.annotation.NonNull2;
-import support.annotation.Nullable;
-import support.databinding.BindingComponent;
-import support.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
 import app.ui.lock.first.LockSetupViewModel;
 import app.ui.click.OnClickForwarder;
 import YssV.F.YssV.model.InstalledApp;
@@ -35,13 +35,13 @@ public class ScanStatusBinding2 extends AppLogoListBinding implements OnClickFor
    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
    // 1: loaded, 2: apps, 4: model, 8: full rebind
    private long dirtyFlags = -1L;
-   @NonNull2
+   @NonNull
    private final LinearLayout container;
-   @NonNull2
+   @NonNull
    private final Button scanButton;
-   @NonNull2
+   @NonNull
    private final ProgressBar progressBar;
-   @NonNull2
+   @NonNull
    private final Button cleanButton;
    @Nullable
    private final View.OnClickListener scanClickListener;
@@ -55,13 +55,13 @@ public class ScanStatusBinding2 extends AppLogoListBinding implements OnClickFor
       sViewsWithIds.put(com.jawaharnarangorst.clean.ggcleaner.pro.R.id.ub, 6);
    }
 
-   public ScanStatusBinding2(@Nullable BindingComponent bindingComponent, @NonNull2 View root) {
+   public ScanStatusBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // The 7 is the size of the bindings array. It must stay one more than the highest index
       // used, which is 6.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, sViewsWithIds));
    }
 
-   private ScanStatusBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private ScanStatusBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // There are two local fields: id 0 observes loaded and id 1 observes apps. The same ids are
       // used by updateLiveDataRegistration and onFieldChange.
       super(bindingComponent, root, 2, (ImageView) bindings[5], (NoAnimRecyclerView) bindings[2],

@@ -17,13 +17,13 @@ import java.util.Locale;
 import app.ui.click.OnClickForwarder;
 import app.ui.largefiles.LargeFilesViewModel;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.bONZ.Th1;
-import CL.qNY.X;
-import CL.qNY.ajp;
-import CL.qNY.iW6.bONZ;
-import CL.qNY.iW6.ri;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.SeekBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Links LargeFilesViewModel.sortIndex to the seek bar in both directions: the value sets the
@@ -31,21 +31,21 @@ import CL.qNY.iW6.ri;
  */
 public class SeekBarBinding extends SeekBarDialogBinding implements OnClickForwarder.ClickCallback {
 
-    @XK
+    @NonNull
     private final ConstraintLayout mRootLayout;
-    @XK
+    @NonNull
     private final TextView mValueText;
-    @DnKa
+    @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @DnKa
+    @Nullable
     private final android.view.View.OnClickListener mCallback2;
     // writes the seek bar progress back into the model
-    private X mProgressListener;
+    private InverseBindingListener mProgressListener;
     // dirty flags: 0x1 seek value, 0x2 model, 0x4 everything
     private long mDirtyFlags = -1;
-    @DnKa
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @DnKa
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -53,18 +53,18 @@ public class SeekBarBinding extends SeekBarDialogBinding implements OnClickForwa
         sViewsWithIds.put(R.id.uc, 6);
     }
 
-    public SeekBarBinding(@DnKa ajp bindingComponent, @XK View root) {
+    public SeekBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private SeekBarBinding(ajp bindingComponent, View root, Object[] bindings) {
+    private SeekBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed LiveData slot, slot 0, for sortIndex.
         super(bindingComponent, root, 1
             , (ShowNumberSeekBar) bindings[1], (Button) bindings[4], (Button) bindings[5]
             , (TextView) bindings[3], (TextView) bindings[6]
             );
-        this.mProgressListener = new X()  {
+        this.mProgressListener = new InverseBindingListener()  {
             @Override
-            public void C() {
+            public void onChange() {
                 // The model is read when the listener fires, so the listener follows whichever
                 // model is current.
                 int progress = (int)((ShowNumberSeekBar) seekBar).getProgress();
@@ -73,7 +73,7 @@ public class SeekBarBinding extends SeekBarDialogBinding implements OnClickForwa
                 // model
                 LargeFilesViewModel viewModel = model;
                 // model.sortIndex
-                Th1<Integer> viewModelSeekLiveData = null;
+                MutableLiveData<Integer> viewModelSeekLiveData = null;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -86,7 +86,7 @@ public class SeekBarBinding extends SeekBarDialogBinding implements OnClickForwa
                     // With no model or no sortIndex, the user's progress is dropped.
                     if (viewModelSeekLiveDataJavaLangObjectNull) {
 
-                        viewModelSeekLiveData.mDSG((progress));
+                        viewModelSeekLiveData.setValue((progress));
                     }
                 }
             }
@@ -128,11 +128,11 @@ public class SeekBarBinding extends SeekBarDialogBinding implements OnClickForwa
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelSeekLiveData((Th1<Integer>) object, fieldId);
+                return onChangeViewModelSeekLiveData((MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSeekLiveData(Th1<Integer> ViewModelSeekLiveData, int fieldId) {
+    private boolean onChangeViewModelSeekLiveData(MutableLiveData<Integer> ViewModelSeekLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -168,17 +168,17 @@ public class SeekBarBinding extends SeekBarDialogBinding implements OnClickForwa
         }
 
         if ((dirtyFlags & 0x7) != 0) {
-            bONZ.CL(this.seekBar, viewModelSeekLiveDataGetValue);
+            SeekBarBindingAdapter.setProgress(this.seekBar, viewModelSeekLiveDataGetValue);
         }
         // Listeners and the fixed range labels are set only on a full rebind.
         if ((dirtyFlags & 0x4) != 0) {
-            bONZ.C(this.seekBar, null, null, null, mProgressListener);
+            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekBar, null, null, null, mProgressListener);
             this.cancelButton.setOnClickListener(mCallback2);
             this.sureButton.setOnClickListener(mCallback1);
             // Formatted in the default locale; 1 and "MB" give "1MB", and 100 gives "100MB" on the
             // next line.
-            ri.HDf(this.mValueText, String.format(java.util.Locale.getDefault(), "%d%s", 1, "MB"));
-            ri.HDf(this.seekValueText, String.format(java.util.Locale.getDefault(), "%d%s", 100, "MB"));
+            TextViewBindingAdapter.setText(this.mValueText, String.format(java.util.Locale.getDefault(), "%d%s", 1, "MB"));
+            TextViewBindingAdapter.setText(this.seekValueText, String.format(java.util.Locale.getDefault(), "%d%s", 100, "MB"));
         }
     }
 
@@ -209,7 +209,7 @@ public class SeekBarBinding extends SeekBarDialogBinding implements OnClickForwa
         }
     }
     @Override
-    public boolean setVariable(int variableId, @DnKa Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             setModel((LargeFilesViewModel) variable);
@@ -220,7 +220,7 @@ public class SeekBarBinding extends SeekBarDialogBinding implements OnClickForwa
         return variableSet;
     }
     @Override
-    public void setModel(@DnKa LargeFilesViewModel model) {
+    public void setModel(@Nullable LargeFilesViewModel model) {
         this.model = model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -23,10 +23,10 @@ import app.ui.click.OnClickForwarder.ClickCallback;
  */
 public class SelectNumberSizeBindingImpl extends DeleteDialogBinding implements ClickCallback {
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -37,22 +37,22 @@ public class SelectNumberSizeBindingImpl extends DeleteDialogBinding implements 
   }
 
   // views
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   private final ConstraintLayout mboundView0;
 
   // listeners
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   private final View.OnClickListener mCallback1;
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   private final View.OnClickListener mCallback2;
 
-  public SelectNumberSizeBindingImpl(@CL.CL.DnKa CL.qNY.ajp bindingComponent,
-      @CL.CL.XK View root) {
+  public SelectNumberSizeBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
 
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private SelectNumberSizeBindingImpl(CL.qNY.ajp bindingComponent, View root,
+  private SelectNumberSizeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Two local fields: 0 is selectedBytes and 1 is selectedCount, matching the registration ids
     // below.
@@ -98,7 +98,7 @@ public class SelectNumberSizeBindingImpl extends DeleteDialogBinding implements 
   }
 
   @Override
-  public boolean setVariable(int variableId, @CL.CL.DnKa Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     if (4 == variableId) {
       setModel((PhotoPickerViewModel) variable);
@@ -111,7 +111,7 @@ public class SelectNumberSizeBindingImpl extends DeleteDialogBinding implements 
   }
 
   @Override
-  public void setModel(@CL.CL.DnKa PhotoPickerViewModel Model) {
+  public void setModel(@androidx.annotation.Nullable PhotoPickerViewModel Model) {
 
     this.mModel = Model;
     synchronized(this) {
@@ -127,13 +127,13 @@ public class SelectNumberSizeBindingImpl extends DeleteDialogBinding implements 
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch(localFieldId) {
       case 0 :
-        return onChangeModelSelectSize((CL.bONZ.Th1<Long>) object, fieldId);
+        return onChangeModelSelectSize((androidx.lifecycle.MutableLiveData<Long>) object, fieldId);
       case 1 :
-        return onChangeModelSelectNumber((CL.bONZ.Th1<Integer>) object, fieldId);
+        return onChangeModelSelectNumber((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeModelSelectSize(CL.bONZ.Th1<Long> ModelSelectSize, int fieldId) {
+  private boolean onChangeModelSelectSize(androidx.lifecycle.MutableLiveData<Long> ModelSelectSize, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
@@ -142,7 +142,7 @@ public class SelectNumberSizeBindingImpl extends DeleteDialogBinding implements 
     }
     return false;
   }
-  private boolean onChangeModelSelectNumber(CL.bONZ.Th1<Integer> ModelSelectNumber, int fieldId) {
+  private boolean onChangeModelSelectNumber(androidx.lifecycle.MutableLiveData<Integer> ModelSelectNumber, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
@@ -213,7 +213,7 @@ public class SelectNumberSizeBindingImpl extends DeleteDialogBinding implements 
         this.btnDelete.setOnClickListener(mCallback2);
     }
     if ((dirtyFlags & 0xeL) != 0) {
-        CL.qNY.iW6.ri.HDf(this.tvNumber, stringFormatCharSequenceCharSequenceTvNumberAndroidStringPhotoDeleteNumberMModelSelectNumberGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, stringFormatCharSequenceCharSequenceTvNumberAndroidStringPhotoDeleteNumberMModelSelectNumberGet);
         // Uses the unboxed count, for example 3 gives "3", and a null count gives "0".
         this.tvNumber.setSignText(String.valueOf(modelSelectNumberGetValueDbZero));
     }

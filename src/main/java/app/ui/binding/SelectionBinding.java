@@ -15,10 +15,10 @@ import com.solvivo.pro.ui.widget.NoAnimRecyclerView;
 
 import java.util.List;
 
-import support.annotation.NonNull2;
-import support.annotation.Nullable;
-import support.databinding.BindingComponent;
-import support.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
 import app.ui.largefiles.LargeFilesViewModel;
 import app.ui.click.OnClickForwarder;
 import YssV.F.YssV.model.FileItem;
@@ -36,22 +36,22 @@ public class SelectionBinding extends FileListHeaderBinding implements OnClickFo
    private static final ViewDataBinding.IncludedLayouts includes = null;
    // 1: selectedSize, 2: files, 4: model, 8: full rebind
    private long dirtyFlags = -1L;
-   @NonNull2
+   @NonNull
    private final ConstraintLayout rootLayout;
-   @NonNull2
+   @NonNull
    private final TextView summaryText;
    @Nullable
    private final View.OnClickListener cancelClickListener;
    @Nullable
    private final View.OnClickListener confirmClickListener;
 
-   public SelectionBinding(@Nullable BindingComponent bindingComponent, @NonNull2 View root) {
+   public SelectionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // All six views are found by tag, so no id map is needed. The 6 must stay one more than the
       // highest index used, which is 5.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, sViewsWithIds));
    }
 
-   private SelectionBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private SelectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Local field 0 observes selectedSize and field 1 observes files. onFieldChange uses the
       // same numbering.
       super(bindingComponent, root, 2, (Button) bindings[5], (CheckBox) bindings[3], (LinearLayout) bindings[1],

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import support.annotation.Nullable;
-import support.annotation.NonNull2;
-import support.databinding.BindingDefaults;
-import support.databinding.Bindable;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Abstract binding with four independent variables and no view fields.
@@ -35,26 +35,26 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
     /**
      * Binds an existing view. The cast fails unless the view was inflated from this layout.
      */
-    @Deprecated public static SettingsBinding2 bind(@NonNull2 View view, @Nullable Object component) {
+    @Deprecated public static SettingsBinding2 bind(@NonNull View view, @Nullable Object component) {
         return (SettingsBinding2) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.ga);
     }
-    public static SettingsBinding2 bind(@NonNull2 View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+    public static SettingsBinding2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Uses the default component and no parent.
      */
-    @NonNull2 public static SettingsBinding2 inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+    @NonNull public static SettingsBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    @NonNull2 public static SettingsBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    @NonNull public static SettingsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @Deprecated @NonNull2 public static SettingsBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    @Deprecated @NonNull public static SettingsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot follows LayoutInflater rules: when true, the result is added to root.
         return (SettingsBinding2) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.ga, root, attachToRoot, component);
     }
-    @Deprecated @NonNull2 public static SettingsBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable Object component) {
+    @Deprecated @NonNull public static SettingsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Parentless and unattached, so the caller places the root view.
         return (SettingsBinding2) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.ga, null, false, component);
     }

@@ -25,7 +25,7 @@ import java.util.List;
  * Binds the photo picker's selected byte count and media groups to the action button and the list.
  * Button clicks go through OnClickForwarder with source id 1.
  */
-public class SettingsListBinding extends SettingsListBindingBase implements OnClickForwarder.ClickCallback {
+public class SettingsListBinding extends PhotoListBinding implements OnClickForwarder.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;

@@ -19,25 +19,25 @@ import app.info.viewmodel.AppInfoViewModel;
 import YssV.F.YssV.model.InstalledApp;
 import app.ui.click.OnClickForwarder;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.bONZ.Th1;
-import CL.qNY.ajp;
-import CL.qNY.iW6.ri;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SignKeyBinding extends AdLockBinding implements OnClickForwarder.ClickCallback {
 
-    @XK
+    @NonNull
     private final LinearLayout mRootLayout;
-    @DnKa
+    @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @DnKa
+    @Nullable
     private final android.view.View.OnClickListener mCallback2;
     // dirty flags: 0x1 size, 0x2 app info, 0x4 model, 0x8 everything
     private long mDirtyFlags = -1;
-    @DnKa
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @DnKa
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -47,10 +47,10 @@ public class SignKeyBinding extends AdLockBinding implements OnClickForwarder.Cl
     }
 
 
-    public SignKeyBinding(@DnKa ajp bindingComponent, @XK View root) {
+    public SignKeyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private SignKeyBinding(ajp bindingComponent, View root, Object[] bindings) {
+    private SignKeyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed LiveData slots: slot 0 is appSize and slot 1 is appInfo,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 2
@@ -100,13 +100,13 @@ public class SignKeyBinding extends AdLockBinding implements OnClickForwarder.Cl
             case 0:
                 // Only fieldId 0, the LiveData value itself, marks anything dirty; other ids
                 // return false and schedule no rebind.
-                return onChangeSizeLiveData((Th1<String>) object, fieldId);
+                return onChangeSizeLiveData((MutableLiveData<String>) object, fieldId);
             case 1:
-                return onChangeViewModelLiveData((Th1<InstalledApp>) object, fieldId);
+                return onChangeViewModelLiveData((MutableLiveData<InstalledApp>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSizeLiveData(Th1<String> SizeLiveData, int fieldId) {
+    private boolean onChangeSizeLiveData(MutableLiveData<String> SizeLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class SignKeyBinding extends AdLockBinding implements OnClickForwarder.Cl
         }
         return false;
     }
-    private boolean onChangeViewModelLiveData(Th1<InstalledApp> ViewModelLiveData, int fieldId) {
+    private boolean onChangeViewModelLiveData(MutableLiveData<InstalledApp> ViewModelLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class SignKeyBinding extends AdLockBinding implements OnClickForwarder.Cl
         LiveData<InstalledApp> ViewModelAppInfo = null;
         String viewModelAppInfoGetValueGetPkgName = null;
         String viewModelAppInfoGetValueGetAppName = null;
-        AppInfoViewModel viewModel = model;
+        AppInfoViewModel viewModel = this.mModel;
         // 0xd is size, model or everything (0x1|0x4|0x8); a change to appInfo alone skips this
         // block.
         if ((dirtyFlags & 0xd) != 0) {
@@ -187,10 +187,10 @@ public class SignKeyBinding extends AdLockBinding implements OnClickForwarder.Cl
         }
         if ((dirtyFlags & 0xe) != 0) {
             ViewBindings.setIconFromPackage(this.imgIcon, viewModelAppInfoGetValueGetPkgName);
-            ri.HDf(this.tvAppName, viewModelAppInfoGetValueGetAppName);
+            TextViewBindingAdapter.setText(this.tvAppName, viewModelAppInfoGetValueGetAppName);
         }
         if ((dirtyFlags & 0xd) != 0) {
-            ri.HDf(this.tvTip, tvTipAndroidStringEaViewModelSizeGetValue);
+            TextViewBindingAdapter.setText(this.tvTip, tvTipAndroidStringEaViewModelSizeGetValue);
             // Gets the raw size, not the formatted tip, and it may be null.
             this.tvTip.setSignText(viewModelSizeGetValue);
         }
@@ -205,7 +205,7 @@ public class SignKeyBinding extends AdLockBinding implements OnClickForwarder.Cl
         // model != null
         boolean modelJavaLangObjectNull = false;
         // model
-        AppInfoViewModel viewModel = model;
+        AppInfoViewModel viewModel = this.mModel;
         switch(sourceId) {
             case 1: {
                 modelJavaLangObjectNull = (viewModel) != (null);
@@ -224,7 +224,7 @@ public class SignKeyBinding extends AdLockBinding implements OnClickForwarder.Cl
         }
     }
     @Override
-    public boolean setVariable(int variableId, @DnKa Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             setModel((AppInfoViewModel) variable);
@@ -235,8 +235,8 @@ public class SignKeyBinding extends AdLockBinding implements OnClickForwarder.Cl
         return variableSet;
     }
     @Override
-    public void setModel(@DnKa AppInfoViewModel model) {
-        this.model = model;
+    public void setModel(@Nullable AppInfoViewModel model) {
+        this.mModel = model;
         synchronized(this) {
             // 0x4 is tested by both read blocks, so both LiveData registrations move to the new
             // model.

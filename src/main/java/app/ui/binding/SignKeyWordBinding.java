@@ -19,10 +19,10 @@ import app.cleaner.utils.ViewBindings;
  */
 public class SignKeyWordBinding extends LogoTitleBinding implements OnClickForwarder.ClickCallback {
 
-    @CL.CL.DnKa
-    private static final ViewDataBinding.tHmj_2 includedIds;
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includedIds;
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIdMap;
 
     static {
@@ -35,30 +35,30 @@ public class SignKeyWordBinding extends LogoTitleBinding implements OnClickForwa
     // 0x1: model.titleRes, 0x2: model.iconRes, 0x4: model.message,
     // 0x8: model.buttonRes, 0x10: model, 0x20: full rebind
     private long dirtyFlags = -1L;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final ImageView imageView;
 
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final SignKeyWordTextView keyWordText;
 
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final TextView titleText;
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private final View.OnClickListener mCallback5;
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private final View.OnClickListener mCallback6;
 
-    public SignKeyWordBinding(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
-        this(bindingComponent, root, ViewDataBinding.dDOc(bindingComponent, root, 6, includedIds, viewIdMap));
+    public SignKeyWordBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedIds, viewIdMap));
     }
 
-    private SignKeyWordBinding(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
-        // Four local fields, one for each observable registered in Th1: 0 title, 1 logo, 2
+    private SignKeyWordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Four local fields, one for each observable registered in executeBindings: 0 title, 1 logo, 2
         // message, 3 button text.
         super(bindingComponent, root, 4
                 , (ImageView) bindings[3]
@@ -74,18 +74,18 @@ public class SignKeyWordBinding extends LogoTitleBinding implements OnClickForwa
         this.titleText = (TextView) bindings[5];
         this.titleText.setTag(null);
         this.titleView.setTag(null);
-        jO(root);
+        setRootTag(root);
         // listeners
         mCallback5 = new OnClickForwarder(this, 1);
         mCallback6 = new OnClickForwarder(this, 2);
         // Both listeners exist before the full-rebind bit is set, because that pass attaches them.
-        wmu();
+        invalidateAll();
     }
 
     /**
      * Each onChange method maps one observable to its flag bit. Only fieldId 0 counts as a change.
      */
-    private boolean onChangeTip(CL.bONZ.Th1<String> Tip, int fieldId) {
+    private boolean onChangeTip(androidx.lifecycle.MutableLiveData<String> Tip, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -95,7 +95,7 @@ public class SignKeyWordBinding extends LogoTitleBinding implements OnClickForwa
         return false;
     }
 
-    private boolean onChangeTitle(CL.bONZ.Th1<Integer> Title, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<Integer> Title, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class SignKeyWordBinding extends LogoTitleBinding implements OnClickForwa
         return false;
     }
 
-    private boolean onChangeButtonTitle(CL.bONZ.Th1<Integer> ButtonTitle, int fieldId) {
+    private boolean onChangeButtonTitle(androidx.lifecycle.MutableLiveData<Integer> ButtonTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -115,7 +115,7 @@ public class SignKeyWordBinding extends LogoTitleBinding implements OnClickForwa
         return false;
     }
 
-    private boolean onChangeLogo(CL.bONZ.Th1<Integer> Logo, int fieldId) {
+    private boolean onChangeLogo(androidx.lifecycle.MutableLiveData<Integer> Logo, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -126,7 +126,7 @@ public class SignKeyWordBinding extends LogoTitleBinding implements OnClickForwa
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -136,38 +136,38 @@ public class SignKeyWordBinding extends LogoTitleBinding implements OnClickForwa
     }
 
     @Override
-    public boolean RT6M(int localFieldId, Object bindingObject, int fieldId) {
-        // These cases use the same local field ids as the Mi calls in Th1. Renumbering one side
+    public boolean onFieldChange(int localFieldId, Object bindingObject, int fieldId) {
+        // These cases use the same local field ids as the updateLiveDataRegistration calls in executeBindings. Renumbering one side
         // breaks the mapping.
         switch (localFieldId) {
             case 0:
-                return onChangeTitle((CL.bONZ.Th1<Integer>) bindingObject, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<Integer>) bindingObject, fieldId);
             case 1:
-                return onChangeLogo((CL.bONZ.Th1<Integer>) bindingObject, fieldId);
+                return onChangeLogo((androidx.lifecycle.MutableLiveData<Integer>) bindingObject, fieldId);
             case 2:
-                return onChangeTip((CL.bONZ.Th1<String>) bindingObject, fieldId);
+                return onChangeTip((androidx.lifecycle.MutableLiveData<String>) bindingObject, fieldId);
             case 3:
-                return onChangeButtonTitle((CL.bONZ.Th1<Integer>) bindingObject, fieldId);
+                return onChangeButtonTitle((androidx.lifecycle.MutableLiveData<Integer>) bindingObject, fieldId);
         }
         return false;
     }
 
     @Override
-    public void Th1() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         int buttonTitleGetBuUnBoxVm = 0;
-        CL.bONZ.Th1<Integer> buttonTitle = null;
+        androidx.lifecycle.MutableLiveData<Integer> buttonTitle = null;
         int logoGetBuUnBoxVm = 0;
         int titleGetBuUnBoxVm = 0;
-        CL.bONZ.Th1<Integer> Logo = null;
-        CL.bONZ.Th1<String> tip = null;
+        androidx.lifecycle.MutableLiveData<Integer> Logo = null;
+        androidx.lifecycle.MutableLiveData<String> tip = null;
         String tipGet = null;
-        CL.bONZ.Th1<Integer> title = null;
-        AlertViewModel model = this.viewModel;
+        androidx.lifecycle.MutableLiveData<Integer> title = null;
+        AlertViewModel model = this.model;
 
         // Each inner mask is one field bit plus 0x10 (model replaced) plus 0x20 (full rebind). For
         // example, 0x31 = 0x1 | 0x10 | 0x20.
@@ -178,28 +178,28 @@ public class SignKeyWordBinding extends LogoTitleBinding implements OnClickForwa
                     if (model != null) {
                         title = model.titleRes;
                     }
-                    Mi(0, title);
+                    updateLiveDataRegistration(0, title);
 
-                titleGetBuUnBoxVm = ViewDataBinding.sNK6(title != null ? title.G() : null);
+                titleGetBuUnBoxVm = ViewDataBinding.safeUnbox(title != null ? title.getValue() : null);
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (model != null) {
                         Logo = model.iconRes;
                     }
-                    Mi(1, Logo);
+                    updateLiveDataRegistration(1, Logo);
 
-                logoGetBuUnBoxVm = ViewDataBinding.sNK6(Logo != null ? Logo.G() : null);
+                logoGetBuUnBoxVm = ViewDataBinding.safeUnbox(Logo != null ? Logo.getValue() : null);
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (model != null) {
                         tip = model.message;
                     }
-                    Mi(2, tip);
+                    updateLiveDataRegistration(2, tip);
 
                 if (tip != null) {
-                    tipGet = tip.G();
+                    tipGet = tip.getValue();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -207,22 +207,22 @@ public class SignKeyWordBinding extends LogoTitleBinding implements OnClickForwa
                     if (model != null) {
                         buttonTitle = model.buttonRes;
                     }
-                    Mi(3, buttonTitle);
+                    updateLiveDataRegistration(3, buttonTitle);
 
-                buttonTitleGetBuUnBoxVm = ViewDataBinding.sNK6(buttonTitle != null ? buttonTitle.G() : null);
+                buttonTitleGetBuUnBoxVm = ViewDataBinding.safeUnbox(buttonTitle != null ? buttonTitle.getValue() : null);
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
             ViewBindings.setImageRes(this.logoView, logoGetBuUnBoxVm);
         }
         // Listeners are attached only on a full rebind. A later model change does not reattach
-        // them, because clicks read this.viewModel when they happen.
+        // them, because clicks read this.model when they happen.
         if ((dirtyFlags & 0x20L) != 0) {
             this.imageView.setOnClickListener(mCallback5);
             this.titleText.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            CL.qNY.iW6.ri.HDf(this.keyWordText, tipGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keyWordText, tipGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // The int overload of setText takes a string resource id, not a number to display.
@@ -239,7 +239,7 @@ public class SignKeyWordBinding extends LogoTitleBinding implements OnClickForwa
         // With no model set, both clicks are ignored.
         switch(sourceId) {
             case 2: {
-                AlertViewModel viewModel = this.viewModel;
+                AlertViewModel viewModel = this.model;
                 AlertViewModel viewModel_1 = viewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -250,7 +250,7 @@ public class SignKeyWordBinding extends LogoTitleBinding implements OnClickForwa
                 break;
             }
             case 1: {
-                AlertViewModel viewModel = this.viewModel;
+                AlertViewModel viewModel = this.model;
                 AlertViewModel viewModel_1 = viewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -264,7 +264,7 @@ public class SignKeyWordBinding extends LogoTitleBinding implements OnClickForwa
     }
 
     @Override
-    public boolean fa(int variableId, @CL.CL.DnKa Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 4 is accepted. A value of another type makes the cast throw.
         if (4 == variableId) {
@@ -277,24 +277,24 @@ public class SignKeyWordBinding extends LogoTitleBinding implements OnClickForwa
     }
 
     @Override
-    public void setModel(@CL.CL.DnKa AlertViewModel Model) {
-        this.viewModel = Model;
+    public void setModel(@androidx.annotation.Nullable AlertViewModel Model) {
+        this.model = Model;
         synchronized (this) {
             // 0x10 appears in all four field masks, so a new model rereads and registers again
             // every observable.
             dirtyFlags |= 0x10L;
         }
-        Pj5(4);
-        super.NS();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    public void wmu() {
+    public void invalidateAll() {
         synchronized (this) {
             // This is an assignment, not an OR. 0x20 appears in every mask, so one full pass
             // covers any bits it replaces.
             dirtyFlags = 0x20L;
         }
-        NS();
+        requestRebind();
     }
 }

@@ -6,28 +6,28 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.qNY.ajp;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables or observed fields. Only the root LinearLayout is mapped, in slot 0.
  */
 public class SimpleLayoutBinding extends PlaceholderLayoutBinding {
 
-    @DnKa
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @DnKa
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private long dirtyFlags = -1;
-    @XK
+    @NonNull
     private final LinearLayout rootLayout;
 
-    public SimpleLayoutBinding(@DnKa ajp bindingComponent, @XK View root) {
+    public SimpleLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, sViewsWithIds));
     }
 
-    private SimpleLayoutBinding(ajp bindingComponent, View root, Object[] bindings) {
+    private SimpleLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.rootLayout = (LinearLayout) bindings[0];
@@ -68,7 +68,7 @@ public class SimpleLayoutBinding extends PlaceholderLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @DnKa Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for every id while storing nothing.
         return true;
     }

@@ -15,7 +15,7 @@ import app.ui.permission.list.PermissionViewModel;
  * Binding with only a root LinearLayout and no views driven by expressions, so executeBindings
  * only clears the dirty flags.
  */
-public class SingleModelBinding extends BaseModelBinding {
+public class SingleModelBinding extends BeanItemBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

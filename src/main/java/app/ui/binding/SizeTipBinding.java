@@ -16,36 +16,36 @@ import app.cleaner.utils.ViewBindings;
  */
 public class SizeTipBinding extends DividerBinding {
 
-    @CL.CL.DnKa
-    private static final ViewDataBinding.tHmj_2 includedIds;
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includedIds;
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIdMap;
 
     static {
         includedIds = null;
         viewIdMap = new SparseIntArray();
         // The only id-only view sits at index 3, after the three bound views, which matches the
-        // count 4 given to dDOc.
+        // count 4 given to mapBindings.
         viewIdMap.put(com.jawaharnarangorst.clean.ggcleaner.pro.R.id.jx, 3);
     }
 
     // 0x1: full rebind
     private long dirtyFlags = -1L;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final TextView titleText;
 
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final TextView subtitleText;
 
-    public SizeTipBinding(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
-        this(bindingComponent, root, ViewDataBinding.dDOc(bindingComponent, root, 4, includedIds, viewIdMap));
+    public SizeTipBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedIds, viewIdMap));
     }
 
-    private SizeTipBinding(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
+    private SizeTipBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (View) bindings[3]
         );
@@ -55,23 +55,23 @@ public class SizeTipBinding extends DividerBinding {
         this.titleText.setTag(null);
         this.subtitleText = (TextView) bindings[2];
         this.subtitleText.setTag(null);
-        jO(root);
-        wmu();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean RT6M(int localFieldId, Object bindingObject, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object bindingObject, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean fa(int variableId, @CL.CL.DnKa Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -81,13 +81,13 @@ public class SizeTipBinding extends DividerBinding {
     }
 
     @Override
-    public void Th1() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // 0x1 is the only bit. Once it is cleared, later passes change nothing until wmu sets it
+        // 0x1 is the only bit. Once it is cleared, later passes change nothing until invalidateAll sets it
         // again.
         if ((dirtyFlags & 0x1L) != 0) {
             ViewBindings.formatSize(this.titleText, AppSettings.getPrimarySize());
@@ -96,11 +96,11 @@ public class SizeTipBinding extends DividerBinding {
     }
 
     @Override
-    public void wmu() {
+    public void invalidateAll() {
         synchronized (this) {
-            // After this, M() stays true until Th1 runs and clears the bit.
+            // After this, hasPendingBindings() stays true until executeBindings runs and clears the bit.
             dirtyFlags = 0x1L;
         }
-        NS();
+        requestRebind();
     }
 }

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import support.annotation.NonNull2;
-import support.annotation.Nullable;
-import support.databinding.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import app.cleaner.utils.ViewBindings;
 import app.sort.model.SortOrder;
 
@@ -17,20 +17,20 @@ import app.sort.model.SortOrder;
  * Binds a SortOrder bean to the sort image. Dirty bit 1 means the bean changed and bit 2 means a
  * full invalidation.
  */
-public class SortIconBinding extends SortBindingBase  {
+public class SortIconBinding extends SortImageBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
     @Nullable
     private static final SparseIntArray sIncludes = null;
-    @NonNull2
+    @NonNull
     private final LinearLayout rootLayout;
     /**
      * The starting value is replaced by invalidateAll in the constructor.
      */
     private long dirtyFlags = -1;
 
-    public SortIconBinding(@Nullable BindingComponent bindingComponent, @NonNull2 View root) {
+    public SortIconBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are mapped: slot 0 is the root layout and slot 1 is the sort image.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludedLayouts, sIncludes));
     }
@@ -96,7 +96,7 @@ public class SortIconBinding extends SortBindingBase  {
         requestRebind();
     }
 
-    private SortIconBinding(BindingComponent fVar, View view, Object[] objArr) {
+    private SortIconBinding(DataBindingComponent fVar, View view, Object[] objArr) {
         super(fVar, view, 0, (ImageView) objArr[1]);
         sortImage.setTag(null);
         rootLayout = (LinearLayout) objArr[0];

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import support.annotation.Nullable;
-import support.annotation.NonNull2;
-import support.databinding.BindingDefaults;
-import support.databinding.Bindable;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Abstract binding for the sort image layout. A concrete subclass supplies setBean and the
@@ -19,7 +19,7 @@ import support.databinding.Bindable;
 public abstract class SortImageBinding extends ViewDataBinding {
     @Bindable
     public app.sort.model.SortOrder bean;
-    @NonNull2
+    @NonNull
     public final ImageView sortImage;
     public SortImageBinding(Object bindingComponent, View root, int localFieldCount
         , ImageView sortImage
@@ -31,26 +31,26 @@ public abstract class SortImageBinding extends ViewDataBinding {
      * The overloads without a component use the default component. The deprecated overloads take
      * an explicit one.
      */
-    @NonNull2 public static SortImageBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    @NonNull public static SortImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @Deprecated @NonNull2 public static SortImageBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    @Deprecated @NonNull public static SortImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot follows LayoutInflater rules: when true, the inflated view is added to
         // root.
         return (SortImageBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d1, root, attachToRoot, component);
     }
-    @NonNull2 public static SortImageBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+    @NonNull public static SortImageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    @Deprecated public static SortImageBinding bind(@NonNull2 View view, @Nullable Object component) {
+    @Deprecated public static SortImageBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated. The cast fails if the view came from another
         // layout.
         return (SortImageBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d1);
     }
-    public static SortImageBinding bind(@NonNull2 View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+    public static SortImageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    @Deprecated @NonNull2 public static SortImageBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable Object component) {
+    @Deprecated @NonNull public static SortImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and does not attach, so the caller must add the root view.
         return (SortImageBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d1, null, false, component);
     }

@@ -17,49 +17,49 @@ import app.cleaner.utils.ViewBindings;
 
 /**
  * Binds model.sortTypes to sortList. Dirty bits are 0x1 when sortTypes changes, 0x2 when the model
- * is replaced and 0x4 for a full rebind. Th1 acts on any of them through mask 0x7.
+ * is replaced and 0x4 for a full rebind. executeBindings acts on any of them through mask 0x7.
  */
 public class SortListBinding extends SortBinding {
 
-  @CL.CL.DnKa
-  private static final ViewDataBinding.tHmj_2 sIncludes = null;
+  @androidx.annotation.Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds = null;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   private final RelativeLayout mboundView0;
   private long mDirtyFlags = -1L;
 
-  public SortListBinding(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
+  public SortListBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // Two slots: bindings[0] is the root layout and bindings[1] the list.
-    this(bindingComponent, root, ViewDataBinding.dDOc(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private SortListBinding(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
-    // The local field count of 1 matches the single case in RT6M.
+  private SortListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The local field count of 1 matches the single case in onFieldChange.
     super(bindingComponent, root, 1
         , (NoAnimRecyclerView) bindings[1]
         );
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.sortList.setTag(null);
-    jO(root);
+    setRootTag(root);
     // Called last, after the tags are cleared, so the first pass treats everything as dirty.
-    wmu();
+    invalidateAll();
 
   }
 
   @Override
-  public void wmu() {
+  public void invalidateAll() {
     synchronized(this) {
           // Assigns rather than ORs, so earlier bits are replaced by the full-rebind bit.
           mDirtyFlags = 0x4L;
     }
-    NS();
+    requestRebind();
   }
 
   @Override
-  public boolean M() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -69,14 +69,14 @@ public class SortListBinding extends SortBinding {
   }
 
   @Override
-  public boolean RT6M(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeSortTypes((CL.bONZ.Th1<List<SortOrder>>) object, fieldId);
+        return onChangeSortTypes((androidx.lifecycle.MutableLiveData<List<SortOrder>>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeSortTypes(CL.bONZ.Th1<List<SortOrder>> SortTypes, int fieldId) {
+  private boolean onChangeSortTypes(androidx.lifecycle.MutableLiveData<List<SortOrder>> SortTypes, int fieldId) {
     // Only fieldId 0 marks the list stale. Other ids return false and leave the flags unchanged.
     if (fieldId == 0) {
       synchronized(this) {
@@ -88,7 +88,7 @@ public class SortListBinding extends SortBinding {
   }
 
   @Override
-  public void Th1() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Flags are read and cleared under the lock, so a change during the pass sets a fresh bit for
     // the next pass.
@@ -97,7 +97,7 @@ public class SortListBinding extends SortBinding {
       mDirtyFlags = 0;
     }
     java.util.List<SortOrder> sortTypesModelGet = null;
-    LargeFilesViewModel model = mModel;
+    LargeFilesViewModel model = this.model;
     LiveData sortTypes = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -106,11 +106,11 @@ public class SortListBinding extends SortBinding {
           // read model.sortTypes
           sortTypes = model.sortTypes;
         }
-        Mi(0, sortTypes);
+        updateLiveDataRegistration(0, sortTypes);
 
         if (sortTypes != null) {
           // read model.sortTypes.get()
-          sortTypesModelGet = (List<SortOrder>) sortTypes.G();
+          sortTypesModelGet = (List<SortOrder>) sortTypes.getValue();
         }
     }
     if ((dirtyFlags & 0x7L) != 0) {
@@ -124,7 +124,7 @@ public class SortListBinding extends SortBinding {
       flag 1 (0x2L): model
     flag mapping end*/
   @Override
-  public boolean fa(int variableId, @CL.CL.DnKa Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
       boolean variableSet = true;
     // Variable id 4 is the model. Any other id returns false.
     if (4 == variableId) {
@@ -137,13 +137,13 @@ public class SortListBinding extends SortBinding {
   }
 
   @Override
-  public void setModel(@CL.CL.DnKa LargeFilesViewModel Model) {
-    this.mModel = Model;
+  public void setModel(@androidx.annotation.Nullable LargeFilesViewModel Model) {
+    this.model = Model;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    Pj5(4);
-    super.NS();
+    notifyPropertyChanged(4);
+    super.requestRebind();
   }
 
 }

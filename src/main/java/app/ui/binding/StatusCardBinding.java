@@ -85,7 +85,7 @@ public class StatusCardBinding extends ButtonRowBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setBean((SettingItem) variable);
+            setModel((SettingItem) variable);
         }
         else {
             variableSet = false;
@@ -94,8 +94,8 @@ public class StatusCardBinding extends ButtonRowBinding  {
     }
 
     @Override
-    public void setBean(@Nullable SettingItem Bean) {
-        this.bean = Bean;
+    public void setModel(@Nullable SettingItem Bean) {
+        this.model = Bean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class StatusCardBinding extends ButtonRowBinding  {
             this.dirtyFlags = 0;
         }
         String actionButtonText = null;
-        SettingItem bean = this.bean;
+        SettingItem bean = this.model;
         boolean beanOpen = false;
         int beanTitle = 0;
         int beanTip = 0;

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public class StatusCardBindingImpl extends CleanCardBinding  {
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // btn_open only needs an id. It gets slot 4 and no binding expression.
@@ -25,14 +25,14 @@ public class StatusCardBindingImpl extends CleanCardBinding  {
     // dirty flags
     private long mDirtyFlags = -1L;
     // views
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
 
-    public StatusCardBindingImpl(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
+    public StatusCardBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Five slots: root 0, logo 1, content 2, time 3, btn_open 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private StatusCardBindingImpl(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
+    private StatusCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[4]
             , (ImageView) bindings[1]
@@ -89,12 +89,12 @@ public class StatusCardBindingImpl extends CleanCardBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             app.cleaner.utils.ViewBindings.setIconFromPackage(this.logoImage, modelPkgName);
-            CL.qNY.iW6.ri.HDf(this.contentText, modelContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, modelContent);
             app.cleaner.utils.ViewBindings.setPostTime(this.timeText, modelPostTime);
         }
     }
     @Override
-    public boolean setVariable(int variableId, @CL.CL.DnKa Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the model variable id. Other ids return false.
         if (1 == variableId) {
@@ -107,7 +107,7 @@ public class StatusCardBindingImpl extends CleanCardBinding  {
     }
 
     @Override
-    public void setModel(@CL.CL.DnKa app.ui.permission.model.NotificationRecord Bean) {
+    public void setModel(@androidx.annotation.Nullable app.ui.permission.model.NotificationRecord Bean) {
         this.model = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

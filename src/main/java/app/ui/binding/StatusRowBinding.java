@@ -7,12 +7,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.click.OnClickForwarder;
 import app.ui.lock.settings.LockSettingsLauncher;
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.qNY.ajp;
-import CL.qNY.iW6.Fl;
-import CL.qNY.iW6.fdOt;
-import CL.qNY.iW6.ri;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a row with a title and a status icon. Dirty bits: 0x1 bean, 0x2 enabled, 0x4 count, 0x8
@@ -20,30 +20,30 @@ import CL.qNY.iW6.ri;
  */
 public class StatusRowBinding extends SettingsBinding2  implements OnClickForwarder.ClickCallback {
 
-    @DnKa
-    private static final ViewDataBinding.tHmj_2 includes = null;
-    @DnKa
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    @Nullable
     private static final SparseIntArray viewsWithIds = null;
     // views
-    @XK
+    @NonNull
     private final android.widget.LinearLayout container;
-    @XK
+    @NonNull
     private final android.widget.TextView titleView;
-    @XK
+    @NonNull
     private final android.widget.ImageView statusIcon;
-    @DnKa
+    @Nullable
     private final android.view.View.OnClickListener clickListener;
 
     /**
-     * Starts with every bit set. The constructor's wmu() then replaces this with only the rebind
+     * Starts with every bit set. The constructor's invalidateAll() then replaces this with only the rebind
      * bit.
      */
     private long dirtyFlags = -1L;
 
-    public StatusRowBinding(@DnKa ajp bindingComponent, @XK View root) {
-        this(bindingComponent, root, ViewDataBinding.dDOc(bindingComponent, root, 3, includes, viewsWithIds));
+    public StatusRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
-    private StatusRowBinding(ajp bindingComponent, View root, Object[] bindings) {
+    private StatusRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.container = (android.widget.LinearLayout) bindings[0];
@@ -52,16 +52,16 @@ public class StatusRowBinding extends SettingsBinding2  implements OnClickForwar
         this.titleView.setTag(null);
         this.statusIcon = (android.widget.ImageView) bindings[2];
         this.statusIcon.setTag(null);
-        jO(root);
+        setRootTag(root);
         // Source id 1 is the only one, so onItemClick ignores sourceId.
         clickListener = new OnClickForwarder(this, 1);
-        wmu();
+        invalidateAll();
     }
 
 
     @Override
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
-        // The bean is read at click time, so a bean change needs no view update and Th1 never
+        // The bean is read at click time, so a bean change needs no view update and executeBindings never
         // tests bit 0x1. With no bean set, a click does nothing.
         LockSettingsLauncher bean = this.bean;
         boolean beanJavaLangObjectNull = false;
@@ -78,44 +78,44 @@ public class StatusRowBinding extends SettingsBinding2  implements OnClickForwar
         }
     }
     @Override
-    public void setCount(@DnKa java.lang.Integer Color) {
+    public void setCount(@Nullable java.lang.Integer Color) {
         this.count = Color;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        // Passes the same id that fa maps to setCount.
-        Pj5(2);
-        super.NS();
+        // Passes the same id that setVariable maps to setCount.
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
     @Override
-    public void setTitle(@DnKa java.lang.String Title) {
+    public void setTitle(@Nullable java.lang.String Title) {
         this.title = Title;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        Pj5(7);
-        super.NS();
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
     @Override
-    public void setBean(@DnKa LockSettingsLauncher Model) {
+    public void setBean(@Nullable LockSettingsLauncher Model) {
         this.bean = Model;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        Pj5(4);
-        super.NS();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     @Override
-    public void setEnabled(@DnKa java.lang.Boolean Status) {
+    public void setEnabled(@Nullable java.lang.Boolean Status) {
         this.enabled = Status;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        Pj5(6);
-        super.NS();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -129,7 +129,7 @@ public class StatusRowBinding extends SettingsBinding2  implements OnClickForwar
      * ClassCastException at the cast.
      */
     @Override
-    public boolean fa(int variableId, @DnKa Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             setBean((LockSettingsLauncher) variable);
@@ -150,13 +150,13 @@ public class StatusRowBinding extends SettingsBinding2  implements OnClickForwar
     }
 
     @Override
-    public void wmu() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs. 0x10 falls inside every mask Th1 tests, so any pending
+                // Assigns rather than ORs. 0x10 falls inside every mask executeBindings tests, so any pending
                 // bit other than the bean's is covered anyway.
                 dirtyFlags = 0x10L;
         }
-        NS();
+        requestRebind();
     }
 
 
@@ -164,12 +164,12 @@ public class StatusRowBinding extends SettingsBinding2  implements OnClickForwar
  * Nothing is observed here: super gets 0 local fields, so every change report is ignored.
  */
 @Override
-public boolean RT6M(int localFieldId, Object object, int fieldId) {
+public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
 }
 
     @Override
-    public void Th1() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setter running during this pass marks its bit for
         // the next pass instead of being wiped.
@@ -186,7 +186,7 @@ public boolean RT6M(int localFieldId, Object object, int fieldId) {
         // Mask 0x12 is set when enabled changed or on a full rebind.
         if ((dirtyFlags & 0x12L) != 0) {
 
-                boolean enabledValue = ViewDataBinding.bDCr(enabled);
+                boolean enabledValue = ViewDataBinding.safeUnbox(enabled);
             if((dirtyFlags & 0x12L) != 0) {
                 if(enabledValue) {
                         dirtyFlags |= 0x40L;
@@ -207,7 +207,7 @@ public boolean RT6M(int localFieldId, Object object, int fieldId) {
         // used directly as the background color, e.g. count 5 gives color 5.
         if ((dirtyFlags & 0x14L) != 0) {
 
-                countValue = ViewDataBinding.sNK6(count);
+                countValue = ViewDataBinding.safeUnbox(count);
                 countZero = countValue == 0;
             if ((dirtyFlags & 0x14L) != 0) {
                 if(countZero) {
@@ -221,15 +221,15 @@ public boolean RT6M(int localFieldId, Object object, int fieldId) {
 
         if ((dirtyFlags & 0x14L) != 0) {
                 // a zero color falls back to transparent
-                backgroundColor = ((countZero) ? (ViewDataBinding.EnI(this.container, android.R.color.transparent)) : (countValue));
+                backgroundColor = ((countZero) ? (ViewDataBinding.getColorFromResource(this.container, android.R.color.transparent)) : (countValue));
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-                fdOt.CL(this.container, Fl.CL(backgroundColor));
+                ViewBindingAdapter.setBackground(this.container, Converters.convertColorToDrawable(backgroundColor));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-                ri.HDf(this.titleView, title);
+                TextViewBindingAdapter.setText(this.titleView, title);
         }
         // Attached only on a full rebind. The listener reads the bean when clicked, so it never
         // needs re-attaching.

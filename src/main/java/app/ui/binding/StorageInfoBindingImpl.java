@@ -18,10 +18,10 @@ import app.function.model.FunctionItem;
  */
 public class StorageInfoBindingImpl extends ImageTextItemBinding {
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -33,15 +33,15 @@ public class StorageInfoBindingImpl extends ImageTextItemBinding {
   }
 
   // views
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   private final ConstraintLayout mboundView0;
 
-  public StorageInfoBindingImpl(@CL.CL.DnKa CL.qNY.ajp bindingComponent,
-      @CL.CL.XK View root) {
+  public StorageInfoBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
 
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private StorageInfoBindingImpl(CL.qNY.ajp bindingComponent, View root,
+  private StorageInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Zero local fields: FunctionItem is not observed, so changes inside it appear only after
     // setModel or invalidateAll.
@@ -52,11 +52,11 @@ public class StorageInfoBindingImpl extends ImageTextItemBinding {
         , (TextView) bindings[3]
         , (TextView) bindings[2]
         );
-    this.icon.setTag(null);
+    this.iconImage.setTag(null);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.subtitle.setTag(null);
-    this.title.setTag(null);
+    this.subtitleText.setTag(null);
+    this.titleText.setTag(null);
 
     setRootTag(root);
     invalidateAll();
@@ -81,7 +81,7 @@ public class StorageInfoBindingImpl extends ImageTextItemBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @CL.CL.DnKa Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     // This layout's model uses variable id 1, unlike id 4 in the other bindings.
     if (1 == variableId) {
@@ -95,9 +95,9 @@ public class StorageInfoBindingImpl extends ImageTextItemBinding {
   }
 
   @Override
-  public void setModel(@CL.CL.DnKa FunctionItem Model) {
+  public void setModel(@androidx.annotation.Nullable FunctionItem Model) {
 
-    this.mModel = Model;
+    this.model = Model;
     synchronized(this) {
             mDirtyFlags |= 0x1L;
     }
@@ -120,7 +120,7 @@ public class StorageInfoBindingImpl extends ImageTextItemBinding {
     int modelIcon = 0;
     int modelTitle = 0;
     int modelSub = 0;
-    FunctionItem Model = mModel;
+    FunctionItem Model = this.model;
 
     // Getters are read only when a model is set; otherwise all three ids stay 0.
     if ((dirtyFlags & 0x3L) != 0 && Model != null) {
@@ -130,11 +130,11 @@ public class StorageInfoBindingImpl extends ImageTextItemBinding {
 
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        ViewBindings.setImageRes(this.icon, modelIcon);
+        ViewBindings.setImageRes(this.iconImage, modelIcon);
         // The int values select TextView.setText(int), so getSub and getTitle return string
         // resource ids, not text.
-        this.subtitle.setText(modelSub);
-        this.title.setText(modelTitle);
+        this.subtitleText.setText(modelSub);
+        this.titleText.setText(modelTitle);
     }
   }
   // dirty flag

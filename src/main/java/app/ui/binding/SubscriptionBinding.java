@@ -11,32 +11,32 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.qNY.Fl;
-import CL.qNY.YssV_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import app.subscription.viewmodel.SubscriptionViewModel;
 
 /**
- * Base binding for R.layout.aq, holding a SubscriptionViewModel model and a TitleBinding for
+ * Base binding for R.layout.aq, holding a SubscriptionViewModel model and a TitleBinding2 for
  * viewTitle. A subclass implements setModel.
  */
 public abstract class SubscriptionBinding extends ViewDataBinding {
-    @XK
+    @NonNull
     public final TextView btnTry;
-    @XK
+    @NonNull
     public final LinearLayout llDot;
-    @XK
+    @NonNull
     public final TextView tvFree;
-    @XK
+    @NonNull
     public final TextView tvMonthPrice;
-    @XK
+    @NonNull
     public final TextView tvYearPrice;
-    @XK
+    @NonNull
     public final ViewFlipper viewFlipper;
-    @XK
-    public final TitleBinding viewTitle;
-    @YssV_2
+    @NonNull
+    public final TitleBinding2 viewTitle;
+    @Bindable
     public SubscriptionViewModel model;
 
     /**
@@ -49,7 +49,7 @@ public abstract class SubscriptionBinding extends ViewDataBinding {
             , android.widget.TextView tvMonthPrice
             , android.widget.TextView tvYearPrice
             , android.widget.ViewFlipper viewFlipper
-            , TitleBinding viewTitle
+            , TitleBinding2 viewTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnTry = btnTry;
@@ -61,45 +61,45 @@ public abstract class SubscriptionBinding extends ViewDataBinding {
         this.viewTitle = viewTitle;
     }
 
-    @XK
-    public static SubscriptionBinding inflate(@XK LayoutInflater inflater, @DnKa ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component argument pass Fl.F().
-        return inflate(inflater, root, attachToRoot, Fl.F());
+    @NonNull
+    public static SubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Overloads without a component argument pass DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @XK
+    @NonNull
     @Deprecated
-    public static SubscriptionBinding inflate(@XK LayoutInflater inflater, @DnKa ViewGroup root, boolean attachToRoot, @DnKa Object component) {
+    public static SubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if R.layout.aq's binding is a SubscriptionBinding.
         return (SubscriptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.aq, root, attachToRoot, component);
     }
 
-    @XK
-    public static SubscriptionBinding inflate(@XK LayoutInflater inflater) {
-        return inflate(inflater, Fl.F());
+    @NonNull
+    public static SubscriptionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SubscriptionBinding bind(@XK View view, @DnKa Object component) {
+    public static SubscriptionBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an R.layout.aq layout.
         return (SubscriptionBinding) ViewDataBinding.bind(component, view, R.layout.aq);
     }
 
-    public static SubscriptionBinding bind(@XK View view) {
-        return bind(view, Fl.F());
+    public static SubscriptionBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @XK
-    public static SubscriptionBinding inflate(@XK LayoutInflater inflater, @DnKa Object component) {
+    @NonNull
+    public static SubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is returned unattached.
         return (SubscriptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.aq, null, false, component);
     }
 
-    @DnKa
+    @Nullable
     public SubscriptionViewModel getModel() {
         return model;
     }
 
-    public abstract void setModel(@DnKa SubscriptionViewModel model);
+    public abstract void setModel(@Nullable SubscriptionViewModel model);
 }

@@ -64,7 +64,7 @@ public class SubscriptionBinding2 extends SubscriptionBinding implements OnClick
 
     private SubscriptionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed local fields, one per case in onFieldChange.
-        super(bindingComponent, root, 4, (TextView) bindings[11], (LinearLayout) bindings[9], (TextView) bindings[10], (TextView) bindings[2], (TextView) bindings[4], (ViewFlipper) bindings[8], (TitleBinding) bindings[7]);
+        super(bindingComponent, root, 4, (TextView) bindings[11], (LinearLayout) bindings[9], (TextView) bindings[10], (TextView) bindings[2], (TextView) bindings[4], (ViewFlipper) bindings[8], (TitleBinding2) bindings[7]);
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the tag that data binding set at inflation, which frees each view's tag for other
         // use.
@@ -99,7 +99,7 @@ public class SubscriptionBinding2 extends SubscriptionBinding implements OnClick
         return false;
     }
 
-    private boolean onViewTitleChanged(TitleBinding title, int fieldId) {
+    private boolean onViewTitleChanged(TitleBinding2 title, int fieldId) {
         // Bit 8 only makes hasPendingBindings report true. The title's own work runs through
         // executeBindingsOn.
         if (fieldId == 0) {
@@ -155,7 +155,7 @@ public class SubscriptionBinding2 extends SubscriptionBinding implements OnClick
             case 2:
                 return onMonthPriceChanged((MutableLiveData<String>) object, fieldId);
             case 3:
-                return onViewTitleChanged((TitleBinding) object, fieldId);
+                return onViewTitleChanged((TitleBinding2) object, fieldId);
         }
         return false;
     }

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
-import support.annotation.NonNull2;
-import support.annotation.Nullable;
-import support.databinding.Bindable;
-import support.databinding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import app.ui.picker.item.PickerItem;
 
 /**
@@ -21,9 +21,9 @@ import app.ui.picker.item.PickerItem;
  */
 public abstract class SwitchItemBinding3 extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final SwitchCompat btnSwitch;
-    @NonNull2
+    @NonNull
     public final TextView tvTitle;
     @Bindable
     public PickerItem model;
@@ -46,39 +46,39 @@ public abstract class SwitchItemBinding3 extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component from BindingDefaults. z decides whether the inflated view is
+     * Uses the default component from DataBindingUtil. z decides whether the inflated view is
      * attached to viewGroup.
      */
-    @NonNull2
-    public static SwitchItemBinding3 inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, BindingDefaults.getDefaultComponent());
+    @NonNull
+    public static SwitchItemBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static SwitchItemBinding3 inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object factoryFacade) {
+    @NonNull
+    public static SwitchItemBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object factoryFacade) {
         return ViewDataBinding.inflateInternal(layoutInflater, R.layout.cf, viewGroup, z, factoryFacade);
     }
 
-    @NonNull2
-    public static SwitchItemBinding3 inflate(@NonNull2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static SwitchItemBinding3 inflate(@NonNull LayoutInflater layoutInflater) {
         // Goes through the overload that has no parent, so the view is never attached.
-        return inflate(layoutInflater, BindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SwitchItemBinding3 bind(@NonNull2 View view, @Nullable Object obj) {
+    public static SwitchItemBinding3 bind(@NonNull View view, @Nullable Object obj) {
         // The cast holds only for views inflated from R.layout.cf.
         return (SwitchItemBinding3) ViewDataBinding.bind(obj, view, R.layout.cf);
     }
 
-    public static SwitchItemBinding3 bind(@NonNull2 View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+    public static SwitchItemBinding3 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static SwitchItemBinding3 inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable Object obj) {
+    @NonNull
+    public static SwitchItemBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         return ViewDataBinding.inflateInternal(layoutInflater, R.layout.cf, null, false, obj);
     }
 }

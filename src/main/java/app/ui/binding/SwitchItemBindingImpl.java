@@ -93,7 +93,7 @@ public class SwitchItemBindingImpl extends SwitchItemBinding5  {
         boolean variableSet = true;
         // Variable id 1 must match the id passed to notifyPropertyChanged in setBean.
         if (1 == variableId) {
-            setBean((CheckableItem) variable);
+            setModel((CheckableItem) variable);
         } else {
             variableSet = false;
         }
@@ -101,7 +101,7 @@ public class SwitchItemBindingImpl extends SwitchItemBinding5  {
     }
 
     @Override
-    public void setBean(@Nullable CheckableItem bean) {
+    public void setModel(@Nullable CheckableItem bean) {
         this.mModel = bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

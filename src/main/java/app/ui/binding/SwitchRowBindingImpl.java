@@ -15,29 +15,29 @@ import androidx.databinding.ViewDataBinding;
  */
 public class SwitchRowBindingImpl extends ToggleSwitchBinding  {
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No id-only slots. All four slots (0 to 3) hold bound views.
      */
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // dirty flags
     private long mDirtyFlags = -1L;
     // views
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final LinearLayout mRootLayout;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final ImageView iconView;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final TextView labelText;
     /**
      * Runs when the switch changes and writes the new state back into item. Does nothing while
      * item is null.
      */
-    private CL.qNY.X mCheckedListener = new CL.qNY.X() {
+    private androidx.databinding.InverseBindingListener mCheckedListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void C() {
+        public void onChange() {
             // Inverse of model .checked
             boolean checked = toggleSwitch.isChecked();
             // model != null
@@ -52,11 +52,11 @@ public class SwitchRowBindingImpl extends ToggleSwitchBinding  {
         }
     };
 
-    public SwitchRowBindingImpl(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
+    public SwitchRowBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Four slots: root 0, icon 1, label 2, switch 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SwitchRowBindingImpl(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
+    private SwitchRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (SwitchCompat) bindings[3]
             );
@@ -112,19 +112,19 @@ public class SwitchRowBindingImpl extends ToggleSwitchBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CL.qNY.iW6.ajp.C(this.toggleSwitch, itemChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleSwitch, itemChecked);
             app.cleaner.utils.ViewBindings.setIconFromPackage(this.iconView, javaLangStringItemPkgName);
-            CL.qNY.iW6.ri.HDf(this.labelText, javaLangStringItemAppName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, javaLangStringItemAppName);
         }
         // The listener reads this.item when the switch changes, so it is attached only on a full
         // invalidate and not again for each new item.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            CL.qNY.iW6.ajp.CL(this.toggleSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, mCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, mCheckedListener);
         }
     }
     @Override
-    public boolean setVariable(int variableId, @CL.CL.DnKa Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the item variable id.
         if (1 == variableId) {
@@ -137,7 +137,7 @@ public class SwitchRowBindingImpl extends ToggleSwitchBinding  {
     }
 
     @Override
-    public void setItem(@CL.CL.DnKa YssV.F.YssV.model.InstalledApp Bean) {
+    public void setItem(@androidx.annotation.Nullable YssV.F.YssV.model.InstalledApp Bean) {
         this.item = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

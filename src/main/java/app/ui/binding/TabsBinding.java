@@ -17,17 +17,17 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class TabsBinding extends ViewDataBinding {
   
     // views
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final ImageView imgLogo;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final TabLayout layoutTab;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final View line;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final TextView tvTip;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final ViewPager viewPager;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     public final TitleBinding2 viewTitle;
 
     public TabsBinding(Object bindingComponent, View root, int localFieldCount, ImageView imgLogo, TabLayout layoutTab, View line, TextView tvTip, ViewPager viewPager, TitleBinding2 viewTitle) {
@@ -41,41 +41,41 @@ public abstract class TabsBinding extends ViewDataBinding {
         this.viewTitle = viewTitle;
     }
 
-    @CL.CL.XK
-    public static TabsBinding inflate(@CL.CL.XK LayoutInflater inflater, @CL.CL.DnKa ViewGroup root,
+    @androidx.annotation.NonNull
+    public static TabsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
             boolean attachToRoot) {
         // All inflate and bind variants use the same default component and the same layout
         // resource.
-        return inflateWithRoot(inflater, root, attachToRoot, CL.qNY.Fl.F());
+        return inflateWithRoot(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @CL.CL.XK
-    public static TabsBinding inflateWithRoot(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa ViewGroup root, boolean attachToRoot, @CL.CL.DnKa Object component) {
+    @androidx.annotation.NonNull
+    public static TabsBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (TabsBinding)inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.a8, root, attachToRoot, component);
     }
 
-    @CL.CL.XK
-    public static TabsBinding inflateDefault(@CL.CL.XK LayoutInflater inflater) {
-        return inflateWithComponent(inflater, CL.qNY.Fl.F());
+    @androidx.annotation.NonNull
+    public static TabsBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @CL.CL.XK
-    public static TabsBinding inflateWithComponent(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa Object component) {
+    @androidx.annotation.NonNull
+    public static TabsBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
         // A null parent with attachToRoot false returns an unattached view, which the caller must
         // add to a hierarchy.
         return (TabsBinding)inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.a8, null, false, component);
     }
 
-    public static TabsBinding bindDefault(@CL.CL.XK View view) {
-        return bindView(view, CL.qNY.Fl.F());
+    public static TabsBinding bindDefault(@androidx.annotation.NonNull View view) {
+        return bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TabsBinding bindView(@CL.CL.XK View view, @CL.CL.DnKa Object component) {
+    public static TabsBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast expects the view to have been inflated from this same layout.
         return (TabsBinding)bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.a8);
     }

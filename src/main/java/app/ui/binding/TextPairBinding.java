@@ -16,7 +16,7 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
  * Binding with no variables. It maps only the root and two text views, so a rebind just clears the
  * dirty flag.
  */
-public class TextPairBinding extends TextPairBindingBase {
+public class TextPairBinding extends SizeTextBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;

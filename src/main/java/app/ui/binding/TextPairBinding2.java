@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.cleaner.utils.BatteryInfo;
@@ -15,25 +15,25 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
  * Binds only the temperature unit text. The view at index 2 is found by id and gets no bound
  * value.
  */
-public class TextPairBinding2 extends ConstraintBaseBinding {
+public class TextPairBinding2 extends TemperatureTextBinding {
 
-  @DnKa
+  @Nullable
   private static final IncludedLayouts includes = null;
 
-  @DnKa
+  @Nullable
   private static final SparseIntArray viewIds = new SparseIntArray();
 
   static {
     viewIds.put(R.id.u9, 2);
   }
 
-  @XK
+  @NonNull
   private final ConstraintLayout rootLayout;
 
   private long dirtyFlags = -1;
 
-  public TextPairBinding2(@DnKa CL.qNY.ajp bindingComponent,
-      @XK View root) {
+  public TextPairBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewIds));
   }
 
@@ -57,12 +57,12 @@ public class TextPairBinding2 extends ConstraintBaseBinding {
     if ((dirtyFlags & 0x1L) != 0) {
       // The unit is read once per pass. It is shown again only after invalidateAll, because
       // nothing else sets bit 0x1.
-      CL.qNY.iW6.ri.HDf(this.tvTemperatureUnit, BatteryInfo.getTemperatureUnit());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTemperatureUnit, BatteryInfo.getTemperatureUnit());
     }
   }
 
   @Override
-  public boolean setVariable(int variableId, @DnKa Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
 
     // Accepts every id and stores nothing.
     return true;
@@ -82,7 +82,7 @@ public class TextPairBinding2 extends ConstraintBaseBinding {
 
   }
 
-  private TextPairBinding2(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
+  private TextPairBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Index 2 is the view found by id. Indices 0 and 1 come from binding tags.
     super(bindingComponent, root, 0
         , (TextView) bindings[2]

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import support.annotation.Nullable;
-import support.annotation.NonNull2;
-import support.databinding.BindingComponent;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows one CheckableItem's title resource in a single text view.
@@ -25,19 +25,19 @@ public class TextRowBinding extends ItemBinding {
         sViewsWithIds = null;
     }
     
-    @NonNull2
+    @NonNull
     private final LinearLayout layoutRoot;
 
-    @NonNull2
+    @NonNull
     private final TextView textView;
     // bit 0: item changed, bit 1: full rebind requested
     private long mDirtyFlags = -1L;
-    public TextRowBinding(@Nullable BindingComponent bindingComponent, @NonNull2 View root) {
+    public TextRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the LinearLayout root at 0 and the text view at 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     @Override
-    public boolean M() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -46,7 +46,7 @@ public class TextRowBinding extends ItemBinding {
         return false;
     }
     @Override
-    public void Th1() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Snapshot and clear under the lock, so a concurrent setItem is not lost.
@@ -85,22 +85,22 @@ public class TextRowBinding extends ItemBinding {
             // The bit is set before the notify calls, so the pass they start sees the new item.
             mDirtyFlags |= 0x1L;
         }
-        Pj5(1);
-        super.NS();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
     @Override
-    public void wmu() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces every pending bit with the full-rebind bit.
                 mDirtyFlags = 0x2L;
         }
-        NS();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-    private TextRowBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TextRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             super(bindingComponent, root, 0
             );
         this.layoutRoot = (LinearLayout) bindings[0];
@@ -108,9 +108,9 @@ public class TextRowBinding extends ItemBinding {
         // The text view is kept here as a private field rather than passed to super.
         this.textView = (TextView) bindings[1];
         this.textView.setTag(null);
-        jO(root);
+        setRootTag(root);
         // A full rebind is requested only after both views are assigned.
-        wmu();
+        invalidateAll();
     }
 
 }

@@ -6,34 +6,34 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.qNY.ajp;
-import CL.qNY.iW6.ri;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a single String label in valueView, with no observed fields.
  */
 public class TextValueBinding extends LabelBinding {
 
-    @DnKa
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @DnKa
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Bits are 0x1 for label set and 0x2 for full rebind. All bits stay set until the
      * constructor's invalidateAll stores 0x2.
      */
     private long dirtyFlags = -1;
-    @XK
+    @NonNull
     private final LinearLayout rootLayout;
 
-    public TextValueBinding(@DnKa ajp bindingComponent, @XK View root) {
+    public TextValueBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 2 slots: 0 is the root LinearLayout and 1 is valueView.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, sViewsWithIds));
     }
 
-    private TextValueBinding(ajp bindingComponent, View root, Object[] bindings) {
+    private TextValueBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
         );
@@ -72,13 +72,13 @@ public class TextValueBinding extends LabelBinding {
         // Runs when either bit is set.
         if ((flags & 0x3L) != 0) {
 
-            ri.HDf(this.valueView, label);
+            TextViewBindingAdapter.setText(this.valueView, label);
         }
     }
 
 
     @Override
-    public boolean setVariable(int variableId, @DnKa Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 8 is label; any other id returns false.
         if (8 == variableId) {
@@ -90,7 +90,7 @@ public class TextValueBinding extends LabelBinding {
     }
 
     @Override
-    public void setLabel(@DnKa java.lang.String Value) {
+    public void setLabel(@Nullable java.lang.String Value) {
         this.label = Value;
         synchronized (this) {
             dirtyFlags |= 0x1L;

@@ -17,25 +17,25 @@ import com.solvivo.pro.ui.widget.NoAnimRecyclerView;
  * static factories that inflate or bind the layout.
  */
 public abstract class TimePickerBinding extends ViewDataBinding {
-  @CL.qNY.YssV_2
+  @androidx.databinding.Bindable
   public AutoCleanMenuPresenter mModel;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final Button btnCancel;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final Button btnOk;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final RelativeLayout mLayout;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final NoAnimRecyclerView rvHour;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final NoAnimRecyclerView rvMinute;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final TextView separator;
 
   /**
@@ -56,46 +56,46 @@ public abstract class TimePickerBinding extends ViewDataBinding {
   /**
    * Subclasses store the model and request a rebind. getModel only returns the field.
    */
-  public abstract void setModel(@CL.CL.DnKa AutoCleanMenuPresenter model);
+  public abstract void setModel(@androidx.annotation.Nullable AutoCleanMenuPresenter model);
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   public AutoCleanMenuPresenter getModel() {
     return mModel;
   }
 
-  @CL.CL.XK
-  public static TimePickerBinding inflate(@CL.CL.XK LayoutInflater inflater) {
-    return inflate(inflater, CL.qNY.Fl.F());
+  @androidx.annotation.NonNull
+  public static TimePickerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @CL.CL.XK
-  public static TimePickerBinding inflate(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa Object component) {
+  @androidx.annotation.NonNull
+  public static TimePickerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // A null parent with attachToRoot false means the root's XML layout params are not applied
     // until it is added to a parent.
     return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.time_picker, null, false, component);
   }
 
-  @CL.CL.XK
-  public static TimePickerBinding inflate(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, CL.qNY.Fl.F());
+  @androidx.annotation.NonNull
+  public static TimePickerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @CL.CL.XK
-  public static TimePickerBinding inflate(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa ViewGroup root, boolean attachToRoot, @CL.CL.DnKa Object component) {
+  @androidx.annotation.NonNull
+  public static TimePickerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.time_picker, root, attachToRoot, component);
   }
 
-  public static TimePickerBinding bind(@CL.CL.XK View view) {
-    return bind(view, CL.qNY.Fl.F());
+  public static TimePickerBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TimePickerBinding bind(@CL.CL.XK View view, @CL.CL.DnKa Object component) {
+  public static TimePickerBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The view must be the root of a time_picker layout.
     return (TimePickerBinding)ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.time_picker);
   }

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public class TimePickerDialogBindingImpl extends TimePickerBinding implements app.ui.click.OnClickForwarder.ClickCallback {
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Id-only views fill slots 3 to 6. Slot 0 is the root and slots 1 and 2 are the buttons,
@@ -28,19 +28,19 @@ public class TimePickerDialogBindingImpl extends TimePickerBinding implements ap
     // dirty flags
     private long mDirtyFlags = -1L;
     // views
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
     // listeners
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener mCallback2;
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener mCallback1;
 
-    public TimePickerDialogBindingImpl(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
+    public TimePickerDialogBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 7 is the bindings array size, so slots 0 through 6 exist.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private TimePickerDialogBindingImpl(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
+    private TimePickerDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
@@ -127,7 +127,7 @@ public class TimePickerDialogBindingImpl extends TimePickerBinding implements ap
         }
     }
     @Override
-    public boolean setVariable(int variableId, @CL.CL.DnKa Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the model variable id. Other ids return false.
         if (4 == variableId) {
@@ -140,7 +140,7 @@ public class TimePickerDialogBindingImpl extends TimePickerBinding implements ap
     }
 
     @Override
-    public void setModel(@CL.CL.DnKa app.ui.autoclean.list.AutoCleanMenuPresenter Model) {
+    public void setModel(@androidx.annotation.Nullable app.ui.autoclean.list.AutoCleanMenuPresenter Model) {
         // The field is stored before the flag and rebind, so the clicks and the rebind see the new
         // model.
         this.mModel = Model;

@@ -17,19 +17,19 @@ import app.clean.core.ui.page.notification.NotificationListViewModel;
  */
 public class TitleItemBinding extends ProfileBinding implements OnClickForwarder.ClickCallback {
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIds;
     // views
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final ImageView imgIcon;
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final TextView tvTitle;
     // listeners
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener clickListener;
 
     /**
@@ -42,10 +42,10 @@ public class TitleItemBinding extends ProfileBinding implements OnClickForwarder
         viewIds = null;
     }
 
-    public TitleItemBinding(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
+    public TitleItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewIds));
     }
-    private TitleItemBinding(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
+    private TitleItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields, so onFieldChange never has anything to mark.
         super(bindingComponent, root, 0
             );
@@ -94,7 +94,7 @@ public class TitleItemBinding extends ProfileBinding implements OnClickForwarder
         String text = this.text;
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            CL.qNY.iW6.ri.HDf(this.tvTitle, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, text);
         }
         // The listener object never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -113,7 +113,7 @@ public class TitleItemBinding extends ProfileBinding implements OnClickForwarder
     }
 
     @Override
-    public boolean setVariable(int variableId, @CL.CL.DnKa Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 4 and 7 map to bean and text. Any other id returns false.
         if (4 == variableId) {
@@ -129,7 +129,7 @@ public class TitleItemBinding extends ProfileBinding implements OnClickForwarder
     }
 
     @Override
-    public void setBean(@CL.CL.DnKa NotificationListViewModel bean) {
+    public void setBean(@androidx.annotation.Nullable NotificationListViewModel bean) {
         this.bean = bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -138,7 +138,7 @@ public class TitleItemBinding extends ProfileBinding implements OnClickForwarder
         super.requestRebind();
     }
     @Override
-    public void setText(@CL.CL.DnKa String text) {
+    public void setText(@androidx.annotation.Nullable String text) {
         this.text = text;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.largefiles.LargeFilesViewModel;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
-import lib.annotation.NonNull2;
-import lib.annotation.Nullable;
-import lib.binding.Bindable;
-import lib.binding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds two bound variables, title and item. The getters read the fields directly, while the
@@ -42,9 +42,9 @@ public abstract class TitledItemBinding extends ViewDataBinding {
     return item;
   }
 
-  @NonNull2
-  public static TitledItemBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+  @NonNull
+  public static TitledItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -53,19 +53,19 @@ public abstract class TitledItemBinding extends ViewDataBinding {
    * @Deprecated use {@link #inflate(LayoutInflater)} 使用 不带组件的 inflate 方法
    */
   @Deprecated
-  @NonNull2
-  public static TitledItemBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static TitledItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the returned root view stays detached until the
     // caller adds it.
     return ViewDataBinding.inflateInternal(inflater, R.layout.gf, null, false, component);
   }
 
-  @NonNull2
-  public static TitledItemBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static TitledItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Falls back to the same default binding component that the single-argument inflate uses.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -74,14 +74,14 @@ public abstract class TitledItemBinding extends ViewDataBinding {
    * @Deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} attachToRoot 字段控制是否添加view
    */
   @Deprecated
-  @NonNull2
-  public static TitledItemBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static TitledItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.gf, root, attachToRoot, component);
   }
 
-  public static TitledItemBinding bind(@NonNull2 View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+  public static TitledItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -90,7 +90,7 @@ public abstract class TitledItemBinding extends ViewDataBinding {
    * @Deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static TitledItemBinding bind(@NonNull2 View view, @Nullable Object component) {
+  public static TitledItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds when the view was inflated from this same layout resource.
     return (TitledItemBinding) ViewDataBinding.bind(component, view, R.layout.gf);
   }

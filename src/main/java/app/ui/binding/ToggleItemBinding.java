@@ -6,8 +6,8 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import YssV.F.YssV.model.InstalledApp;
@@ -18,19 +18,19 @@ import app.cleaner.utils.ViewBindings;
  * Binds an InstalledApp to a row with a check box, icon, name and size. Bit 0x1 marks a new item
  * and bit 0x2 a full invalidate.
  */
-public class ToggleItemBinding  extends ItemBaseBinding {
+public class ToggleItemBinding  extends AppItemBinding {
 
-    @DnKa
+    @Nullable
     private static final IncludedLayouts includes = null;
-    @DnKa
+    @Nullable
     private static final SparseIntArray viewIds = null;
-    private @XK
+    private @NonNull
     final ConstraintLayout rootLayout;
     // Writes the check box state back into the bound item
     private
-    CL.qNY.X checkListener = new CL.qNY.X(){
+    androidx.databinding.InverseBindingListener checkListener = new androidx.databinding.InverseBindingListener(){
         @Override
-        public void C(){
+        public void onChange(){
             boolean isChecked = checkBox.isChecked();
             InstalledApp Bean = item;
             boolean itemNotNull = (Bean != null);
@@ -45,7 +45,7 @@ public class ToggleItemBinding  extends ItemBaseBinding {
      */
     private long dirtyFlags = ((long) -1);
 
-    public ToggleItemBinding(@DnKa CL.qNY.ajp bindingComponent, @XK View root) {
+    public ToggleItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five views are mapped. Since viewIds is null, every one is found by its binding tag.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewIds));
     }
@@ -88,21 +88,21 @@ public class ToggleItemBinding  extends ItemBaseBinding {
 
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CL.qNY.iW6.ajp.C(this.checkBox, checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
             ViewBindings.setIconFromPackage(iconImage, packageName);
-            CL.qNY.iW6.ri.HDf(this.nameText, appName);
-            CL.qNY.iW6.ri.HDf(this.sizeText, size);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, appName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sizeText, size);
         }
         // The listener is installed only on a full invalidate, not on each item change, because it
         // reads item when it fires.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            CL.qNY.iW6.ajp.CL(this.checkBox, null, this.checkListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkListener);
         }
     }
 
     @Override
-    public boolean setVariable(int variableId, @DnKa Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id returns false and changes nothing.
         if (1 == variableId) {
@@ -114,7 +114,7 @@ public class ToggleItemBinding  extends ItemBaseBinding {
         return variableSet;
     }
     @Override
-    public void setItem(@DnKa InstalledApp Bean) {
+    public void setItem(@Nullable InstalledApp Bean) {
         this.item = Bean;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -137,7 +137,7 @@ public class ToggleItemBinding  extends ItemBaseBinding {
         return false;
     }
 
-    private ToggleItemBinding(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
+    private ToggleItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices must match the layout: 4 is the check box, 1 the icon, 2 the name, 3 the
         // size and 0 the root.
         super(bindingComponent, root, 0

@@ -26,9 +26,9 @@ import java.util.List;
  */
 public class TotalJunkBinding extends JunkCleanBinding implements OnClickForwarder.ClickCallback {
 
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEW_IDS;
     static {
         // There are no included layouts. Slots 5 and 6 hold views with an id but no binding
@@ -41,15 +41,15 @@ public class TotalJunkBinding extends JunkCleanBinding implements OnClickForward
     // pending binding flags, -1 until the first invalidateAll()
     private long dirtyFlags = -1L;
     // views
-    @CL.CL.XK
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
-    @CL.CL.DnKa
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener callback;
 
-    public TotalJunkBinding(@CL.CL.DnKa CL.qNY.ajp bindingComponent, @CL.CL.XK View root) {
+    public TotalJunkBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDES, VIEW_IDS));
     }
-    private TotalJunkBinding(CL.qNY.ajp bindingComponent, View root, Object[] bindings) {
+    private TotalJunkBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 observed local fields, ids 0 to 3, as handled in onFieldChange.
         super(bindingComponent, root, 4
             , (android.widget.Button) bindings[4]
@@ -92,7 +92,7 @@ public class TotalJunkBinding extends JunkCleanBinding implements OnClickForward
     }
 
     @Override
-    public boolean setVariable(int variableId, @CL.CL.DnKa Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4, the model, is accepted. Other ids return false.
         if (4 == variableId) {
@@ -110,17 +110,17 @@ public class TotalJunkBinding extends JunkCleanBinding implements OnClickForward
         // executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeShowJunkList((CL.bONZ.Th1<List<FileItem>>) object, fieldId);
+                return onChangeShowJunkList((androidx.lifecycle.MutableLiveData<List<FileItem>>) object, fieldId);
             case 1 :
-                return onChangeSelectJunkSize((CL.bONZ.Th1<Long>) object, fieldId);
+                return onChangeSelectJunkSize((androidx.lifecycle.MutableLiveData<Long>) object, fieldId);
             case 2 :
-                return onChangeTotalJunkSize((CL.bONZ.Th1<String>) object, fieldId);
+                return onChangeTotalJunkSize((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeTotalJunkSizeUnit((CL.bONZ.Th1<String>) object, fieldId);
+                return onChangeTotalJunkSizeUnit((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeShowJunkList(CL.bONZ.Th1<List<FileItem>> ShowJunkList, int fieldId) {
+    private boolean onChangeShowJunkList(androidx.lifecycle.MutableLiveData<List<FileItem>> ShowJunkList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -129,7 +129,7 @@ public class TotalJunkBinding extends JunkCleanBinding implements OnClickForward
         }
         return false;
     }
-    private boolean onChangeSelectJunkSize(CL.bONZ.Th1<Long> SelectJunkSize, int fieldId) {
+    private boolean onChangeSelectJunkSize(androidx.lifecycle.MutableLiveData<Long> SelectJunkSize, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class TotalJunkBinding extends JunkCleanBinding implements OnClickForward
         }
         return false;
     }
-    private boolean onChangeTotalJunkSize(CL.bONZ.Th1<String> TotalJunkSize, int fieldId) {
+    private boolean onChangeTotalJunkSize(androidx.lifecycle.MutableLiveData<String> TotalJunkSize, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -147,7 +147,7 @@ public class TotalJunkBinding extends JunkCleanBinding implements OnClickForward
         }
         return false;
     }
-    private boolean onChangeTotalJunkSizeUnit(CL.bONZ.Th1<String> TotalJunkSizeUnit, int fieldId) {
+    private boolean onChangeTotalJunkSizeUnit(androidx.lifecycle.MutableLiveData<String> TotalJunkSizeUnit, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -238,10 +238,10 @@ public class TotalJunkBinding extends JunkCleanBinding implements OnClickForward
             ViewBindings.bindData(this.rvJunk, showJunkListValue);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            CL.qNY.iW6.ri.HDf(this.tvSize, totalJunkSizeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSize, totalJunkSizeValue);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
-            CL.qNY.iW6.ri.HDf(this.tvSizeUnit, totalJunkSizeUnitValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSizeUnit, totalJunkSizeUnitValue);
         }
     }
     // Listener Stub Implementations
@@ -256,7 +256,7 @@ public class TotalJunkBinding extends JunkCleanBinding implements OnClickForward
     }
     // Setters
     @Override
-    public void setModel(@CL.CL.DnKa JunkCleanViewModel Model) {
+    public void setModel(@androidx.annotation.Nullable JunkCleanViewModel Model) {
         // The bit is set under the lock before requestRebind, so the scheduled pass sees the new
         // model.
         this.model = Model;

@@ -22,9 +22,9 @@ public abstract class UninstallBinding extends ViewDataBinding {
     @Bindable
     public AppManagerViewModel model;
     @NonNull
-    public final LayoutUninstallBinding layoutUninstall;
+    public final UninstallBinding2 layoutUninstall;
 
-    public UninstallBinding(Object obj, View view, int i, LayoutUninstallBinding layoutUninstallBinding) {
+    public UninstallBinding(Object obj, View view, int i, UninstallBinding2 layoutUninstallBinding) {
         super(obj, view, i);
         this.layoutUninstall = layoutUninstallBinding;
     }

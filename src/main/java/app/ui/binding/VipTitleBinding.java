@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import support.annotation.Nullable;
-import support.annotation.NonNull2;
-import support.databinding.BindingDefaults;
-import support.databinding.Bindable;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Abstract binding for the layout with a VIP image and a title, driven by a MainViewModel.
@@ -19,10 +19,10 @@ import support.databinding.Bindable;
 public abstract class VipTitleBinding extends ViewDataBinding {
     @Bindable
     public app.main.menu.MainViewModel bean;
-    @NonNull2
+    @NonNull
     public final ImageView vipImage;
 
-    @NonNull2
+    @NonNull
     public final TextView titleText;
     /**
      * Both views arrive already resolved from the inflated layout. They are held final, so they
@@ -36,26 +36,26 @@ public abstract class VipTitleBinding extends ViewDataBinding {
 
         this.titleText = titleText;
     }
-    @NonNull2 public static VipTitleBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    @NonNull public static VipTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @Deprecated @NonNull2 public static VipTitleBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    @Deprecated @NonNull public static VipTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate path ends here or in the parentless variant below, both using the same
         // layout.
         return (VipTitleBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.gg, root, attachToRoot, component);
     }
-    @NonNull2 public static VipTitleBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+    @NonNull public static VipTitleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    @Deprecated public static VipTitleBinding bind(@NonNull2 View view, @Nullable Object component) {
+    @Deprecated public static VipTitleBinding bind(@NonNull View view, @Nullable Object component) {
         // Attaches to an existing hierarchy instead of inflating. The cast requires the view to
         // come from this same layout.
         return (VipTitleBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.gg);
     }
-    public static VipTitleBinding bind(@NonNull2 View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+    public static VipTitleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    @Deprecated @NonNull2 public static VipTitleBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable Object component) {
+    @Deprecated @NonNull public static VipTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root and attachToRoot false, the returned root is detached.
         return (VipTitleBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.gg, null, false, component);
     }

@@ -20,12 +20,12 @@ import app.ui.main.storage.StorageInfoPresenter;
  * Binds two text rows from StorageInfoPresenter LiveData and forwards two clicks back to the
  * presenter.
  */
-public class WeatherInfoBindingImpl extends ReportBottomLayout implements ClickCallback {
+public class WeatherInfoBindingImpl extends TemperatureBinding implements ClickCallback {
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -36,28 +36,28 @@ public class WeatherInfoBindingImpl extends ReportBottomLayout implements ClickC
   }
 
   // views
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   private final LinearLayout mboundView0;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   private final TextView mboundView1;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   private final SignKeyWordTextView mboundView3;
 
   // listeners
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   private final View.OnClickListener mCallback2;
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   private final View.OnClickListener mCallback1;
 
-  public WeatherInfoBindingImpl(@CL.CL.DnKa CL.qNY.ajp bindingComponent,
-      @CL.CL.XK View root) {
+  public WeatherInfoBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
 
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private WeatherInfoBindingImpl(CL.qNY.ajp bindingComponent, View root,
+  private WeatherInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Two local fields: 0 is durationText and 1 is usageText, matching the
     // updateLiveDataRegistration ids below.
@@ -103,7 +103,7 @@ public class WeatherInfoBindingImpl extends ReportBottomLayout implements ClickC
   }
 
   @Override
-  public boolean setVariable(int variableId, @CL.CL.DnKa Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     if (4 == variableId) {
       setModel((StorageInfoPresenter) variable);
@@ -116,9 +116,9 @@ public class WeatherInfoBindingImpl extends ReportBottomLayout implements ClickC
   }
 
   @Override
-  public void setModel(@CL.CL.DnKa StorageInfoPresenter Model) {
+  public void setModel(@androidx.annotation.Nullable StorageInfoPresenter Model) {
 
-    this.mModel = Model;
+    this.model = Model;
     synchronized(this) {
             // 0x4 is in both 0xd (0x1|0x4|0x8) and 0xe (0x2|0x4|0x8), so a new model re-reads both
             // LiveData values.
@@ -132,13 +132,13 @@ public class WeatherInfoBindingImpl extends ReportBottomLayout implements ClickC
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch(localFieldId) {
       case 0 :
-        return onChangeModelRechargeTime((CL.bONZ.Th1<String>) object, fieldId);
+        return onChangeModelRechargeTime((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
       case 1 :
-        return onChangeModelTemperature((CL.bONZ.Th1<String>) object, fieldId);
+        return onChangeModelTemperature((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeModelRechargeTime(CL.bONZ.Th1<String> ModelRechargeTime, int fieldId) {
+  private boolean onChangeModelRechargeTime(androidx.lifecycle.MutableLiveData<String> ModelRechargeTime, int fieldId) {
     // Only field id 0 marks durationText dirty.
     if (fieldId == 0) {
       synchronized(this) {
@@ -148,7 +148,7 @@ public class WeatherInfoBindingImpl extends ReportBottomLayout implements ClickC
     }
     return false;
   }
-  private boolean onChangeModelTemperature(CL.bONZ.Th1<String> ModelTemperature, int fieldId) {
+  private boolean onChangeModelTemperature(androidx.lifecycle.MutableLiveData<String> ModelTemperature, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
@@ -167,7 +167,7 @@ public class WeatherInfoBindingImpl extends ReportBottomLayout implements ClickC
     }
     String stringFormatCharSequenceCharSequenceMboundView3AndroidStringWeatherReportNumberMModelTemperatureGet = null;
     String stringFormatStringStringMboundView1AndroidStringWeatherReportTimeMModelRechargeTimeGet = null;
-    StorageInfoPresenter Model = mModel;
+    StorageInfoPresenter Model = this.model;
     CharSequence modelRechargeTimeGet = null;
     LiveData<String> modelTemperature = null;
     String modelTemperatureGet = null;
@@ -213,10 +213,10 @@ public class WeatherInfoBindingImpl extends ReportBottomLayout implements ClickC
         stringFormatCharSequenceCharSequenceMboundView3AndroidStringWeatherReportNumberMModelTemperatureGet = mboundView3.getResources().getString(R.string.kd, modelTemperatureGet);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-        CL.qNY.iW6.ri.HDf(this.mboundView1, stringFormatStringStringMboundView1AndroidStringWeatherReportTimeMModelRechargeTimeGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringFormatStringStringMboundView1AndroidStringWeatherReportTimeMModelRechargeTimeGet);
     }
     if ((dirtyFlags & 0xeL) != 0) {
-        CL.qNY.iW6.ri.HDf(this.mboundView3, stringFormatCharSequenceCharSequenceMboundView3AndroidStringWeatherReportNumberMModelTemperatureGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringFormatCharSequenceCharSequenceMboundView3AndroidStringWeatherReportNumberMModelTemperatureGet);
         // The sign text receives the raw usage value, while the main text receives the formatted
         // string.
         this.mboundView3.setSignText(modelTemperatureGet);
@@ -231,7 +231,7 @@ public class WeatherInfoBindingImpl extends ReportBottomLayout implements ClickC
   @Override
   public final void onItemClick(int sourceId, View callbackArg_0) {
     // localize variables for thread safety
-    StorageInfoPresenter Model = mModel;
+    StorageInfoPresenter Model = this.model;
     boolean cleanNowReady = false;
     boolean cleanLaterReady = false;
 

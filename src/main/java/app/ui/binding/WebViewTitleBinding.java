@@ -93,7 +93,7 @@ public class WebViewTitleBinding extends WebViewBinding {
             dirtyFlagsLocal = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MessageViewModel messageModel = this.webModel;
+        MessageViewModel messageModel = this.mWebModel;
         // Mask 7 covers bits 1, 2 and 4, so a message change, a new model and invalidateAll all
         // re-read the title.
         if ((dirtyFlagsLocal & 7) != 0) {
@@ -135,7 +135,7 @@ public class WebViewTitleBinding extends WebViewBinding {
 
     @Override
     public void setModel(@Nullable MessageViewModel Model) {
-        this.webModel = Model;
+        this.mWebModel = Model;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }

@@ -21,37 +21,37 @@ import app.ui.settings.SettingsViewModel;
  */
 public abstract class WelcomeBinding extends ViewDataBinding {
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final LinearLayout btnWelcome;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final CheckBox cbAgree;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final LottieAnimationView imgSplash;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final ImageView launchImg;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final LinearLayout layoutBox;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final ConstraintLayout layoutRoot;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final TextView tvAppName;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final TextView tvAppTip;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final TextView tvScanTip;
 
-  @CL.CL.XK
+  @androidx.annotation.NonNull
   public final TextView tvTip;
 
-  @CL.qNY.YssV_2
+  @androidx.databinding.Bindable
   public SettingsViewModel mModel;
 
   /**
@@ -75,51 +75,51 @@ public abstract class WelcomeBinding extends ViewDataBinding {
     this.tvTip = tvTip;
   }
 
-  public abstract void setModel(@CL.CL.DnKa SettingsViewModel model);
+  public abstract void setModel(@androidx.annotation.Nullable SettingsViewModel model);
 
-  @CL.CL.DnKa
+  @androidx.annotation.Nullable
   public SettingsViewModel getModel() {
     return mModel;
   }
 
-  @CL.CL.XK
-  public static WelcomeBinding inflate(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa ViewGroup root, boolean attachToRoot) {
-    // Passes CL.qNY.Fl.F() as the binding component. The four-argument overload does the actual
+  @androidx.annotation.NonNull
+  public static WelcomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the binding component. The four-argument overload does the actual
     // inflation.
-    return inflate(inflater, root, attachToRoot, CL.qNY.Fl.F());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @CL.CL.XK
-  public static WelcomeBinding inflate(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa ViewGroup root, boolean attachToRoot,
-      @CL.CL.DnKa Object _bindingComponent) {
-    return (WelcomeBinding)ViewDataBinding.FEWi(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.az, root, attachToRoot, _bindingComponent);
+  @androidx.annotation.NonNull
+  public static WelcomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object _bindingComponent) {
+    return (WelcomeBinding)ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.az, root, attachToRoot, _bindingComponent);
   }
 
-  @CL.CL.XK
-  public static WelcomeBinding inflate(@CL.CL.XK LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static WelcomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Passes no parent and attachToRoot false.
-    return inflate(inflater, CL.qNY.Fl.F());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @CL.CL.XK
-  public static WelcomeBinding inflate(@CL.CL.XK LayoutInflater inflater,
-      @CL.CL.DnKa Object _bindingComponent) {
-    return (WelcomeBinding)ViewDataBinding.FEWi(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.az, null, false, _bindingComponent);
+  @androidx.annotation.NonNull
+  public static WelcomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object _bindingComponent) {
+    return (WelcomeBinding)ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.az, null, false, _bindingComponent);
   }
 
-  public static WelcomeBinding bind(@CL.CL.XK View view) {
-    return bind(view, CL.qNY.Fl.F());
+  public static WelcomeBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static WelcomeBinding bind(@CL.CL.XK View view,
-      @CL.CL.DnKa Object _bindingComponent) {
+  public static WelcomeBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object _bindingComponent) {
     // The view must come from R.layout.az. If the returned binding is of another type, the cast
     // throws ClassCastException.
-    return (WelcomeBinding)ViewDataBinding.mDSG(_bindingComponent, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.az);
+    return (WelcomeBinding)ViewDataBinding.setValue(_bindingComponent, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.az);
   }
 }

@@ -1,7 +1,7 @@
 package com.solvivo.pro;
 
-import CL.qNY.ajp;
-import CL.qNY.tHmj_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 import app.ui.binding.PermissionDialogBindingImpl;
 import app.ui.binding.GestureUnlockBinding;
@@ -39,7 +39,7 @@ import app.ui.binding.BannerImageBindingImpl;
 import app.ui.binding.StorageInfoBindingImpl;
 import app.ui.binding.SortListBinding;
 import app.ui.binding.JunkCleanBinding3;
-import app.ui.view.binding.LargeFileItemBinding;
+import app.ui.binding.LargeFileItemBinding;
 import app.ui.binding.WebViewTitleBinding;
 import app.ui.binding.ProgressItemBinding;
 import app.ui.binding.CheckItemBinding;
@@ -90,7 +90,7 @@ import app.ui.binding.ProgressItemBinding2;
 import app.ui.binding.CountLabelBinding;
 import app.ui.binding.CountLabelAltBinding;
 import app.ui.binding.CheckCardBinding;
-import app.ui.view.binding.AutoCleanItemBinding;
+import app.ui.binding.PickerItemBinding;
 import app.ui.binding.LottieHeaderBinding2;
 import app.ui.binding.SubscriptionBinding2;
 import app.ui.binding.JunkCleanFragmentBinding;
@@ -131,11 +131,11 @@ import java.util.List;
  * methods, and a tag in LayoutIdMap. If any one is missing, that layout resolves to null or
  * throws.
  */
-public class DataBinderMapperImpl extends tHmj_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Internal ids, one per layout. They must be unique and start at 1, because 0 is what
-   * INTERNAL_IDS_BY_LAYOUT returns for an unknown key. YssV also picks a factory method with (id -
+   * INTERNAL_IDS_BY_LAYOUT returns for an unknown key. getDataBinder also picks a factory method with (id -
    * 1) / 50, so each value decides which createGroup method must hold its case. Ids 1 to 50 go to
    * group one, 51 to 100 to group two, and 101 to 150 to group three. The declarations are not in
    * numeric order; only the values matter.
@@ -476,7 +476,7 @@ public class DataBinderMapperImpl extends tHmj_2 {
    * IllegalArgumentException naming the layout and the tag received. Callers pass a tag that has
    * already been checked for null.
    */
-  private final ViewDataBinding createGroupOneBinding(ajp bindingComponent, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding createGroupOneBinding(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ACTIVITY_ABOUT: {
         // The check is an exact equality on the whole string, so a tag from a different resource
@@ -786,7 +786,7 @@ public class DataBinderMapperImpl extends tHmj_2 {
         throw new IllegalArgumentException("The tag for item_app_locker_settings_arrow is invalid. Received: " + tag);
       }
     }
-    // Reached only when the id is outside 1 to 50 or has no case here. YssV passes that null
+    // Reached only when the id is outside 1 to 50 or has no case here. getDataBinder passes that null
     // straight back to its caller.
     return null;
   }
@@ -795,9 +795,9 @@ public class DataBinderMapperImpl extends tHmj_2 {
    * Builds the binding for internal ids 51 to 100, with the same tag rules as group one. Callers
    * have already checked the tag for null.
    */
-  private final ViewDataBinding createGroupTwoBinding(ajp bindingComponent, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding createGroupTwoBinding(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      // Id 51 is the first id that YssV routes to this method.
+      // Id 51 is the first id that getDataBinder routes to this method.
       case  LAYOUT_ITEM_APP_LOCKER_SETTINGS_HEADER: {
         if ("layout/item_app_locker_settings_header_0".equals(tag)) {
           return new TextRowBinding(bindingComponent, view);
@@ -818,7 +818,7 @@ public class DataBinderMapperImpl extends tHmj_2 {
       }
       case  LAYOUT_ITEM_AUTO_CLEAN: {
         if ("layout/item_auto_clean_0".equals(tag)) {
-          return new AutoCleanItemBinding(bindingComponent, view);
+          return new PickerItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_auto_clean is invalid. Received: " + tag);
       }
@@ -1123,7 +1123,7 @@ public class DataBinderMapperImpl extends tHmj_2 {
    * Only ids 101 to 105 have cases. The (id - 1) / 50 split leaves room up to 150 before a fourth
    * group would be needed.
    */
-  private final ViewDataBinding createGroupThreeBinding(ajp bindingComponent, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding createGroupThreeBinding(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_VIEW_PERMISSION_TITLE: {
         if ("layout/view_permission_title_0".equals(tag)) {
@@ -1156,7 +1156,7 @@ public class DataBinderMapperImpl extends tHmj_2 {
         throw new IllegalArgumentException("The tag for window_large_file_sort is invalid. Received: " + tag);
       }
     }
-    // Reached for ids that YssV routes here but that have no case, such as 106 to 150.
+    // Reached for ids that getDataBinder routes here but that have no case, such as 106 to 150.
     return null;
   }
 
@@ -1166,8 +1166,8 @@ public class DataBinderMapperImpl extends tHmj_2 {
    * inspected.
    */
   @Override
-  public ViewDataBinding Br4(
-      ajp bindingComponent, View[] views, int localizedLayoutId) {
+  public ViewDataBinding getDataBinder(
+      DataBindingComponent bindingComponent, View[] views, int localizedLayoutId) {
     // The null and length checks come first. Without them, views[0] below would throw
     // NullPointerException or ArrayIndexOutOfBoundsException.
     if (views == null || views.length == 0) {
@@ -1186,10 +1186,10 @@ public class DataBinderMapperImpl extends tHmj_2 {
    * entry.
    */
   @Override
-  public List<tHmj_2> C(
+  public List<DataBinderMapper> collectDependencies(
       ) {
     // Sized for the single mapper added below.
-    final ArrayList<tHmj_2> result = new ArrayList<tHmj_2>(
+    final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(
           1);
     // A new instance is created on every call, so callers do not share a list or a mapper object
     // through this method.
@@ -1202,7 +1202,7 @@ public class DataBinderMapperImpl extends tHmj_2 {
    * because that is what SparseArray.get returns for a missing key.
    */
   @Override
-  public String CL(int index) {
+  public String convertBrIdToString(int index) {
     // The indices 0 to 8 come from KeyNameMap.keyNames.
     return KeyNameMap.keyNames.get(index);
   }
@@ -1213,7 +1213,7 @@ public class DataBinderMapperImpl extends tHmj_2 {
    * therefore check for 0 rather than for an exception.
    */
   @Override
-  public int Mo(String tag) {
+  public int getLayoutId(String tag) {
     // HashMap would accept a null key. The early return keeps null aligned with "unknown" instead
     // of depending on whether a null key is present.
     if (tag == null) {
@@ -1231,7 +1231,7 @@ public class DataBinderMapperImpl extends tHmj_2 {
   }
 
   @Override
-  public ViewDataBinding YssV(ajp bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     // A layout not in the table gives 0 here. That is why no internal id may be 0 or negative.
     int localizedLayoutId = INTERNAL_IDS_BY_LAYOUT.get(layoutId);

@@ -17,7 +17,7 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 /**
  * Base for the R.layout.cd binding: one switch plus the bindable CheckableItem model.
  */
-public abstract class SwitchItemBinding extends ViewDataBinding {
+public abstract class SwitchItemBinding5 extends ViewDataBinding {
   @NonNull
   public final SwitchCompat switchButton;
 
@@ -27,7 +27,7 @@ public abstract class SwitchItemBinding extends ViewDataBinding {
   @Bindable
   public CheckableItem mModel;
 
-  public SwitchItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public SwitchItemBinding5(Object _bindingComponent, View _root, int _localFieldCount,
       SwitchCompat btnSwitch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.switchButton = btnSwitch;
@@ -41,38 +41,38 @@ public abstract class SwitchItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static SwitchItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static SwitchItemBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
       @Deprecated
   @NonNull
-  public static SwitchItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static SwitchItemBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates R.layout.cd and casts the result, so this layout must produce a SwitchItemBinding.
-    return (SwitchItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cd, root, attachToRoot, component);
+    // Inflates R.layout.cd and casts the result, so this layout must produce a SwitchItemBinding5.
+    return (SwitchItemBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.cd, root, attachToRoot, component);
   }
 
   @NonNull
-  public static SwitchItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SwitchItemBinding5 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
       @Deprecated
-  public static SwitchItemBinding bind(@NonNull View view, @Nullable Object component) {
+  public static SwitchItemBinding5 bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of R.layout.cd.
-    return (SwitchItemBinding)ViewDataBinding.bind(component, view, R.layout.cd);
+    return (SwitchItemBinding5)ViewDataBinding.bind(component, view, R.layout.cd);
   }
 
-  public static SwitchItemBinding bind(@NonNull View view) {
+  public static SwitchItemBinding5 bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
       @Deprecated
   @NonNull
-  public static SwitchItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static SwitchItemBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The view is returned detached from any parent.
-    return (SwitchItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cd, null, false, component);
+    return (SwitchItemBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.cd, null, false, component);
   }
 }

@@ -21,7 +21,7 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
  * Binds only the progress bar, to the view model's counter LiveData; the other mapped views get no
  * bound values here.
  */
-public class ProgressItemBinding extends ScanStatusBinding {
+public class ProgressItemBinding3 extends ScanStatusBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -44,12 +44,12 @@ public class ProgressItemBinding extends ScanStatusBinding {
      */
     private long dirtyFlags = -1L;
 
-    public ProgressItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ProgressItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the slot count; the constructor reads indices 0 to 5.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, sViewsWithIds));
     }
 
-    private ProgressItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProgressItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field: slot 0, the counter LiveData.
         super(bindingComponent, root, 1
               , (ImageView) bindings[2]

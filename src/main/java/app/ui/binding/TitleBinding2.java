@@ -16,11 +16,11 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
  * Base for the R.layout.gl binding. It holds the bindable title, and the subclass supplies
  * setTitle.
  */
-public abstract class ViewTitleBinding extends ViewDataBinding {
+public abstract class TitleBinding2 extends ViewDataBinding {
   @Bindable
   public String mTitle;
 
-  public ViewTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public TitleBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
@@ -32,7 +32,7 @@ public abstract class ViewTitleBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static TitleBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the app-wide default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -40,31 +40,31 @@ public abstract class ViewTitleBinding extends ViewDataBinding {
 
       @Deprecated
   @NonNull
-  public static ViewTitleBinding inflate(@NonNull LayoutInflater inflater,
+  public static TitleBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gl, root, attachToRoot, component);
+    return (TitleBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.gl, root, attachToRoot, component);
   }
 
   @NonNull
-  public static ViewTitleBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TitleBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
       @Deprecated
-  public static ViewTitleBinding bind(@NonNull View view, @Nullable Object component) {
+  public static TitleBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of R.layout.gl, since the result is cast to this type.
-    return (ViewTitleBinding)ViewDataBinding.bind(component, view, R.layout.gl);
+    return (TitleBinding2)ViewDataBinding.bind(component, view, R.layout.gl);
   }
 
-  public static ViewTitleBinding bind(@NonNull View view) {
+  public static TitleBinding2 bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
       @Deprecated
   @NonNull
-  public static ViewTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static TitleBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and attachToRoot false, the view comes back detached, and the root
     // element's layout params are not applied to a parent.
-    return (ViewTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gl, null, false, component);
+    return (TitleBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.gl, null, false, component);
   }
 }
