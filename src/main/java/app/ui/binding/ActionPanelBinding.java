@@ -89,7 +89,7 @@ public class ActionPanelBinding extends BoostTipBinding implements OnClickForwar
             }
 
             if(hasModel) {
-               model.onBoostClick();
+               model.requestBatteryOptimization();
             }
          }
       } else {
@@ -99,7 +99,7 @@ public class ActionPanelBinding extends BoostTipBinding implements OnClickForwar
          }
 
          if(hasModel) {
-            model.onSubtitleClick();
+            model.requestOverlayAccess();
          }
       }
 

@@ -88,8 +88,8 @@ public class ActionPanelBindingImpl extends RateDialogBinding implements app.ui.
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.btnMore.setOnClickListener(mCallback);
-            app.cleaner.utils.ViewBindings.formatSize(this.titleText, app.security.AppSettings.getLastCleanedSize());
-            app.cleaner.utils.ViewBindings.formatSize(this.subtitleText, app.security.AppSettings.getTotalCleanedSize());
+            app.cleaner.utils.ViewBindings.formatSize(this.titleText, app.security.AppSettings.getCleanedSize());
+            app.cleaner.utils.ViewBindings.formatSize(this.subtitleText, app.security.AppSettings.getMemoryReleased());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, this.tvTime.getResources().getString(com.jawaharnarangorst.clean.ggcleaner.pro.R.string.last_update_time, app.cleaner.utils.TimeUtils.getLastUpdateTime()));
         }
     }

@@ -97,6 +97,6 @@ public abstract class AdLockBinding extends ViewDataBinding {
   public static AdLockBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object _bindingComponent) {
     // If the returned binding is not an AdLockBinding, the cast throws ClassCastException.
-    return (AdLockBinding)ViewDataBinding.setValue(_bindingComponent, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.b0);
+    return (AdLockBinding)ViewDataBinding.bind(_bindingComponent, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.b0);
   }
 }

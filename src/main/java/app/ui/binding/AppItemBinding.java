@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import YssV.F.YssV.model.InstalledApp;
 
 /**
- * Base binding for an app_item row. It holds a checkbox, an icon, name and size text, and the
+ * Base binding for an item_uninstall_app row. It holds a checkbox, an icon, name and size text, and the
  * InstalledApp item, which subclasses set through setItem.
  */
 public abstract class AppItemBinding extends ViewDataBinding {
@@ -63,9 +63,9 @@ public abstract class AppItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static AppItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only if the binding created for app_item is an AppItemBinding. Otherwise
+        // The cast holds only if the binding created for item_uninstall_app is an AppItemBinding. Otherwise
         // it throws ClassCastException.
-        return (AppItemBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.app_item, root, attachToRoot, component);
+        return (AppItemBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d0, root, attachToRoot, component);
     }
 
     @NonNull
@@ -75,8 +75,8 @@ public abstract class AppItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static AppItemBinding bindView(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of an inflated app_item layout.
-        return (AppItemBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.app_item);
+        // The view must be the root of an inflated item_uninstall_app layout.
+        return (AppItemBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d0);
     }
 
     public static AppItemBinding bindView(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class AppItemBinding extends ViewDataBinding {
     @NonNull
     public static AppItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent and not attached, so the caller must place the returned root.
-        return (AppItemBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.app_item, null, false, component);
+        return (AppItemBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d0, null, false, component);
     }
 }

@@ -155,7 +155,7 @@ public class AppListBinding extends UninstallDialogBinding implements OnClickFor
           if ((dirtyFlags1 & 25L) != 0L) {
             LiveData MModelUninstallList = null;
             if (model != null) {
-              MModelUninstallList = model.uninstallList;
+              MModelUninstallList = model.selectedList;
             }
 
             // Registration runs on every pass through this branch, so observation follows the
@@ -169,7 +169,7 @@ public class AppListBinding extends UninstallDialogBinding implements OnClickFor
           if ((dirtyFlags & 26L) != 0L) {
             LiveData MModelSelectAppNumber = null;
             if (model != null) {
-              MModelSelectAppNumber = model.selectAppNumber;
+              MModelSelectAppNumber = model.selectedCount;
             }
 
             updateLiveDataRegistration(1, MModelSelectAppNumber);
@@ -186,7 +186,7 @@ public class AppListBinding extends UninstallDialogBinding implements OnClickFor
           if ((dirtyFlags1 & 28L) != 0L) {
             LiveData MModelButtonTitle = null;
             if (model != null) {
-              MModelButtonTitle = model.buttonTitle;
+              MModelButtonTitle = model.selectionHintRes;
             }
 
             updateLiveDataRegistration(2, MModelButtonTitle);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.main.storage.StorageInfoPresenter;
 
 /**
- * Base binding for the battery_health_title layout: one title TextView and a StorageInfoPresenter
+ * Base binding for the layout_recharge_report_top layout: one title TextView and a StorageInfoPresenter
  * model.
  */
 public abstract class BatteryHealthTitleBinding extends ViewDataBinding {
@@ -47,7 +47,7 @@ public abstract class BatteryHealthTitleBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // A null parent means the root's XML layout params are not applied until it is attached
     // elsewhere.
-    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.battery_health_title, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.dd, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -60,7 +60,7 @@ public abstract class BatteryHealthTitleBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static BatteryHealthTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.battery_health_title, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.dd, root, attachToRoot, component);
   }
 
   public static BatteryHealthTitleBinding bind(@androidx.annotation.NonNull View view) {
@@ -70,7 +70,7 @@ public abstract class BatteryHealthTitleBinding extends ViewDataBinding {
   @Deprecated
   public static BatteryHealthTitleBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    // The view must be the root of a battery_health_title layout.
-    return (BatteryHealthTitleBinding)ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.battery_health_title);
+    // The view must be the root of a layout_recharge_report_top layout.
+    return (BatteryHealthTitleBinding)ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.dd);
   }
 }

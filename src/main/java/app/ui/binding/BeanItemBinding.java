@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.permission.list.PermissionViewModel;
 
 /**
- * Abstract binding for the item_bean layout. A concrete subclass implements setBean and keeps the
+ * Abstract binding for the view_permission_title layout. A concrete subclass implements setBean and keeps the
  * bean field current, and getBean only reads that field.
  */
 public abstract class BeanItemBinding extends ViewDataBinding {
@@ -42,9 +42,9 @@ public abstract class BeanItemBinding extends ViewDataBinding {
   @Deprecated
   public static BeanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                         boolean attachToRoot, @Nullable Object component) {
-    // The layout is fixed to item_bean, so inflateInternal returns whichever binding class is
+    // The layout is fixed to view_permission_title, so inflateInternal returns whichever binding class is
     // registered for that layout.
-    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.item_bean, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.gj, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class BeanItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static BeanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.item_bean, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.gj, null, false, component);
   }
 
   public static BeanItemBinding bind(@NonNull View view) {
@@ -64,7 +64,7 @@ public abstract class BeanItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static BeanItemBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view is the root of an item_bean layout.
-    return (BeanItemBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.item_bean);
+    // The cast assumes the view is the root of an view_permission_title layout.
+    return (BeanItemBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.gj);
   }
 }

@@ -108,6 +108,6 @@ public abstract class CleanHomeBinding extends ViewDataBinding {
 
     @Deprecated
     public static CleanHomeBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (CleanHomeBinding)ViewDataBinding.setValue(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d9);
+        return (CleanHomeBinding)ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d9);
     }
 }

@@ -36,7 +36,7 @@ public class CleanResultBinding extends ResultLayoutBinding  {
 
     /**
      * Bits are 0x1 model.title, 0x2 viewAnimBatteryBoost, 0x4 viewAnimJunk, 0x8 viewAnimCpu, 0x10
-     * model.animFinished, 0x20 viewTitle, 0x40 model.resultList, 0x80 viewResultAds, 0x100 model
+     * model.permissionGranted, 0x20 viewTitle, 0x40 model.resultItems, 0x80 viewResultAds, 0x100 model
      * and 0x200 full rebind. 0x400 and 0x800 exist only on the local copy.
      */
     private long mDirtyFlags = -1L;
@@ -261,8 +261,8 @@ public class CleanResultBinding extends ResultLayoutBinding  {
             }
             if ((dirtyFlags & 0x310L) != 0) {
 
-                // read model.animFinished
-                LiveData<Boolean> modelAnimFinished = model != null ? model.animFinished : null;
+                // read model.permissionGranted
+                LiveData<Boolean> modelAnimFinished = model != null ? model.permissionGranted : null;
                 updateLiveDataRegistration(4, modelAnimFinished);
 
                 // A null or unset value unboxes to false, which keeps the animation visible.
@@ -281,12 +281,12 @@ public class CleanResultBinding extends ResultLayoutBinding  {
             }
             if ((dirtyFlags & 0x340L) != 0) {
 
-                // read model.resultList
-                LiveData<List<ResultFunctionItem>> modelResultList = model != null ? model.resultList : null;
+                // read model.resultItems
+                LiveData<List<ResultFunctionItem>> modelResultList = model != null ? model.resultItems : null;
                 updateLiveDataRegistration(6, modelResultList);
 
                 if (modelResultList != null) {
-                    // read model.resultList.getValue()
+                    // read model.resultItems.getValue()
                     modelResultListGetValue = modelResultList.getValue();
                 }
             }
@@ -294,7 +294,7 @@ public class CleanResultBinding extends ResultLayoutBinding  {
         // batch finished
         if ((dirtyFlags & 0x340L) != 0) {
             // The list is passed as is, and it is null when the model or its list is null.
-            ViewBindings.setItems(this.rvResult, modelResultListGetValue);
+            ViewBindings.bindData(this.rvResult, modelResultListGetValue);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             this.svgaResult.setVisibility(svgaResultVisibility);

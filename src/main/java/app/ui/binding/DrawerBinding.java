@@ -15,7 +15,7 @@ import com.solvivo.pro.ui.widget.NoAnimRecyclerView;
 import app.main.menu.MainViewModel;
 
 /**
- * Base binding for the drawer layout. It exposes the layout's list view and a MainViewModel
+ * Base binding for the layout_drawer layout. It exposes the layout's list view and a MainViewModel
  * variable, which subclasses set.
  */
 public abstract class DrawerBinding extends ViewDataBinding {
@@ -50,8 +50,8 @@ public abstract class DrawerBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only if the binding created for the drawer layout is a DrawerBinding.
-        return (DrawerBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.drawer, root, attachToRoot, component);
+        // The cast holds only if the binding created for the layout_drawer layout is a DrawerBinding.
+        return (DrawerBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d5, root, attachToRoot, component);
     }
 
     @NonNull
@@ -61,8 +61,8 @@ public abstract class DrawerBinding extends ViewDataBinding {
 
     @Deprecated
     public static DrawerBinding bindView(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of an inflated drawer layout.
-        return (DrawerBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.drawer);
+        // The view must be the root of an inflated layout_drawer layout.
+        return (DrawerBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d5);
     }
 
     public static DrawerBinding bindView(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class DrawerBinding extends ViewDataBinding {
     @NonNull
     public static DrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent, so the caller must attach the root.
-        return (DrawerBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.drawer, null, false, component);
+        return (DrawerBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d5, null, false, component);
     }
 }

@@ -175,7 +175,7 @@ public class DrawerMenuBinding extends DrawerBinding  {
 
                     if (viewModel != null) {
                         // read model.drawerBackgroundMutableLiveData
-                        viewModelBackground = viewModel.drawerBackgroundMutableLiveData;
+                        viewModelBackground = viewModel.bannerRes;
                     }
                     // This points slot 0 at the current LiveData, or at none when the model is
                     // null. Later changes then arrive as onFieldChange(0, ...).
@@ -190,7 +190,7 @@ public class DrawerMenuBinding extends DrawerBinding  {
 
                     if (viewModel != null) {
                         // read model.drawerIconMutableLiveData
-                        viewModelIcon = viewModel.drawerIconMutableLiveData;
+                        viewModelIcon = viewModel.iconRes;
                     }
                     updateLiveDataRegistration(1, viewModelIcon);
 
@@ -203,7 +203,7 @@ public class DrawerMenuBinding extends DrawerBinding  {
 
                     if (viewModel != null) {
                         // read model.drawerListMutableLiveData
-                        viewModelDrawerList = viewModel.drawerListMutableLiveData;
+                        viewModelDrawerList = viewModel.sidebarItems;
                     }
                     updateLiveDataRegistration(2, viewModelDrawerList);
 

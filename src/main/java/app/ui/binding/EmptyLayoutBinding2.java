@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout_empty. It declares no variables or view fields, so callers use only its root
+ * Binding for activity_permission_help. It declares no variables or view fields, so callers use only its root
  * view.
  */
 public abstract class EmptyLayoutBinding2 extends ViewDataBinding {
@@ -32,7 +32,7 @@ public abstract class EmptyLayoutBinding2 extends ViewDataBinding {
                                             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the caller adds the view
     // itself.
-    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.layout_empty, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.am, root, attachToRoot, component);
   }
 
   @NonNull
@@ -45,7 +45,7 @@ public abstract class EmptyLayoutBinding2 extends ViewDataBinding {
   public static EmptyLayoutBinding2 inflate(@NonNull LayoutInflater inflater,
                                             @Nullable Object component) {
     // The parent is null here, so no parent layout params are applied to the root.
-    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.layout_empty, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.am, null, false, component);
   }
 
   public static EmptyLayoutBinding2 bind(@NonNull View view) {
@@ -54,7 +54,7 @@ public abstract class EmptyLayoutBinding2 extends ViewDataBinding {
 
   @Deprecated
   public static EmptyLayoutBinding2 bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view is the root of a layout_empty layout.
-    return (EmptyLayoutBinding2) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.layout_empty);
+    // The cast assumes the view is the root of a activity_permission_help layout.
+    return (EmptyLayoutBinding2) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.am);
   }
 }

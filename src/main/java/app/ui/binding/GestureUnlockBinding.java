@@ -145,12 +145,12 @@ public class GestureUnlockBinding extends GesturePasswordBinding3 {
             // With no model, no selectedApp or an empty value, package and name stay null and are
             // still pushed, which clears the logo and title.
             if (modelAppBeanGetForModelGe != null) {
-                modelAppBeanGetPkg = modelAppBeanGetForModelGe.getPackageName();
-                modelAppBeanGetName = modelAppBeanGetForModelGe.getName();
+                modelAppBeanGetPkg = modelAppBeanGetForModelGe.getPkgName();
+                modelAppBeanGetName = modelAppBeanGetForModelGe.getAppName();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindings.setAppIcon(this.logoImage, modelAppBeanGetPkg);
+            ViewBindings.setIconFromPackage(this.logoImage, modelAppBeanGetPkg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelAppBeanGetName);
         }
         // The included binding is run on every pass, after this binding's own views.

@@ -122,7 +122,7 @@ public class JunkBinding extends LottieTitleBinding {
         // refresh.
         if ((j & 25) != 0) {
             if (junkCleanViewModel != null) {
-                liveData = junkCleanViewModel.searchFinished;
+                liveData = junkCleanViewModel.listReady;
             } else {
                 liveData = null;
             }

@@ -92,6 +92,6 @@ public abstract class JunkCleanBinding extends ViewDataBinding {
 
     @Deprecated
     public static JunkCleanBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (JunkCleanBinding)ViewDataBinding.setValue(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d7);
+        return (JunkCleanBinding)ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.d7);
     }
 }

@@ -254,19 +254,19 @@ public class JunkCleanBinding2 extends CleanHomeBinding implements OnClickForwar
 
 
                 if (model != null) {
-                    // read model.junkButtonTitle
-                    junkButtonTitle = model.junkButtonTitle;
+                    // read model.statusText
+                    junkButtonTitle = model.statusText;
                 }
                 updateLiveDataRegistration(5, junkButtonTitle);
 
 
                 if (junkButtonTitle != null) {
-                    // read model.junkButtonTitle.getValue()
+                    // read model.statusText.getValue()
                     junkButtonTitleValue = junkButtonTitle.getValue();
                 }
 
 
-                // read model.junkButtonTitle.getValue() != null ? model.junkButtonTitle.getValue() : 0
+                // read model.statusText.getValue() != null ? model.statusText.getValue() : 0
                 junkButtonTitleInt = ViewDataBinding.safeUnbox(junkButtonTitleValue);
         }
         // 0xd0 is junkState (0x10), model (0x40) and invalidateAll (0x80).
@@ -275,14 +275,14 @@ public class JunkCleanBinding2 extends CleanHomeBinding implements OnClickForwar
 
 
                 if (model != null) {
-                    // read model.junkState
-                    junkState = model.junkState;
+                    // read model.autoCleanEnabled
+                    junkState = model.autoCleanEnabled;
                 }
                 updateLiveDataRegistration(4, junkState);
 
 
                 if (junkState != null) {
-                    // read model.junkState.getValue()
+                    // read model.autoCleanEnabled.getValue()
                     junkStateValue = junkState.getValue();
                 }
                 // A null model, null LiveData or null value unboxes to false. In that case tvJunk
@@ -300,7 +300,7 @@ public class JunkCleanBinding2 extends CleanHomeBinding implements OnClickForwar
             }
 
 
-                // read model.junkState.getValue() ? View.VISIBLE : View.GONE
+                // read model.autoCleanEnabled.getValue() ? View.VISIBLE : View.GONE
                 junkStateViewGONEViewVISIBLE = junkStateBoolean ? View.VISIBLE : View.GONE;
         }
         // 0xc4 is junkSize (0x4), model (0x40) and invalidateAll (0x80).
@@ -309,14 +309,14 @@ public class JunkCleanBinding2 extends CleanHomeBinding implements OnClickForwar
 
 
                 if (model != null) {
-                    // read model.junkSize
-                    junkSize = model.junkSize;
+                    // read model.sizeText
+                    junkSize = model.sizeText;
                 }
                 updateLiveDataRegistration(2, junkSize);
 
 
                 if (junkSize != null) {
-                    // read model.junkSize.getValue()
+                    // read model.sizeText.getValue()
                     junkSizeValue = junkSize.getValue();
                 }
         }
@@ -326,14 +326,14 @@ public class JunkCleanBinding2 extends CleanHomeBinding implements OnClickForwar
 
 
                 if (model != null) {
-                    // read model.functionList
-                    functionList = model.functionList;
+                    // read model.toolItems
+                    functionList = model.toolItems;
                 }
                 updateLiveDataRegistration(0, functionList);
 
 
                 if (functionList != null) {
-                    // read model.functionList.getValue()
+                    // read model.toolItems.getValue()
                     functionListGetValue = functionList.getValue();
                 }
         }
@@ -391,15 +391,15 @@ public class JunkCleanBinding2 extends CleanHomeBinding implements OnClickForwar
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model.functionList
+        flag 0 (0x1L): model.toolItems
         flag 1 (0x2L): layoutStorage
-        flag 2 (0x4L): model.junkSize
+        flag 2 (0x4L): model.sizeText
         flag 3 (0x8L): viewMainTitle
-        flag 4 (0x10L): model.junkState
-        flag 5 (0x20L): model.junkButtonTitle
+        flag 4 (0x10L): model.autoCleanEnabled
+        flag 5 (0x20L): model.statusText
         flag 6 (0x40L): model
         flag 7 (0x80L): invalidateAll
-        flag 8 (0x100L): model.junkState.getValue() is false
-        flag 9 (0x200L): model.junkState.getValue() is true
+        flag 8 (0x100L): model.autoCleanEnabled.getValue() is false
+        flag 9 (0x200L): model.autoCleanEnabled.getValue() is true
     flag mapping end*/
 }

@@ -239,8 +239,8 @@ public class JunkCleanFragmentBinding extends CleanHomeBinding implements OnClic
             // 0xc1 = 0x80 + 0x40 + 0x1. A new model must re-register its LiveData, not just a
             // changed list.
             if ((dirtyFlags & 0xc1L) != 0L) {
-                // read model.functionList
-                LiveData<List<FunctionItem>> functionList = (model == null) ? null : model.functionList;
+                // read model.toolItems
+                LiveData<List<FunctionItem>> functionList = (model == null) ? null : model.toolItems;
                 // With a null model, registering null drops the observer on the previous model's
                 // LiveData.
                 updateLiveDataRegistration(0, functionList);
@@ -253,8 +253,8 @@ public class JunkCleanFragmentBinding extends CleanHomeBinding implements OnClic
                 functionListValue = null;
             }
             if ((dirtyFlags & 0xc4L) != 0L) {
-                // read model.junkSize
-                LiveData<String> junkSize = (model == null) ? null : model.junkSize;
+                // read model.sizeText
+                LiveData<String> junkSize = (model == null) ? null : model.sizeText;
                 updateLiveDataRegistration(2, junkSize);
                 if (junkSize != null) {
                     junkSizeValue = junkSize.getValue();
@@ -266,8 +266,8 @@ public class JunkCleanFragmentBinding extends CleanHomeBinding implements OnClic
             }
             long junkStateFlags = dirtyFlags & 0xd0L;
             if (junkStateFlags != 0L) {
-                // read model.junkState
-                LiveData<Boolean> junkState = (model == null) ? null : model.junkState;
+                // read model.autoCleanEnabled
+                LiveData<Boolean> junkState = (model == null) ? null : model.autoCleanEnabled;
                 updateLiveDataRegistration(4, junkState);
                 // A null or unset value unboxes to false, so tvJunk and tvSize become GONE.
                 boolean junkStateValue = ViewDataBinding.safeUnbox(junkState != null ? junkState.getValue() : null);
@@ -288,8 +288,8 @@ public class JunkCleanFragmentBinding extends CleanHomeBinding implements OnClic
                 junkVisibility = 0;
             }
             if ((dirtyFlags & 0xe0L) != 0L) {
-                // read model.junkButtonTitle
-                LiveData<Integer> junkButtonTitle = (model == null) ? null : model.junkButtonTitle;
+                // read model.statusText
+                LiveData<Integer> junkButtonTitle = (model == null) ? null : model.statusText;
                 updateLiveDataRegistration(5, junkButtonTitle);
                 // A null or unset value unboxes to 0, which setText then takes as a resource id.
                 junkButtonTitleValue = ViewDataBinding.safeUnbox(junkButtonTitle != null ? junkButtonTitle.getValue() : null);

@@ -18,11 +18,11 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 import java.util.List;
 
 import YssV.F.YssV.model.FileItem;
-import app.cleaner.main.ui.feature.photo.PhotoViewModel;
+import app.photo.PhotoPickerViewModel;
 
 /**
  * Binding for a result screen: a Lottie animation, an included title, a photo list and an
- * empty-list layout, all driven by a PhotoViewModel.
+ * empty-list layout, all driven by a PhotoPickerViewModel.
  */
 public class JunkResultBinding extends ImageTitleBinding {
     @Nullable
@@ -139,7 +139,7 @@ public class JunkResultBinding extends ImageTitleBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PhotoViewModel photoViewModel = this.model;
+        PhotoPickerViewModel photoViewModel = this.model;
         int i = 0;
         List list = null;
         // 58 = 2|8|16|32: LiveData is re-read when either value, the model, or everything changed.
@@ -148,7 +148,7 @@ public class JunkResultBinding extends ImageTitleBinding {
             // refresh.
             if ((j & 50) != 0) {
                 if (photoViewModel != null) {
-                    liveData = photoViewModel.scanFinished;
+                    liveData = photoViewModel.refreshDone;
                 } else {
                     liveData = null;
                 }
@@ -177,7 +177,7 @@ public class JunkResultBinding extends ImageTitleBinding {
                 }
             }
             if ((j & 56) != 0) {
-                LiveData liveData2 = photoViewModel != null ? photoViewModel.showList : null;
+                LiveData liveData2 = photoViewModel != null ? photoViewModel.mediaGroups : null;
                 updateLiveDataRegistration(3, liveData2);
                 if (liveData2 != null) {
                     list = (List) liveData2.getValue();
@@ -252,7 +252,7 @@ public class JunkResultBinding extends ImageTitleBinding {
         }
         // Only variable id 4 is accepted, the same id notified in setModel. Passing another type
         // throws ClassCastException.
-        setModel((PhotoViewModel) obj);
+        setModel((PhotoPickerViewModel) obj);
         return true;
     }
 
@@ -267,7 +267,7 @@ public class JunkResultBinding extends ImageTitleBinding {
     }
 
     @Override
-    public void setModel(@Nullable PhotoViewModel photoViewModel) {
+    public void setModel(@Nullable PhotoPickerViewModel photoViewModel) {
         // The field is written before the dirty bit and the rebind request, so the next pass reads
         // the new model.
         this.model = photoViewModel;

@@ -107,10 +107,10 @@ public class KeywordCardBinding extends IconButtonBinding {
       // The getters run only when something is dirty and the item is non-null. Otherwise the zero
       // and null defaults above are what get written.
       if (modelDirty != 0L && item != null) {
-         actionTextRes = item.getActionTextRes();
-         iconRes = item.getIconRes();
-         description = item.getDescription();
-         signText = item.getSignText();
+         actionTextRes = item.getButton();
+         iconRes = item.getIcon();
+         description = item.getTitle();
+         signText = item.getKey();
       } else {
          signText = null;
          actionTextRes = 0;
@@ -118,7 +118,7 @@ public class KeywordCardBinding extends IconButtonBinding {
 
       // All four views are rewritten together, whichever bit was set.
       if (modelDirty != 0L) {
-         ViewBindings.bindImageResource(this.icon, iconRes);
+         ViewBindings.setImageRes(this.icon, iconRes);
          TextViewBindingAdapter.setText(this.keywordView, description);
          this.keywordView.setSignText(signText);
          this.button.setText(actionTextRes);

@@ -32,7 +32,7 @@ public class LargeFilesBinding extends LottieHeaderBinding  {
     private final TitleBinding layoutNull;
 
     /**
-     * Bits are 0x1 largeFilesLayout, 0x2 model.fileList, 0x4 model.scanFinished, 0x8 viewTitle,
+     * Bits are 0x1 largeFilesLayout, 0x2 model.files, 0x4 model.scanFinished, 0x8 viewTitle,
      * 0x10 model and 0x20 full rebind. Bits from 0x40 up are set only on the local copy inside
      * executeBindings.
      */
@@ -177,12 +177,12 @@ public class LargeFilesBinding extends LottieHeaderBinding  {
 
             if ((dirtyFlags & 0x32L) != 0) {
 
-                // read model.fileList
-                LiveData<List<FileItem>> modelFileList = model != null ? model.fileList : null;
+                // read model.files
+                LiveData<List<FileItem>> modelFileList = model != null ? model.files : null;
                 updateLiveDataRegistration(1, modelFileList);
 
                 if (modelFileList != null) {
-                    // read model.fileList.getValue()
+                    // read model.files.getValue()
                     modelFileListGetValue = modelFileList.getValue();
                 }
 

@@ -95,7 +95,7 @@ public class PermissionListBinding2 extends PermissionListBinding {
         // Mask 7 covers all three bits: a list update, a new model and invalidateAll each re-read
         // the list.
         if ((dirtyFlags & 7) != 0) {
-            LiveData<List<SettingItem>> data = pagingLiveData != null ? pagingLiveData.list : null;
+            LiveData<List<SettingItem>> data = pagingLiveData != null ? pagingLiveData.permissionsLiveData : null;
             // Runs on every such pass, so slot 0 follows the current model's LiveData and is
             // dropped when the model is null.
             updateLiveDataRegistration(0, data);

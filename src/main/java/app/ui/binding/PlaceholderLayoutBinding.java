@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for placeholder_layout. It has no view fields or variables, only the inflate and bind
+ * Binding for view_unlock_title. It has no view fields or variables, only the inflate and bind
  * factories.
  */
 public abstract class PlaceholderLayoutBinding extends ViewDataBinding {
@@ -26,7 +26,7 @@ public abstract class PlaceholderLayoutBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // A null parent with attachToRoot false means the root's XML layout params are not applied
     // until it is added to a parent.
-    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.placeholder_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.gm, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -39,7 +39,7 @@ public abstract class PlaceholderLayoutBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static PlaceholderLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.placeholder_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.gm, root, attachToRoot, component);
   }
 
   public static PlaceholderLayoutBinding bind(@androidx.annotation.NonNull View view) {
@@ -49,7 +49,7 @@ public abstract class PlaceholderLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static PlaceholderLayoutBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    // The view must be the root of a placeholder_layout layout.
-    return (PlaceholderLayoutBinding)ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.placeholder_layout);
+    // The view must be the root of a view_unlock_title layout.
+    return (PlaceholderLayoutBinding)ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.gm);
   }
 }

@@ -177,7 +177,7 @@ public class RatingDetailBinding extends RatingDialogBinding implements ClickCal
                     model = false;
                 }
                 if (model) {
-                    model2.onLaterClicked();
+                    model2.skipRating();
                 }
             }
         } else {
@@ -186,7 +186,7 @@ public class RatingDetailBinding extends RatingDialogBinding implements ClickCal
                 model = false;
             }
             if (model) {
-                model3.onRateClicked();
+                model3.submitRating();
             }
         }
     }

@@ -220,13 +220,13 @@ public class ScanActionBindingImpl extends UninstallBinding2 implements OnClickF
                     Integer appNumberGetValue = null;
 
                     if (model != null) {
-                        // read model.selectAppNumber
-                        modelSelectAppNumber = model.selectAppNumber;
+                        // read model.selectedCount
+                        modelSelectAppNumber = model.selectedCount;
                     }
                     updateLiveDataRegistration(1, modelSelectAppNumber);
 
                     if (modelSelectAppNumber != null) {
-                        // read model.selectAppNumber.getValue()
+                        // read model.selectedCount.getValue()
                         appNumberGetValue = modelSelectAppNumber.getValue();
                     }
 
@@ -235,7 +235,7 @@ public class ScanActionBindingImpl extends UninstallBinding2 implements OnClickF
                 } else {
                     uninstallText = null;
                 }
-                // read model.selectAppNumber.getValue() != 0
+                // read model.selectedCount.getValue() != 0
                 hasSelection = ViewDataBinding.safeUnbox(appNumberGetValue) != 0;
 
                 if ((dirtyFlags & 0x1bL) != 0) {
@@ -329,7 +329,7 @@ public class ScanActionBindingImpl extends UninstallBinding2 implements OnClickF
         // A click with no model bound does nothing. sourceId is not checked because this binding
         // has a single listener.
         if (modelNotNull) {
-            model.onUninstallClick();
+            model.onSelectionChanged();
         }
     }
     // dirty flags: 0x1 scanFinished, 0x2 selectAppNumber, 0x4 appList, 0x8 model, 0x10 initial bind

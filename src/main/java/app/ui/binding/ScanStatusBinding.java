@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.settings.SettingsViewModel;
 
 /**
- * Base binding for the scan_status layout. It holds the layout's six views and a SettingsViewModel
+ * Base binding for the activity_splash layout. It holds the layout's six views and a SettingsViewModel
  * variable, and subclasses implement setModel.
  */
 public abstract class ScanStatusBinding extends ViewDataBinding {
@@ -75,7 +75,7 @@ public abstract class ScanStatusBinding extends ViewDataBinding {
     public static ScanStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast requires the binding created for this layout to be a ScanStatusBinding.
         // Otherwise it throws ClassCastException.
-        return (ScanStatusBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.scan_status, root, attachToRoot, component);
+        return (ScanStatusBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.ay, root, attachToRoot, component);
     }
 
     @NonNull
@@ -85,8 +85,8 @@ public abstract class ScanStatusBinding extends ViewDataBinding {
 
     @Deprecated
     public static ScanStatusBinding bindView(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of an inflated scan_status layout.
-        return (ScanStatusBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.scan_status);
+        // The view must be the root of an inflated activity_splash layout.
+        return (ScanStatusBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.ay);
     }
 
     public static ScanStatusBinding bindView(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ScanStatusBinding extends ViewDataBinding {
     public static ScanStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given and attachToRoot is false, so the caller must add the returned root
         // to a hierarchy.
-        return (ScanStatusBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.scan_status, null, false, component);
+        return (ScanStatusBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.ay, null, false, component);
     }
 }

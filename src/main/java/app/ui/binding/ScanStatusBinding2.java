@@ -222,7 +222,7 @@ public class ScanStatusBinding2 extends AppLogoListBinding implements OnClickFor
       }
 
       if ((dirty & 0xeL) != 0L) {
-         ViewBindings.bindList(this.appList, apps);
+         ViewBindings.bindData(this.appList, apps);
       }
    }
 

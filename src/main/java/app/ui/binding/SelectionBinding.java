@@ -249,7 +249,7 @@ public class SelectionBinding extends FileListHeaderBinding implements OnClickFo
 
       if ((dirty & 0xdL) != 0L) {
          this.btnDelete.setEnabled(hasSelection);
-         ViewBindings.bindFileSize(this.summaryText, selectedSize);
+         ViewBindings.formatSize(this.summaryText, selectedSize);
       }
 
       if ((dirty & 8L) != 0L) {
@@ -262,7 +262,7 @@ public class SelectionBinding extends FileListHeaderBinding implements OnClickFo
          // empty or missing list.
          this.btnDelete.setVisibility(listVisibility);
          this.llHeader.setVisibility(listVisibility);
-         ViewBindings.bindList(this.rvFiles, files);
+         ViewBindings.bindData(this.rvFiles, files);
       }
    }
 

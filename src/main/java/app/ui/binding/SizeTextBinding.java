@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for size_text with two text views. It has no bindable variable, so there is no getter or
+ * Binding for view_anim_junk with two text views. It has no bindable variable, so there is no getter or
  * setter.
  */
 public abstract class SizeTextBinding extends ViewDataBinding {
@@ -32,8 +32,8 @@ public abstract class SizeTextBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SizeTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only if the binding created for size_text is a SizeTextBinding.
-        return (SizeTextBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.size_text, root, attachToRoot, component);
+        // The cast holds only if the binding created for view_anim_junk is a SizeTextBinding.
+        return (SizeTextBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.g_, root, attachToRoot, component);
     }
 
     @NonNull
@@ -45,7 +45,7 @@ public abstract class SizeTextBinding extends ViewDataBinding {
     @NonNull
     public static SizeTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent, so the caller must attach the returned root.
-        return (SizeTextBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.size_text, null, false, component);
+        return (SizeTextBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.g_, null, false, component);
     }
 
     @NonNull
@@ -56,8 +56,8 @@ public abstract class SizeTextBinding extends ViewDataBinding {
 
     @Deprecated
     public static SizeTextBinding bindView(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of an inflated size_text layout.
-        return (SizeTextBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.size_text);
+        // The view must be the root of an inflated view_anim_junk layout.
+        return (SizeTextBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.g_);
     }
 
     public static SizeTextBinding bindView(@NonNull View view) {

@@ -90,8 +90,8 @@ public class SizeTipBinding extends DividerBinding {
         // 0x1 is the only bit. Once it is cleared, later passes change nothing until invalidateAll sets it
         // again.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindings.formatSize(this.titleText, AppSettings.getPrimarySize());
-            ViewBindings.formatSize(this.subtitleText, AppSettings.getSecondarySize());
+            ViewBindings.formatSize(this.titleText, AppSettings.getCleanedSize());
+            ViewBindings.formatSize(this.subtitleText, AppSettings.getMemoryReleased());
         }
     }
 

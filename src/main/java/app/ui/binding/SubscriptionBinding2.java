@@ -179,7 +179,7 @@ public class SubscriptionBinding2 extends SubscriptionBinding implements OnClick
             if ((dirtyFlags & 0x31L) != 0L) {
                 LiveData<String> trialPriceData = null;
                 if (model != null) {
-                    trialPriceData = model.trialPrice;
+                    trialPriceData = model.weeklyPrice;
                 }
                 // Local field ids 0, 1 and 2 here must match the cases in onFieldChange.
                 // Re-registering on each pass moves the observer when the model or its LiveData
@@ -195,7 +195,7 @@ public class SubscriptionBinding2 extends SubscriptionBinding implements OnClick
             if ((dirtyFlags & 0x32L) != 0L) {
                 LiveData<String> yearPriceData = null;
                 if (model != null) {
-                    yearPriceData = model.yearPrice;
+                    yearPriceData = model.yearlyPrice;
                 }
                 updateLiveDataRegistration(1, yearPriceData);
                 tvYearPrice = null;
@@ -208,7 +208,7 @@ public class SubscriptionBinding2 extends SubscriptionBinding implements OnClick
             if ((dirtyFlags & 0x34L) != 0L) {
                 LiveData<String> monthPriceData = null;
                 if (model != null) {
-                    monthPriceData = model.monthPrice;
+                    monthPriceData = model.monthlyPrice;
                 }
                 updateLiveDataRegistration(2, monthPriceData);
                 tvMonthPrice = null;

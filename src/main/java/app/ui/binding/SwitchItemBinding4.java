@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.list.model.ListItem;
 
 /**
- * Abstract binding for item_switch. It exposes the switch as toggle and holds a ListItem bean.
+ * Abstract binding for item_settings_unit. It exposes the switch as toggle and holds a ListItem bean.
  */
 public abstract class SwitchItemBinding4 extends ViewDataBinding {
   @NonNull
@@ -54,7 +54,7 @@ public abstract class SwitchItemBinding4 extends ViewDataBinding {
   public static SwitchItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                            boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params.
-    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.item_switch, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.cy, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class SwitchItemBinding4 extends ViewDataBinding {
   public static SwitchItemBinding4 inflate(@NonNull LayoutInflater inflater,
                                            @Nullable Object component) {
     // The parent is null, so the caller attaches the returned root.
-    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.item_switch, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.cy, null, false, component);
   }
 
   public static SwitchItemBinding4 bind(@NonNull View view) {
@@ -76,7 +76,7 @@ public abstract class SwitchItemBinding4 extends ViewDataBinding {
 
   @Deprecated
   public static SwitchItemBinding4 bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view is the root of an item_switch layout.
-    return (SwitchItemBinding4) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.item_switch);
+    // The cast assumes the view is the root of an item_settings_unit layout.
+    return (SwitchItemBinding4) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.cy);
   }
 }

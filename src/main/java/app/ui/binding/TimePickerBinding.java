@@ -13,7 +13,7 @@ import app.ui.autoclean.list.AutoCleanMenuPresenter;
 import com.solvivo.pro.ui.widget.NoAnimRecyclerView;
 
 /**
- * Base binding for the time_picker layout. It holds the view references, the presenter and the
+ * Base binding for the dialog_time_picker layout. It holds the view references, the presenter and the
  * static factories that inflate or bind the layout.
  */
 public abstract class TimePickerBinding extends ViewDataBinding {
@@ -74,7 +74,7 @@ public abstract class TimePickerBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // A null parent with attachToRoot false means the root's XML layout params are not applied
     // until it is added to a parent.
-    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.time_picker, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.c2, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -87,7 +87,7 @@ public abstract class TimePickerBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static TimePickerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.time_picker, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.c2, root, attachToRoot, component);
   }
 
   public static TimePickerBinding bind(@androidx.annotation.NonNull View view) {
@@ -96,7 +96,7 @@ public abstract class TimePickerBinding extends ViewDataBinding {
 
   @Deprecated
   public static TimePickerBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-    // The view must be the root of a time_picker layout.
-    return (TimePickerBinding)ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.time_picker);
+    // The view must be the root of a dialog_time_picker layout.
+    return (TimePickerBinding)ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.c2);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import YssV.F.YssV.model.InstalledApp;
 
 /**
- * Base binding for toggle_switch. It holds one switch and the InstalledApp item, which subclasses
+ * Base binding for item_app_lokcer. It holds one switch and the InstalledApp item, which subclasses
  * set through setItem.
  */
 public abstract class ToggleSwitchBinding extends ViewDataBinding {
@@ -49,8 +49,8 @@ public abstract class ToggleSwitchBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ToggleSwitchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only if the binding created for toggle_switch is a ToggleSwitchBinding.
-        return (ToggleSwitchBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.toggle_switch, root, attachToRoot, component);
+        // The cast holds only if the binding created for item_app_lokcer is a ToggleSwitchBinding.
+        return (ToggleSwitchBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.ce, root, attachToRoot, component);
     }
 
     @NonNull
@@ -60,8 +60,8 @@ public abstract class ToggleSwitchBinding extends ViewDataBinding {
 
     @Deprecated
     public static ToggleSwitchBinding bindView(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of an inflated toggle_switch layout.
-        return (ToggleSwitchBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.toggle_switch);
+        // The view must be the root of an inflated item_app_lokcer layout.
+        return (ToggleSwitchBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.ce);
     }
 
     public static ToggleSwitchBinding bindView(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ToggleSwitchBinding extends ViewDataBinding {
     @NonNull
     public static ToggleSwitchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent, so the caller must attach the root.
-        return (ToggleSwitchBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.toggle_switch, null, false, component);
+        return (ToggleSwitchBinding) ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.ce, null, false, component);
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.permission.accessibility.AccessibilityPermission;
 
 /**
- * Abstract binding for dialog_try_close. It holds a try button, a close control and an
+ * Abstract binding for activity_notification_guide. It holds a try button, a close control and an
  * AccessibilityPermission bean.
  */
 public abstract class TryCloseDialogBinding extends ViewDataBinding {
@@ -61,7 +61,7 @@ public abstract class TryCloseDialogBinding extends ViewDataBinding {
   public static TryCloseDialogBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params for the dialog content.
-    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.dialog_try_close, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.ah, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class TryCloseDialogBinding extends ViewDataBinding {
   public static TryCloseDialogBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable Object component) {
     // The parent is null, so no parent layout params are applied and the caller attaches the root.
-    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.dialog_try_close, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.ah, null, false, component);
   }
 
   public static TryCloseDialogBinding bind(@NonNull View view) {
@@ -83,7 +83,7 @@ public abstract class TryCloseDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static TryCloseDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view is the root of a dialog_try_close layout.
-    return (TryCloseDialogBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.dialog_try_close);
+    // The cast assumes the view is the root of a activity_notification_guide layout.
+    return (TryCloseDialogBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.ah);
   }
 }

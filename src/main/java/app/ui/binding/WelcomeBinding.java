@@ -120,6 +120,6 @@ public abstract class WelcomeBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object _bindingComponent) {
     // The view must come from R.layout.az. If the returned binding is of another type, the cast
     // throws ClassCastException.
-    return (WelcomeBinding)ViewDataBinding.setValue(_bindingComponent, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.az);
+    return (WelcomeBinding)ViewDataBinding.bind(_bindingComponent, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.az);
   }
 }
