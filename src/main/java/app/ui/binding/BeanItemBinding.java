@@ -64,7 +64,7 @@ public abstract class BeanItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static BeanItemBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view is the root of an view_permission_title layout.
+    // The cast assumes the view is the root of a view_permission_title layout.
     return (BeanItemBinding) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.gj);
   }
 }

@@ -54,7 +54,7 @@ public abstract class EmptyLayoutBinding2 extends ViewDataBinding {
 
   @Deprecated
   public static EmptyLayoutBinding2 bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view is the root of a activity_permission_help layout.
+    // The cast assumes the view is the root of an activity_permission_help layout.
     return (EmptyLayoutBinding2) ViewDataBinding.bind(component, view, com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.am);
   }
 }

@@ -1300,7 +1300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps each layout tag string to its R.layout id. Mo reads it. Every tag that a createGroup
+   * Maps each layout tag string to its R.layout id. getLayoutId reads it. Every tag that a createGroup
    * method accepts should appear here with the R.layout key that INTERNAL_IDS_BY_LAYOUT routes to
    * that same case.
    */
