@@ -1,6 +1,6 @@
 package notification;
 
-import CL.Fl.Mo.Mo_2;
+import androidx.core.content.ContextCompat;
 
 import app.cleaner.utils.BatteryInfo;
 import app.cleaner.utils.DeviceUtils;
@@ -66,7 +66,7 @@ public class CleanNotificationManager {
 
 
     private RemoteViews buildRemoteViews() {
-        RemoteViews remoteViews = new RemoteViews("com.example.clean.ggcleaner.pro", R.layout.d_);
+        RemoteViews remoteViews = new RemoteViews(BaseAdApplication.getInstance().getPackageName(), R.layout.d_);
 
         remoteViews.setOnClickPendingIntent(R.id.k6, this.createBatteryIntent());
         remoteViews.setViewVisibility(R.id.v3, BatteryInfo.getBatteryLevel() <= 20 ? View.VISIBLE : View.GONE);
@@ -86,7 +86,7 @@ public class CleanNotificationManager {
         Bitmap bitmap = DeviceUtils.drawableToBitmap(boostLevel);
         remoteViews.setImageViewBitmap(R.id.i1, bitmap);
         remoteViews.setTextViewText(R.id.u4, BaseAdApplication.getInstance().getString(R.string.ix, boostPercent));
-        remoteViews.setTextColor(R.id.u4, boostPercent >= 50 ? Mo_2.G(BaseAdApplication.getInstance(), R.color.bs) : Mo_2.G(BaseAdApplication.getInstance(), R.color.bd));
+        remoteViews.setTextColor(R.id.u4, boostPercent >= 50 ? ContextCompat.getColor(BaseAdApplication.getInstance(), R.color.bs) : ContextCompat.getColor(BaseAdApplication.getInstance(), R.color.bd));
         remoteViews.setViewVisibility(R.id.v4, boostPercent >= 50 ? View.VISIBLE : View.GONE);
 
         remoteViews.setOnClickPendingIntent(R.id.kc, this.createJunkIntent());
@@ -146,7 +146,7 @@ public class CleanNotificationManager {
             Bitmap bitmap = DeviceUtils.drawableToBitmap(level);
             remoteViews.setImageViewBitmap(R.id.i1, bitmap);
             remoteViews.setTextViewText(R.id.u4, BaseAdApplication.getInstance().getString(R.string.ix, percent));
-            remoteViews.setTextColor(R.id.u4, percent >= 50 ? Mo_2.G(BaseAdApplication.getInstance(), R.color.bs) : Mo_2.G(BaseAdApplication.getInstance(), R.color.bd));
+            remoteViews.setTextColor(R.id.u4, percent >= 50 ? ContextCompat.getColor(BaseAdApplication.getInstance(), R.color.bs) : ContextCompat.getColor(BaseAdApplication.getInstance(), R.color.bd));
             remoteViews.setViewVisibility(R.id.v4, percent >= 50 ? View.VISIBLE : View.GONE);
             showNotification(remoteViews);
         }
@@ -185,7 +185,7 @@ public class CleanNotificationManager {
     }
 
     private void showNotification(RemoteViews remoteViews) {
-        if (notificationHelper != null && AppSettings.isNotificationEnabled()) {
+        if (notificationHelper != null && AppSettings.isNotificationOpen()) {
             notificationHelper.setContentView(remoteViews);
             notificationHelper.show(notificationId);
         }
@@ -257,7 +257,7 @@ public class CleanNotificationManager {
 
     private PendingIntent createFlashIntent(RemoteViews remoteViews) {
         Intent intent = new Intent(BaseAdApplication.getInstance(), GGFlashReceiver.class);
-        intent.setAction("com.example.clean.ggcleaner.pro.flashlight");
+        intent.setAction(BaseAdApplication.getInstance().getPackageName() + ".flashlight");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return PendingIntentFactory.getBroadcastPendingIntent(0, intent);
     }

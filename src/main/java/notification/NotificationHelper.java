@@ -1,6 +1,6 @@
 package notification;
 
-import CL.Fl.Br4.j;
+import androidx.core.app.NotificationCompat;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -40,29 +40,29 @@ public class NotificationHelper {
             notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
 
             if (notificationManager != null) notificationManager.createNotificationChannel(notificationChannel);
-            return new j.Pj5_2(context, channelId)
-                    .iW6(autoCancel)
-                    .fbs(isOngoing)
-                    .DnKa(title)
-                    .oA2(contentView)
-                    .iR(contentView)
-                    .b(smallIcon)
-                    .i(channelId)
-                    .Nl(importanceLevel())
-                    .g(System.currentTimeMillis())
-                    .XK(contentIntent)
-                    .Q4();
+            return new NotificationCompat.Builder(context, channelId)
+                    .setAutoCancel(autoCancel)
+                    .setOngoing(isOngoing)
+                    .setContentTitle(title)
+                    .setCustomContentView(contentView)
+                    .setCustomBigContentView(contentView)
+                    .setSmallIcon(smallIcon)
+                    .setChannelId(channelId)
+                    .setPriority(importanceLevel())
+                    .setWhen(System.currentTimeMillis())
+                    .setContentIntent(contentIntent)
+                    .build();
         } else {
-            return new j.Pj5_2(context, channelId)
-                    .iW6(autoCancel)
-                    .fbs(isOngoing)
-                    .DnKa(title)
-                    .oA2(contentView)
-                    .b(smallIcon)
-                    .Nl(importanceLevel())
-                    .g(System.currentTimeMillis())
-                    .XK(contentIntent)
-                    .Q4();
+            return new NotificationCompat.Builder(context, channelId)
+                    .setAutoCancel(autoCancel)
+                    .setOngoing(isOngoing)
+                    .setContentTitle(title)
+                    .setCustomContentView(contentView)
+                    .setSmallIcon(smallIcon)
+                    .setPriority(importanceLevel())
+                    .setWhen(System.currentTimeMillis())
+                    .setContentIntent(contentIntent)
+                    .build();
         }
 
     }

@@ -26,28 +26,28 @@ public class ReminderScheduler {
     }
 
     public static void scheduleRefreshCheck() {
-        long ago = System.currentTimeMillis() - AppSettings.getLastJunkCheckTime();
+        long ago = System.currentTimeMillis() - AppSettings.getLastCleanTime();
         long delay = checkIntervalMs - ago;
         if (delay <= 0) return;
         TaskExecutor.getInstance().scheduleAfter(refreshTask, delay, TimeUnit.MILLISECONDS);
     }
 
     public static void scheduleBoostCheck() {
-        long ago = System.currentTimeMillis() - AppSettings.getLastBatteryCheckTime();
+        long ago = System.currentTimeMillis() - AppSettings.getLastScanTime();
         long delay = checkIntervalMs - ago;
         if (delay <= 0) return;
         TaskExecutor.getInstance().scheduleAfter(boostTask, delay, TimeUnit.MILLISECONDS);
     }
 
     public static void scheduleUpdateCheck() {
-        long ago = System.currentTimeMillis() - AppSettings.getLastMemoryCheckTime();
+        long ago = System.currentTimeMillis() - AppSettings.getLastBoostTime();
         long delay = checkIntervalMs - ago;
         if (delay <= 0) return;
         TaskExecutor.getInstance().scheduleAfter(updateTask, delay, TimeUnit.MILLISECONDS);
     }
 
     public static void scheduleCleanCheck() {
-        long ago = System.currentTimeMillis() - AppSettings.getLastTemperatureCheckTime();
+        long ago = System.currentTimeMillis() - AppSettings.getLastCoolTime();
         long delay = checkIntervalMs - ago;
         if (delay <= 0) return;
         TaskExecutor.getInstance().scheduleAfter(cleanTask, delay, TimeUnit.MILLISECONDS);

@@ -91,7 +91,7 @@ public class AppSettings {
     }
 
     public static boolean isRangeFlag(int start, int end) {
-        return Prefs.getBoolean(start + "" + end + "", false);
+        return Prefs.getBoolean(start + "_" + end + "", false);
     }
 
     public static String getVipStatus() {
@@ -429,5 +429,253 @@ public class AppSettings {
 
     public static void setCouponUsed(boolean isUsed) {
         Prefs.putBoolean("", isUsed);
+    }
+
+    public static boolean isClickEnabled() {
+        return Prefs.getBoolean("", false);
+    }
+
+    public static long getMemoryReleased() {
+        return Prefs.getLong("", 0);
+    }
+
+    public static void setMemoryReleased(long size) {
+        Prefs.putLong("", size);
+    }
+
+    public static int getBatteryCheckCount() {
+        return Prefs.getInt("", 0);
+    }
+
+    public static void setBatteryCheckCount(int count) {
+        Prefs.putInt("", count);
+    }
+
+    public static int getRateDialogDay() {
+        return Prefs.getInt("", 0);
+    }
+
+    public static void setDismissDay(int day) {
+        Prefs.putInt("", day);
+    }
+
+    public static void setDismissFlag(boolean isDismiss) {
+        Prefs.putBoolean("", isDismiss);
+    }
+
+    public static boolean isRatePromptOnLaunch() {
+        return Prefs.getBoolean("", false);
+    }
+
+    public static boolean isPermissionPrompted() {
+        return Prefs.getBoolean("", false);
+    }
+
+    public static void setPermissionDialogHandled(boolean isHandled) {
+        Prefs.putBoolean("", isHandled);
+    }
+
+    public static int getTemperatureUnit() {
+        return Prefs.getInt("", 0);
+    }
+
+    public static void setTemperatureUnit(int unit) {
+        Prefs.putInt("", unit);
+    }
+
+    public static long getAutoCleanTime() {
+        return Prefs.getLong("", 0);
+    }
+
+    public static void setAutoCleanTime(long time) {
+        Prefs.putLong("", time);
+    }
+
+    public static long getMinFileSize() {
+        return Prefs.getLong("", 10 * 1000 * 1000);
+    }
+
+    public static void setMinFileSize(long size) {
+        Prefs.putLong("", size);
+    }
+
+    public static boolean isOpenFlag() {
+        return Prefs.getBoolean("", false);
+    }
+
+    public static void setOpenFlag(boolean isOpen) {
+        Prefs.putBoolean("", isOpen);
+    }
+
+    public static boolean isAppLockSet() {
+        return Prefs.getBoolean("", false);
+    }
+
+    public static void setUsed(boolean isUsed) {
+        Prefs.putBoolean("", isUsed);
+    }
+
+    public static boolean isSecondOptionOn() {
+        return Prefs.getBoolean("", false);
+    }
+
+    public static void setSecondOptionOn(boolean isOn) {
+        Prefs.putBoolean("", isOn);
+    }
+
+    public static boolean isThirdOptionOn() {
+        return Prefs.getBoolean("", false);
+    }
+
+    public static void setThirdOptionOn(boolean isOn) {
+        Prefs.putBoolean("", isOn);
+    }
+
+    public static boolean isExtraOptionOn() {
+        return Prefs.getBoolean("", false);
+    }
+
+    public static void setExtraOptionOn(boolean isOn) {
+        Prefs.putBoolean("", isOn);
+    }
+
+    public static void setHiddenOptionOn(boolean isOn) {
+        Prefs.putBoolean("", isOn);
+    }
+
+    public static boolean isRelockOnScreenOff() {
+        return Prefs.getBoolean("", true);
+    }
+
+    public static boolean isPatternLineHidden() {
+        return Prefs.getBoolean("", false);
+    }
+
+    public static boolean isExtraOptionEnabled() {
+        return Prefs.getBoolean("", false);
+    }
+
+    public static void setExtraOptionEnabled(boolean isEnabled) {
+        Prefs.putBoolean("", isEnabled);
+    }
+
+    public static boolean isImmediateReportOn() {
+        return Prefs.getBoolean("", true);
+    }
+
+    public static void setImmediateReportOn(boolean isOn) {
+        Prefs.putBoolean("", isOn);
+    }
+
+    public static boolean isLowBatteryReminderOn() {
+        return Prefs.getBoolean("", true);
+    }
+
+    public static void setLowBatteryReminderOn(boolean isOn) {
+        Prefs.putBoolean("", isOn);
+    }
+
+    public static boolean isLowPowerReminderOn() {
+        return Prefs.getBoolean("", true);
+    }
+
+    public static void setLowPowerReminderOn(boolean isOn) {
+        Prefs.putBoolean("", isOn);
+    }
+
+    public static boolean isChargingHeatReminderOn() {
+        return Prefs.getBoolean("", true);
+    }
+
+    public static void setChargingHeatReminderOn(boolean isOn) {
+        Prefs.putBoolean("", isOn);
+    }
+
+    public static boolean isChargeFullReminderOn() {
+        return Prefs.getBoolean("", true);
+    }
+
+    public static void setChargeFullReminderOn(boolean isOn) {
+        Prefs.putBoolean("", isOn);
+    }
+
+    public static boolean isGameModeNotificationOn() {
+        return Prefs.getBoolean("", true);
+    }
+
+    public static void setGameModeNotificationOn(boolean isOn) {
+        Prefs.putBoolean("", isOn);
+    }
+
+    public static boolean isCommunicationNotificationOn() {
+        return Prefs.getBoolean("", true);
+    }
+
+    public static void setCommunicationNotificationOn(boolean isOn) {
+        Prefs.putBoolean("", isOn);
+    }
+
+    public static boolean isCpuAlertEnabled() {
+        return Prefs.getBoolean("", true);
+    }
+
+    public static int getLastShownDay() {
+        return Prefs.getInt("", 0);
+    }
+
+    public static void setLastShownDay(int day) {
+        Prefs.putInt("", day);
+    }
+
+    public static int getLastHandledDay() {
+        return Prefs.getInt("", 0);
+    }
+
+    public static void setLastHandledDay(int day) {
+        Prefs.putInt("", day);
+    }
+
+    public static long getLastAlertTime() {
+        return Prefs.getLong("", 0);
+    }
+
+    public static void setLastAlertTime(long timestamp) {
+        Prefs.putLong("", timestamp);
+    }
+
+    public static int getLastLoggedDay() {
+        return Prefs.getInt("", 0);
+    }
+
+    public static void setLastLoggedDay(int day) {
+        Prefs.putInt("", day);
+    }
+
+    public static boolean isServiceEnabled() {
+        return Prefs.getBoolean("", true);
+    }
+
+    public static boolean isAppPopupEnabled() {
+        return Prefs.getBoolean("", true);
+    }
+
+    public static boolean canShowInstallPopup() {
+        return Prefs.getBoolean("", true);
+    }
+
+    public static boolean isBatteryPopupEnabled() {
+        return Prefs.getBoolean("", true);
+    }
+
+    public static boolean isRechargePopupEnabled() {
+        return Prefs.getBoolean("", true);
+    }
+
+    public static boolean isRechargeReportEnabled() {
+        return Prefs.getBoolean("", true);
+    }
+
+    public static void setChargeStartTime(long timestamp) {
+        Prefs.putLong("", timestamp);
     }
 }

@@ -1,6 +1,6 @@
 package app.tools;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import app.config.crypto.AdAnalytics;
 import app.security.AppSettings;
@@ -22,7 +22,7 @@ public class ToolListViewModel
     public static final int MODE_OFF = 0;
     public static final int MODE_ON = 1;
 
-    public Th1<List<ListItem>> items = new Th1<>();
+    public MutableLiveData<List<ListItem>> items = new MutableLiveData<>();
 
     public ToolListViewModel() {
         buildItems();
@@ -44,7 +44,7 @@ public class ToolListViewModel
         // 5. Charging full reminder
         list.add(new ListItem(R.string.lz, R.string.m0, AppSettings.isChargeFullReminderOn(), ItemType.TURN));
         // 6. Notification bar percentage display
-        list.add(new ListItem(R.string.m1, R.string.m2, AppSettings.isPercentNotificationOn(), ItemType.TURN));
+        list.add(new ListItem(R.string.m1, R.string.m2, AppSettings.isNotificationOpen(), ItemType.TURN));
         // 7. Game mode optimization notification
         list.add(new ListItem(R.string.lr, R.string.ls, AppSettings.isGameModeNotificationOn(), ItemType.TURN));
         // 8. Communication notification
@@ -52,7 +52,7 @@ public class ToolListViewModel
         // 9. Temperature scale
         list.add(new ListItem(R.string.m3, 0, AppSettings.getTemperatureUnit() == MODE_ON, ItemType.UNIT));
         // Update values
-        items.mDSG(list);
+        items.setValue(list);
     }
 
     /**
@@ -60,7 +60,7 @@ public class ToolListViewModel
      */
     public void onItemClick(int position) {
         // Latest items
-        List<ListItem> listItems = items.G();
+        List<ListItem> listItems = items.getValue();
         if (listItems == null || listItems.isEmpty()) {
             return;
         }
@@ -90,7 +90,7 @@ public class ToolListViewModel
                 break;
             case R.string.m1:// Status bar percentage display
                 AdAnalytics.logNamedEvent("");
-                AppSettings.setPercentNotificationOn(item.isChecked());
+                AppSettings.setNotificationOpen(item.isChecked());
                 if (item.isChecked()) {
                     CleanNotificationManager.getInstance().showAll();
                 } else {

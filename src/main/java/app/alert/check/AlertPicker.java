@@ -17,7 +17,7 @@ import java.util.Random;
 public class AlertPicker {
 
 	private static boolean isSystemReady() {
-		return LowSpaceChecker.isTotalStorageLow() && AppSettings.isSystemAlertEnabled();
+		return LowSpaceChecker.isTotalStorageLow() && AppSettings.isJunkReminderOpen();
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class AlertPicker {
 	}
 
 	private static boolean isBatteryAlertReady() {
-		return LowSpaceChecker.isBatteryLow() && AppSettings.isBatteryAlertEnabled() &&
+		return LowSpaceChecker.isBatteryLow() && AppSettings.isBatteryReminderOpen() &&
 				TemperatureHolder.getInstance().getRawTemperature() >= BatteryInfo.convertTemperature(39f);
 	}
 
@@ -84,12 +84,12 @@ public class AlertPicker {
 	}
 
 	private static boolean isBoostReady() {
-		return LowSpaceChecker.isStorageLow() && AppSettings.isBoostAlertEnabled();
+		return LowSpaceChecker.isStorageLow() && AppSettings.isMemoryReminderOpen();
 	}
 
 	public static boolean isOutsideQuietHours(int startHour, int endHour) {
 		return BatteryInfo.getBatteryLevel() <= 20 && !BatteryInfo.isCharging() &&
-				!AppSettings.isRangeFlagSet(startHour , endHour) && AppSettings.isLowBatteryAlertEnabled();
+				!AppSettings.isRangeFlag(startHour , endHour) && AppSettings.isLowBatteryReminderOn();
 	}
 
 	public static boolean isHourInRange(int startHour, int endHour) {

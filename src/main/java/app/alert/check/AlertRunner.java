@@ -1,7 +1,7 @@
 package app.alert.check;
 
 import app.cleaner.utils.RemoteConfig;
-import YssV.F.YssV.model.DialogConfig;
+import YssV.F.YssV.model.ReminderConfig;
 import app.security.AppSettings;
 
 import java.util.List;
@@ -28,9 +28,9 @@ public class AlertRunner {
     }
 
     public boolean runAlerts() {
-        List<DialogConfig.Schedule.TimeRange> items = RemoteConfig.getInstance().getItems();
+        List<ReminderConfig.DialogConfig.TimeRange> items = RemoteConfig.getInstance().getItems();
 
-        for (DialogConfig.Schedule.TimeRange timeRange : items) {
+        for (ReminderConfig.DialogConfig.TimeRange timeRange : items) {
             int start = timeRange.getStart();
             int end = timeRange.getEnd();
             int max = timeRange.getMax();

@@ -1,6 +1,6 @@
 package app.cleaner.select;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import app.cleaner.utils.AppInfoUtils;
 import YssV.F.YssV.model.InstalledApp;
@@ -13,19 +13,19 @@ import java.util.List;
 public class AppSelector extends NavigationViewModel {
 
 	private InstalledApp selectedApp;
-	public Th1<InstalledApp> appChanged = new Th1<>();
+	public MutableLiveData<InstalledApp> appChanged = new MutableLiveData<>();
 
 	private void saveApp(InstalledApp appBean) {
-		List<InstalledApp> list = AppSettings.getSavedApps();
+		List<InstalledApp> list = AppSettings.getCachedApps();
 		if (list == null) list = new ArrayList<>();
 		list.add(appBean);
-		AppSettings.setSavedApps(list);
+		AppSettings.setCachedApps(list);
 	}
 
 	public void selectApp(String packageName) {
 		String appLabel = AppInfoUtils.getAppLabel(packageName);
 		selectedApp = new InstalledApp(packageName, appLabel);
-		appChanged.mDSG(selectedApp);
+		appChanged.setValue(selectedApp);
 	}
 
 	public void clearSelection() {
@@ -33,14 +33,14 @@ public class AppSelector extends NavigationViewModel {
 	}
 
 	public void commitSelection() {
-		List<InstalledApp> list = AppSettings.getSelectedApps();
+		List<InstalledApp> list = AppSettings.getLockedApps();
 		if (selectedApp != null) {
 			if (list == null) list = new ArrayList<>();
 			selectedApp.setChecked(true);
 			list.add(selectedApp);
 			saveApp(selectedApp);
 		}
-		AppSettings.setSelectedApps(list);
+		AppSettings.setLockedApps(list);
 		launch(null);
 	}
 }

@@ -1,8 +1,8 @@
 package app.cleaner.utils;
 
-import CL.CL.XK;
-import CL.CL.fd9;
-import CL.Fl.Mo.Mo_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.core.content.ContextCompat;
 
 import YssV.F.YssV.model.InstalledApp;
 
@@ -48,7 +48,7 @@ public class AppInfoUtils {
      * @param packageName 应用包名
      * @param callback 回调函数，用于返回计算好的大小
      */
-    public static void getAppSize(@XK String packageName, @XK SizeCallback callback) {
+    public static void getAppSize(@NonNull String packageName, @NonNull SizeCallback callback) {
         // 有使用情况访问权限时按系统版本选择方法
         if (UsageAccessChecker.hasUsageAccess()) {
             // Both branches run synchronously and report on the caller's thread before this method
@@ -65,21 +65,21 @@ public class AppInfoUtils {
      * @param packageName 应用包名
      * @return 应用图标，如果获取失败返回默认图标
      */
-    public static Drawable getAppIcon(@XK String packageName) {
+    public static Drawable getAppIcon(@NonNull String packageName) {
         // The app's own logo is returned both when there is no PackageManager and when the package
         // is not installed.
         BaseAdApplication app = BaseAdApplication.getInstance();
         PackageManager packageManager = app.getPackageManager();
 
         if (packageManager == null) {
-            return Mo_2.F(app, R.mipmap.logo);
+            return ContextCompat.getDrawable(app, R.mipmap.logo);
         }
 
         try {
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
             return applicationInfo.loadIcon(packageManager);
         } catch (PackageManager.NameNotFoundException e) {
-            return Mo_2.F(app, R.mipmap.logo);
+            return ContextCompat.getDrawable(app, R.mipmap.logo);
         }
     }
 
@@ -88,7 +88,7 @@ public class AppInfoUtils {
      * @param packageName 应用包名
      * @return 应用名称，如果获取失败返回"unknown"
      */
-    public static String getAppLabel(@XK String packageName) {
+    public static String getAppLabel(@NonNull String packageName) {
         // The literal "unknown" is returned for both failures, so callers cannot tell a missing
         // package from an app with that label.
         BaseAdApplication app = BaseAdApplication.getInstance();
@@ -111,7 +111,7 @@ public class AppInfoUtils {
      * @param apkPath APK文件路径
      * @return true表示已安装，false表示未安装
      */
-    public static boolean isApkInstalled(@XK String apkPath) {
+    public static boolean isApkInstalled(@NonNull String apkPath) {
         // Only the package name read from the archive is checked, so an installed app of another
         // version or signature still counts as installed.
         BaseAdApplication app = BaseAdApplication.getInstance();
@@ -240,8 +240,8 @@ public class AppInfoUtils {
     /**
      * API 26及以上通过StorageStatsManager获取应用大小，每个存储卷回调一次
      */
-    @fd9(api = Build.VERSION_CODES.O)
-    private static void getAppSizeApi26(@XK String packageName, @XK SizeCallback callback) {
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    private static void getAppSizeApi26(@NonNull String packageName, @NonNull SizeCallback callback) {
         // Any exception, such as a missing usage-access grant, ends the loop with only a stack
         // trace. Volumes already reported keep their results.
         try {
@@ -277,7 +277,7 @@ public class AppInfoUtils {
      * Android 8.0+ 使用StorageStatsManager
      * Android 8.0以下 读取应用各目录的文件长度
      */
-    private static void getAppSizeByVersion(@XK String packageName, @XK SizeCallback callback) {
+    private static void getAppSizeByVersion(@NonNull String packageName, @NonNull SizeCallback callback) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getAppSizeApi26(packageName, callback);
         } else {
@@ -289,7 +289,7 @@ public class AppInfoUtils {
      * 获取应用大小（兼容方案）
      * 累加ApplicationInfo中各路径的File.length()
      */
-    private static void getAppSizeLegacy(@XK String packageName, @XK SizeCallback callback) {
+    private static void getAppSizeLegacy(@NonNull String packageName, @NonNull SizeCallback callback) {
         try {
             PackageManager pm = BaseAdApplication.getInstance().getPackageManager();
             ApplicationInfo appInfo = pm.getApplicationInfo(packageName, 0);
@@ -337,7 +337,7 @@ public class AppInfoUtils {
     /**
      * Returns -1 when the package is not found.
      */
-    private static int getAppUid(@XK String pakName) {
+    private static int getAppUid(@NonNull String pakName) {
         try {
             PackageManager pm = BaseAdApplication.getInstance().getPackageManager();
             return pm.getApplicationInfo(pakName, PackageManager.GET_META_DATA).uid;

@@ -9,18 +9,18 @@ import app.security.AppSettings;
 public class LowSpaceChecker {
 
     public static boolean isStorageLow() {
-        return TimeUtils.isIntervalElapsed(AppSettings.getStorageCheckTime(), 10);
+        return TimeUtils.isIntervalElapsed(AppSettings.getLastCleanTime(), 10);
     }
 
     public static boolean isTotalStorageLow() {
-        return TimeUtils.isIntervalElapsed(AppSettings.getTotalStorageCheckTime(), 10);
+        return TimeUtils.isIntervalElapsed(AppSettings.getLastScanTime(), 10);
     }
 
     public static boolean isCacheLow() {
-        return TimeUtils.isIntervalElapsed(AppSettings.getCacheCheckTime(), 10);
+        return TimeUtils.isIntervalElapsed(AppSettings.getLastBoostTime(), 10);
     }
 
     public static boolean isBatteryLow() {
-        return TimeUtils.isIntervalElapsed(AppSettings.getBatteryCheckTime(), 10);
+        return TimeUtils.isIntervalElapsed(AppSettings.getLastCoolTime(), 10);
     }
 }

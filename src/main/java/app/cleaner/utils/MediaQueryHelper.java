@@ -1,6 +1,6 @@
 package app.cleaner.utils;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -78,15 +78,15 @@ public class MediaQueryHelper {
         return instance;
     }
 
-    public List<HashMap<String, Object>> queryProjection(@XK Uri contentUri, String[] columns) {
+    public List<HashMap<String, Object>> queryProjection(@NonNull Uri contentUri, String[] columns) {
         return queryRows(contentUri, columns, null, null, null);
     }
 
-    public List<HashMap<String, Object>> queryAll(@XK Uri contentUri) {
+    public List<HashMap<String, Object>> queryAll(@NonNull Uri contentUri) {
         return queryRows(contentUri, null, null, null, null);
     }
 
-    public List<HashMap<String, Object>> queryWithSelection(@XK Uri contentUri, String[] columns, String where, String[] whereArgs) {
+    public List<HashMap<String, Object>> queryWithSelection(@NonNull Uri contentUri, String[] columns, String where, String[] whereArgs) {
         return queryRows(contentUri, columns, where, whereArgs, null);
     }
 
@@ -94,7 +94,7 @@ public class MediaQueryHelper {
      * Returns null on any exception, and an empty list when there is no cursor or no rows. Each
      * row maps a column name to a Long, Float, String, byte[] or null.
      */
-    public List<HashMap<String, Object>> queryRows(@XK Uri baseUri, String[] projection, String where, String[] whereArgs, String sortOrder) {
+    public List<HashMap<String, Object>> queryRows(@NonNull Uri baseUri, String[] projection, String where, String[] whereArgs, String sortOrder) {
         try {
             cursor = getResolver().query(baseUri, projection, where, whereArgs, sortOrder);
             List<HashMap<String, Object>> resultList = new ArrayList<>();
@@ -136,7 +136,7 @@ public class MediaQueryHelper {
         }
     }
 
-    public boolean deleteRows(@XK Uri targetUri, String where, String[] whereArgs) {
+    public boolean deleteRows(@NonNull Uri targetUri, String where, String[] whereArgs) {
         try {
             int affected = getResolver().delete(targetUri, where, whereArgs);
             // Returns false both when no row matched and when the delete threw.

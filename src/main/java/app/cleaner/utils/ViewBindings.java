@@ -6,8 +6,6 @@ import androidx.databinding.BindingAdapter;
 
 import ads.entry.BaseAdApplication;
 import app.ui.base.BaseBindingAdapter;
-import app.core.image.ImageLoader;
-import app.core.image.ImageRequest;
 
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
@@ -23,6 +21,9 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 import com.solvivo.pro.ui.activity.web.WebGGActivity;
@@ -103,11 +104,11 @@ public class ViewBindings {
 
     @BindingAdapter("loadThumb")
     public static void loadThumb(ImageView imageView, String path) {
-        ((ImageRequest) ((ImageRequest) ImageLoader.with(imageView)
+        Glide.with(imageView)
                 .load(path)
                 .thumbnail(0.01f)
-                .fadeIn())
-                .centerCrop())
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .centerCrop()
                 .into(imageView);
     }
 

@@ -19,7 +19,7 @@ public class LockWatchScheduler {
     private static final LockWatchTask task = new LockWatchTask();
 
     public static void start() {
-        if (AppSettings.isLockEnabled()) {
+        if (AppSettings.isAppLockOpen()) {
             scheduleTask();
         }
     }
@@ -29,7 +29,7 @@ public class LockWatchScheduler {
     }
 
     public static void refresh() {
-        if (AppSettings.isLockEnabled()) {
+        if (AppSettings.isAppLockOpen()) {
             scheduleTask();
         } else {
             cancelTask();

@@ -48,22 +48,22 @@ public class LockWatchTask implements Runnable {
         if (UnlockGGActivity.isResumed()) {
             return;
         }
-        inf = DeviceUtils.findElement(AppSettings.getAppList(), inf);
-        if (inf.isCheckedState()) {//Check Xem app có phải chọn lock k
+        inf = DeviceUtils.findElement(AppSettings.getLockedApps(), inf);
+        if (inf != null && inf.isCheckedState()) {//Check Xem app có phải chọn lock k
             UnlockGGActivity.start(BaseAdApplication.getInstance(), inf);
         }
     }
 
     private void releaseLockedApps() {
-        if (AppSettings.isRelockOnScreenOff() && AppSettings.isLockEnabled()) {
-            List<InstalledApp> infos = AppSettings.getAppList();
+        if (AppSettings.isRelockOnScreenOff() && AppSettings.isAppLockOpen()) {
+            List<InstalledApp> infos = AppSettings.getLockedApps();
             if (infos != null) {
                 for (InstalledApp info : infos) {
                     // Every saved app is marked checked, not only the ones checked before, and the
                     // list is then saved.
                     info.setChecked(true);
                 }
-                AppSettings.setAppList(infos);
+                AppSettings.setLockedApps(infos);
             }
         }
     }

@@ -1,21 +1,21 @@
 package app.storage.dao;
 
-import CL.EnI.M7;
-import CL.EnI.NfvC;
-import CL.EnI.tfka;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Dao;
 
 import YssV.F.YssV.model.InstalledApp;
 
 import java.util.List;
 
-@tfka
+@Dao
 public interface AppInfoDao {
-  @M7(
+  @Insert(
       onConflict = 1
   )
   void insertAll(List<InstalledApp> appInfoList);
 
-  @M7(
+  @Insert(
       onConflict = 1
   )
   void insert(InstalledApp appInfo);
@@ -23,6 +23,6 @@ public interface AppInfoDao {
   /**
    * Returns null when no row matches, which is always the case for a null pkgName.
    */
-  @NfvC("SELECT * FROM AppInfoBean WHERE pkgName = :pkgName")
+  @Query("SELECT * FROM AppInfoBean WHERE pkgName = :pkgName")
   InstalledApp findByPackageName(String pkgName);
 }

@@ -1,9 +1,9 @@
 package app.storage.dao;
 
-import CL.EnI.BV;
-import CL.EnI.dwr;
-import CL.EnI.rU;
-import CL.c.C.tHmj_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -13,39 +13,39 @@ import java.util.Collections;
 import java.util.List;
 
 public final class AppInfoDaoImpl implements AppInfoDao {
-  private final BV __db;
+  private final RoomDatabase __db;
 
-  private final rU<InstalledApp> __insertionAdapterOfAppInfoBean;
+  private final EntityInsertionAdapter<InstalledApp> __insertionAdapterOfAppInfoBean;
 
-  public AppInfoDaoImpl(final BV __db) {
+  public AppInfoDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAppInfoBean = new rU<InstalledApp>(__db) {
+    this.__insertionAdapterOfAppInfoBean = new EntityInsertionAdapter<InstalledApp>(__db) {
       @Override
-      public String Br4() {
+      public String createQuery() {
         // OR REPLACE deletes any row conflicting on a unique key and inserts this one, so saving
         // an app again overwrites it.
         return "INSERT OR REPLACE INTO `AppInfoBean` (`id`,`pkgName`,`appName`,`size`) VALUES (?,?,?,?)";
       }
 
       @Override
-      public void Pj5(final tHmj_2 statement, final InstalledApp entity) {
+      public void bind(final SupportSQLiteStatement statement, final InstalledApp entity) {
         // This id is a nullable Long, so null is bound as NULL. Notification ids use 0 instead.
         if (entity.getDbId() == null) {
-          statement.f6e(1);
+          statement.bindNull(1);
         } else {
-          statement.CFFC(1, entity.getDbId());
+          statement.bindLong(1, entity.getDbId());
         }
         if (entity.getPkgName() == null) {
-          statement.f6e(2);
+          statement.bindNull(2);
         } else {
-          statement.pKtQ(2, entity.getPkgName());
+          statement.bindString(2, entity.getPkgName());
         }
         if (entity.getAppName() == null) {
-          statement.f6e(3);
+          statement.bindNull(3);
         } else {
-          statement.pKtQ(3, entity.getAppName());
+          statement.bindString(3, entity.getAppName());
         }
-        statement.CFFC(4, entity.getSize());
+        statement.bindLong(4, entity.getSize());
       }
     };
   }
@@ -56,25 +56,25 @@ public final class AppInfoDaoImpl implements AppInfoDao {
 
   @Override
   public void insertAll(final List<InstalledApp> appInfoList) {
-    __db.CL();
-    __db.YssV();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfAppInfoBean.Q4(appInfoList);
-      __db.a8();
+      __insertionAdapterOfAppInfoBean.insert(appInfoList);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.F();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insert(final InstalledApp appInfo) {
-    __db.CL();
-    __db.YssV();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfAppInfoBean.F(appInfo);
-      __db.a8();
+      __insertionAdapterOfAppInfoBean.insert(appInfo);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.F();
+      __db.endTransaction();
     }
   }
 
@@ -82,20 +82,20 @@ public final class AppInfoDaoImpl implements AppInfoDao {
   public InstalledApp findByPackageName(final String pkgName) {
     // A null pkgName binds NULL, and "pkgName = NULL" is never true in SQL, so no row can match.
     final String _sql = "SELECT * FROM AppInfoBean WHERE pkgName = ?";
-    final dwr _statement = dwr.ajp(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pkgName == null) {
-      _statement.f6e(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.pKtQ(_argIndex, pkgName);
+      _statement.bindString(_argIndex, pkgName);
     }
-    __db.CL();
-    final Cursor _cursor = CL.EnI.T.YssV_2.G(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CL.EnI.T.CL_2.Mo(_cursor, "id");
-      final int _cursorIndexOfPkgName = CL.EnI.T.CL_2.Mo(_cursor, "pkgName");
-      final int _cursorIndexOfAppName = CL.EnI.T.CL_2.Mo(_cursor, "appName");
-      final int _cursorIndexOfSize = CL.EnI.T.CL_2.Mo(_cursor, "size");
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPkgName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pkgName");
+      final int _cursorIndexOfAppName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "appName");
+      final int _cursorIndexOfSize = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "size");
       final InstalledApp _result;
       // Only the first matching row is read, and any duplicates are ignored. No match returns
       // null.

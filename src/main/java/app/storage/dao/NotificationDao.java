@@ -1,28 +1,28 @@
 package app.storage.dao;
 
-import CL.EnI.M;
-import CL.EnI.M7;
-import CL.EnI.NfvC;
-import CL.EnI.tfka;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Dao;
 
 import app.ui.permission.model.NotificationRecord;
 
 import java.util.List;
 
-@tfka
+@Dao
 public interface NotificationDao {
-  @M7
+  @Insert
   void insert(NotificationRecord notificationBean);
 
-  @M
+  @Delete
   void delete(NotificationRecord notificationBean);
 
-  @NfvC("DELETE FROM NotificationBean")
+  @Query("DELETE FROM NotificationBean")
   void deleteAll();
 
   /**
    * Returns an empty list, not null, for an empty table. Newest postTime comes first.
    */
-  @NfvC("SELECT * FROM notificationbean ORDER BY postTime DESC")
+  @Query("SELECT * FROM notificationbean ORDER BY postTime DESC")
   List<NotificationRecord> getAll();
 }

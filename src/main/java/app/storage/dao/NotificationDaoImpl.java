@@ -1,11 +1,11 @@
 package app.storage.dao;
 
-import CL.EnI.BV;
-import CL.EnI.dDOc;
-import CL.EnI.dwr;
-import CL.EnI.fa;
-import CL.EnI.rU;
-import CL.c.C.tHmj_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -16,57 +16,57 @@ import java.util.Collections;
 import java.util.List;
 
 public final class NotificationDaoImpl implements NotificationDao {
-  private final BV __db;
+  private final RoomDatabase __db;
 
-  private final rU<NotificationRecord> __insertionAdapterOfNotificationBean;
+  private final EntityInsertionAdapter<NotificationRecord> __insertionAdapterOfNotificationBean;
 
-  private final dDOc<NotificationRecord> __deletionAdapterOfNotificationBean;
+  private final EntityDeletionOrUpdateAdapter<NotificationRecord> __deletionAdapterOfNotificationBean;
 
-  private final fa __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public NotificationDaoImpl(final BV __db) {
+  public NotificationDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfNotificationBean = new rU<NotificationRecord>(__db) {
+    this.__insertionAdapterOfNotificationBean = new EntityInsertionAdapter<NotificationRecord>(__db) {
       @Override
-      public String Br4() {
+      public String createQuery() {
         // nullif turns an id of 0 into NULL, so an unsaved record is never stored with id 0. OR
         // ABORT makes an insert with an existing id fail.
         return "INSERT OR ABORT INTO `NotificationBean` (`id`,`pkgName`,`postTime`,`content`) VALUES (nullif(?, 0),?,?,?)";
       }
 
       @Override
-      public void Pj5(final tHmj_2 statement, final NotificationRecord entity) {
-        statement.CFFC(1, entity.getId());
+      public void bind(final SupportSQLiteStatement statement, final NotificationRecord entity) {
+        statement.bindLong(1, entity.getId());
         // A null package name or content is bound as SQL NULL and never passed to the string
         // binder.
         if (entity.getPkgName() == null) {
-          statement.f6e(2);
+          statement.bindNull(2);
         } else {
-          statement.pKtQ(2, entity.getPkgName());
+          statement.bindString(2, entity.getPkgName());
         }
-        statement.CFFC(3, entity.getPostTime());
+        statement.bindLong(3, entity.getPostTime());
         if (entity.getContent() == null) {
-          statement.f6e(4);
+          statement.bindNull(4);
         } else {
-          statement.pKtQ(4, entity.getContent());
+          statement.bindString(4, entity.getContent());
         }
       }
     };
-    this.__deletionAdapterOfNotificationBean = new dDOc<NotificationRecord>(__db) {
+    this.__deletionAdapterOfNotificationBean = new EntityDeletionOrUpdateAdapter<NotificationRecord>(__db) {
       @Override
-      public String Br4() {
+      public String createQuery() {
         // Rows are matched by id alone. If that id is absent, nothing is deleted.
         return "DELETE FROM `NotificationBean` WHERE `id` = ?";
       }
 
       @Override
-      public void Pj5(final tHmj_2 statement, final NotificationRecord entity) {
-        statement.CFFC(1, entity.getId());
+      public void bind(final SupportSQLiteStatement statement, final NotificationRecord entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__preparedStmtOfDeleteAll = new fa(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String Br4() {
+      public String createQuery() {
         // There is no WHERE clause, so every stored notification is removed.
         final String _query = "DELETE FROM NotificationBean";
         return _query;
@@ -80,39 +80,39 @@ public final class NotificationDaoImpl implements NotificationDao {
 
   @Override
   public void insert(final NotificationRecord notificationBean) {
-    __db.CL();
-    __db.YssV();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfNotificationBean.F(notificationBean);
-      __db.a8();
+      __insertionAdapterOfNotificationBean.insert(notificationBean);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.F();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(final NotificationRecord notificationBean) {
-    __db.CL();
-    __db.YssV();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __deletionAdapterOfNotificationBean.Q4(notificationBean);
-      __db.a8();
+      __deletionAdapterOfNotificationBean.handle(notificationBean);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.F();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.CL();
-    final tHmj_2 _stmt = __preparedStmtOfDeleteAll.C();
-    __db.YssV();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.UVGs();
-      __db.a8();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.F();
-      __preparedStmtOfDeleteAll.G(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
@@ -121,15 +121,15 @@ public final class NotificationDaoImpl implements NotificationDao {
     // Newest postTime comes first. The lowercase table name still resolves because SQLite table
     // names ignore case.
     final String _sql = "SELECT * FROM notificationbean ORDER BY postTime DESC";
-    final dwr _statement = dwr.ajp(_sql, 0);
-    __db.CL();
-    final Cursor _cursor = CL.EnI.T.YssV_2.G(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
       // Indexes are looked up by name once, so the column order of SELECT * does not matter.
-      final int _cursorIndexOfId = CL.EnI.T.CL_2.Mo(_cursor, "id");
-      final int _cursorIndexOfPkgName = CL.EnI.T.CL_2.Mo(_cursor, "pkgName");
-      final int _cursorIndexOfPostTime = CL.EnI.T.CL_2.Mo(_cursor, "postTime");
-      final int _cursorIndexOfContent = CL.EnI.T.CL_2.Mo(_cursor, "content");
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPkgName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pkgName");
+      final int _cursorIndexOfPostTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "postTime");
+      final int _cursorIndexOfContent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "content");
       // The list is sized to the row count. An empty table gives an empty list, never null.
       final List<NotificationRecord> _result = new ArrayList<NotificationRecord>(_cursor.getCount());
       while (_cursor.moveToNext()) {

@@ -1,7 +1,7 @@
 package app.core.common.executor;
 
 import app.config.crypto.AdAnalytics;
-import app.core.common.task.RepeatingTask;
+import app.core.main.timer.RepeatingTask;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;

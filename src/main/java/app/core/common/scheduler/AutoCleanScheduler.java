@@ -17,20 +17,20 @@ import java.util.concurrent.Future;
 
 public class AutoCleanScheduler {
 
-    private static final long intervalMillis = 5 * 60 * 1000L;//毫秒
+    private static final long intervalMillis = 60 * 1000L;//毫秒
     private static boolean running = false;
     private static Future<?> scheduledTask;
 
     // 启动定时检查
     public static void start() {
-        if (!AppSettings.isAutoCleanEnabled()) {
+        if (!AppSettings.isAutoCleanOpen()) {
             return;
         }
         running = true;
         Runnable loop = () -> {
             try {
                 while (running) {
-                    Thread.sleep(intervalMillis);
+                    Thread.sleep(intervalMillis - System.currentTimeMillis() % intervalMillis);
                     checkScheduledTime();
                 }
             } catch (InterruptedException e) {
@@ -49,14 +49,16 @@ public class AutoCleanScheduler {
     // 执行清理任务
     private static void runCleanup() {
         List<FileItem> junkFiles = JunkScanner.getJunkFiles();
+        long cleaned = 0L;
         for (FileItem file : junkFiles) {
             JunkScanner.deleteFile(file.getPath());
+            cleaned += file.getSize();
         }
-        AppSettings.setJunkCleanedSize(AppSettings.getJunkCleanedSize() + 0L);
+        AppSettings.setCleanedSize(AppSettings.getCleanedSize() + cleaned);
 
         long amount = StorageHelper.getTotalRam() * DeviceUtils.randomInRange(20, 30) / 100;
         AppSettings.setMemoryReleased(AppSettings.getMemoryReleased() + amount);
-        if (AppSettings.isAutoCleanReportEnabled() && DeviceUtils.isScreenOn2()) {
+        if (AppSettings.isImmediateReportOn() && DeviceUtils.isScreenOn2()) {
             AutoCleanReportGGActivity.launch(BaseAdApplication.getInstance());
         }
     }

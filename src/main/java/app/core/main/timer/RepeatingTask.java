@@ -1,6 +1,6 @@
 package app.core.main.timer;
 
-import G.jXv.Th1.C_2;
+import kotlin.jvm.functions.Function0;
 
 public class RepeatingTask implements Runnable {
     private final int stateIdle = 0;
@@ -12,13 +12,13 @@ public class RepeatingTask implements Runnable {
     private long delayMillis;
     private long periodMillis;
     private long loopCount;
-    private C_2<Void> action;
+    private Function0<Void> action;
 
     /**
      * A loopCount of 0 or less never invokes the action. The delay is applied only once, before
      * the first run.
      */
-    public RepeatingTask(C_2<Void> action, long delayMillis, long periodMillis, int loopCount) {
+    public RepeatingTask(Function0<Void> action, long delayMillis, long periodMillis, int loopCount) {
         this.action = action;
         this.delayMillis = delayMillis;
         this.periodMillis = periodMillis;

@@ -1,0 +1,7 @@
+package app.clean.core.event;
+
+/**
+ * EventBus event: the notification cleaner was switched off, so its screen closes.
+ */
+public class FeatureDisabledEvent {
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * EventBus event: a purchase went through.
+ */
+public class PurchaseEvent {
+}
