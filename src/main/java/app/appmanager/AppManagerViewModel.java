@@ -1,6 +1,6 @@
 package app.appmanager;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import YssV.F.YssV.model.ActionInfo;
 import YssV.F.YssV.model.InstalledApp;
@@ -33,15 +33,15 @@ public class AppManagerViewModel
     /**
      * Scan finished flag
      */
-    public Th1<Boolean> scanFinished = new Th1<>();
+    public MutableLiveData<Boolean> scanFinished = new MutableLiveData<>();
     /**
      * Number of selected apps
      */
-    public Th1<Integer> selectedCount = new Th1<>();
+    public MutableLiveData<Integer> selectedCount = new MutableLiveData<>();
     /**
      * List of installed app items
      */
-    public Th1<List<InstalledApp>> appList = new Th1<>();
+    public MutableLiveData<List<InstalledApp>> appList = new MutableLiveData<>();
     /**
      * Apps selected for deletion
      */
@@ -49,15 +49,15 @@ public class AppManagerViewModel
     /**
      * Full selected list
      */
-    public Th1<List<InstalledApp>> selectedList = new Th1<>();
+    public MutableLiveData<List<InstalledApp>> selectedList = new MutableLiveData<>();
     /**
      * Delete button enabled state
      */
-    public Th1<Boolean> deleteEnabled = new Th1<>();
+    public MutableLiveData<Boolean> deleteEnabled = new MutableLiveData<>();
     /**
      * Selection hint string resource
      */
-    public Th1<Integer> selectionHintRes = new Th1<>();
+    public MutableLiveData<Integer> selectionHintRes = new MutableLiveData<>();
     private final Runnable loadAppsTask = this::loadInstalledApps;
     private int pendingCount;
     /**
@@ -68,8 +68,8 @@ public class AppManagerViewModel
 
     public AppManagerViewModel() {
         // Initialize
-        selectedCount.mDSG(0);
-        scanFinished.mDSG(false);
+        selectedCount.setValue(0);
+        scanFinished.setValue(false);
         accessibilityLauncher = new AccessibilityLauncher(AppManagerGGActivity.class);
     }
 
@@ -79,14 +79,14 @@ public class AppManagerViewModel
      * @param pkgName Package name
      */
     private void onAppUninstalled(String pkgName) {
-        List<InstalledApp> apps = appList.G();
+        List<InstalledApp> apps = appList.getValue();
         if (apps != null) {
             InstalledApp removeInfo = new InstalledApp(pkgName);
             selectedApps.remove(removeInfo);
             apps.remove(removeInfo);
         }
-        selectedCount.mDSG(selectedApps.size());
-        appList.mDSG(apps);
+        selectedCount.setValue(selectedApps.size());
+        appList.setValue(apps);
     }
 
     /**
@@ -96,15 +96,15 @@ public class AppManagerViewModel
         List<InstalledApp> apps = AppInfoUtils.getInstalledUserApps(false);
         // Get app size information
         for (InstalledApp app : apps) {
-            AppInfoUtils.getAppSize(app.getPkgName(), size -> app.setSize(size));
+            AppInfoUtils.getAppSize(app.getPkgName(), size -> app.setSize(app.getSize() + size));
         }
         // Insert into database
         AppInfoDB.getAppInfoDatabase().getAppInfoDao()
                 .insertAll(apps);
         // Finish scanning
-        scanFinished.X(true);
+        scanFinished.postValue(true);
         // Notify data update
-        appList.X(apps);
+        appList.postValue(apps);
     }
 
     /**
@@ -140,7 +140,7 @@ public class AppManagerViewModel
      * Mark scan finished
      */
     private void markScanFinished() {
-        scanFinished.mDSG(true);
+        scanFinished.setValue(true);
     }
 
     /**
@@ -151,21 +151,21 @@ public class AppManagerViewModel
             return;
         }
         // Publish the selected apps
-        selectedList.mDSG(selectedApps);
+        selectedList.setValue(selectedApps);
         // Show operation hint text
         if (AccessibilityLauncher.isAccessibilityServiceEnabled()) {
-            selectionHintRes.mDSG(R.string.d9);
+            selectionHintRes.setValue(R.string.d9);
         } else {
-            selectionHintRes.mDSG(R.string.d_);
+            selectionHintRes.setValue(R.string.d_);
         }
-        deleteEnabled.mDSG(true);
+        deleteEnabled.setValue(true);
     }
 
     /**
      * Request Accessibility permission (open settings page)
      */
     public void openAccessibilityPage() {
-        accessibilityLauncher.open();
+        accessibilityLauncher.stop();
     }
 
     /**
@@ -182,8 +182,8 @@ public class AppManagerViewModel
      * Uninstall the selected apps
      */
     public void startScan() {
-        deleteEnabled.mDSG(false);
-        scanFinished.mDSG(false);
+        deleteEnabled.setValue(false);
+        scanFinished.setValue(false);
         pendingCount = selectedApps.size();
         requestUninstall();
         GGAccessibilityService.setServiceEnabled(true);
@@ -195,7 +195,7 @@ public class AppManagerViewModel
     public void onAccessibilityToggle() {
         // Accessibility enabled state
         if (AccessibilityLauncher.isAccessibilityServiceEnabled()) {
-            deleteEnabled.mDSG(false);
+            deleteEnabled.setValue(false);
             AdAnalytics.logNamedEvent("");
         } else {
             launch(accessibilityLauncher.buildSettingsRequest());
@@ -208,7 +208,7 @@ public class AppManagerViewModel
      */
     public void onCancel() {
         AdAnalytics.logNamedEvent("");
-        deleteEnabled.mDSG(false);
+        deleteEnabled.setValue(false);
     }
 
     /**
@@ -243,6 +243,6 @@ public class AppManagerViewModel
             selectedApps.remove(appBean);
         }
         // updateData
-        selectedCount.mDSG(selectedApps.size());
+        selectedCount.setValue(selectedApps.size());
     }
 }

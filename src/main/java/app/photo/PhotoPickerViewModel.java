@@ -1,6 +1,6 @@
 package app.photo;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import YssV.F.YssV.model.ActionInfo;
 import YssV.F.YssV.model.FileItem;
@@ -27,16 +27,16 @@ import java.util.List;
 import java.util.Map;
 
 public class PhotoPickerViewModel extends NavigationViewModel {
-    public Th1<List<FileItem>> mediaGroups = new Th1<>();
-    public Th1<Boolean> showPermissionDialog = new Th1<>();
-    public Th1<Boolean> loading = new Th1<>();
+    public MutableLiveData<List<FileItem>> mediaGroups = new MutableLiveData<>();
+    public MutableLiveData<Boolean> showPermissionDialog = new MutableLiveData<>();
+    public MutableLiveData<Boolean> loading = new MutableLiveData<>();
     public List<FileItem> allItems = new ArrayList();
-    public Th1<Long> selectedBytes = new Th1<>();
+    public MutableLiveData<Long> selectedBytes = new MutableLiveData<>();
     public List<FileItem> selectedItems = new ArrayList();
-    public Th1<Integer> selectedCount = new Th1<>();
-    public Th1<Boolean> selectionVisible = new Th1<>();
-    public Th1<Boolean> refreshDone = new Th1<>();
-    public Th1<Boolean> showSettingsPrompt = new Th1<>();
+    public MutableLiveData<Integer> selectedCount = new MutableLiveData<>();
+    public MutableLiveData<Boolean> selectionVisible = new MutableLiveData<>();
+    public MutableLiveData<Boolean> refreshDone = new MutableLiveData<>();
+    public MutableLiveData<Boolean> showSettingsPrompt = new MutableLiveData<>();
     private final Runnable refreshRunnable = () -> refreshGroups();
     private final Runnable deleteRunnable = () -> deleteSelected();
     private final Runnable scanRunnable = () -> groupPhotosByFolder();
@@ -47,14 +47,14 @@ public class PhotoPickerViewModel extends NavigationViewModel {
             JunkScanner.deleteFile(item.getPath());
         }
         this.selectedItems.clear();
-        this.selectedBytes.X(0L);
+        this.selectedBytes.postValue(0L);
     }
 
     // Drops deleted items from the list and removes groups left without children
     private void refreshGroups() {
-        this.loading.X(false);
-        this.refreshDone.X(true);
-        List<FileItem> groups = this.mediaGroups.G();
+        this.loading.postValue(false);
+        this.refreshDone.postValue(true);
+        List<FileItem> groups = this.mediaGroups.getValue();
         for (FileItem item : this.selectedItems) {
             if (groups != null) {
                 groups.remove(item);
@@ -74,7 +74,7 @@ public class PhotoPickerViewModel extends NavigationViewModel {
             }
         }
         groups.removeAll(arrayList);
-        this.mediaGroups.X(groups);
+        this.mediaGroups.postValue(groups);
     }
 
     // Name of the folder that directly contains the given file
@@ -91,8 +91,8 @@ public class PhotoPickerViewModel extends NavigationViewModel {
     }
 
     private void publishGroups(List list) {
-        this.mediaGroups.X(list);
-        this.loading.X(true);
+        this.mediaGroups.postValue(list);
+        this.loading.postValue(true);
     }
 
     private void startLoading() {
@@ -107,7 +107,7 @@ public class PhotoPickerViewModel extends NavigationViewModel {
     }
 
     private FileItem findParentGroup(FileItem fileItem) {
-        List<FileItem> groups = this.mediaGroups.G();
+        List<FileItem> groups = this.mediaGroups.getValue();
         for (FileItem next : groups) {
             if (next.getFileType() == null && next.getChildren().contains(fileItem)) {
                 return next;
@@ -127,7 +127,7 @@ public class PhotoPickerViewModel extends NavigationViewModel {
 
     private void selectItem(GroupedJunkAdapter groupedJunkAdapter, FileItem fileItem) {
         FileItem findParentGroup = findParentGroup(fileItem);
-        long longValue = this.selectedBytes.G().longValue();
+        long longValue = this.selectedBytes.getValue().longValue();
         if (fileItem.isSelected()) {
             longValue += fileItem.getSize();
             this.selectedItems.add(fileItem);
@@ -136,16 +136,16 @@ public class PhotoPickerViewModel extends NavigationViewModel {
             this.selectedItems.remove(fileItem);
         }
         updateGroupState(findParentGroup);
-        this.selectedBytes.mDSG(longValue);
+        this.selectedBytes.setValue(longValue);
         groupedJunkAdapter.notifyItemRangeChanged(0, groupedJunkAdapter.getItemCount());
     }
 
     private void showLoading() {
-        this.loading.mDSG(true);
+        this.loading.setValue(true);
     }
 
     private void toggleGroupSelection(GroupedJunkAdapter groupedJunkAdapter, FileItem fileItem) {
-        long longValue = this.selectedBytes.G().longValue();
+        long longValue = this.selectedBytes.getValue().longValue();
         if (fileItem.getCheckState() == SelectMode.SELECT_ALL) {
             fileItem.setCheckState(SelectMode.SELECT_NULL);
             for (FileItem child : fileItem.getChildren()) {
@@ -161,7 +161,7 @@ public class PhotoPickerViewModel extends NavigationViewModel {
                 this.selectedItems.add(child);
             }
         }
-        this.selectedBytes.mDSG(longValue);
+        this.selectedBytes.setValue(longValue);
         groupedJunkAdapter.notifyItemRangeChanged(0, groupedJunkAdapter.getItemCount());
     }
 
@@ -210,20 +210,20 @@ public class PhotoPickerViewModel extends NavigationViewModel {
     @Override
     public void onCleanup() {
         super.onCleanup();
-        this.showSettingsPrompt.mDSG(false);
+        this.showSettingsPrompt.setValue(false);
         launch(null);
         AdAnalytics.logNamedEvent("");
     }
 
     public void reload() {
-        this.selectionVisible.mDSG(false);
+        this.selectionVisible.setValue(false);
         startLoading();
     }
 
     public PhotoPickerViewModel() {
-        this.intEvent.mDSG(R.string.iy);
-        this.selectedBytes.mDSG(0L);
-        this.loading.mDSG(false);
+        this.intEvent.setValue(R.string.iy);
+        this.selectedBytes.setValue(0L);
+        this.loading.setValue(false);
     }
 
     public void release() {
@@ -241,21 +241,21 @@ public class PhotoPickerViewModel extends NavigationViewModel {
     }
 
     public void hideSelectionBar() {
-        this.selectionVisible.mDSG(false);
+        this.selectionVisible.setValue(false);
     }
 
     public void showSelectionBar() {
-        this.selectedCount.mDSG(this.selectedItems.size());
-        this.selectionVisible.mDSG(true);
+        this.selectedCount.setValue(this.selectedItems.size());
+        this.selectionVisible.setValue(true);
     }
 
     public void onPermissionResult(boolean hasPermission) {
         if (hasPermission) {
             requestPermission();
         } else if (Build.VERSION.SDK_INT < 30) {
-            this.showPermissionDialog.mDSG(true);
+            this.showPermissionDialog.setValue(true);
         } else {
-            this.showSettingsPrompt.mDSG(true);
+            this.showSettingsPrompt.setValue(true);
         }
     }
 
@@ -265,7 +265,7 @@ public class PhotoPickerViewModel extends NavigationViewModel {
             openPhotoDetails(fileItem.getPath());
             return;
         }
-        List<FileItem> groups = this.mediaGroups.G();
+        List<FileItem> groups = this.mediaGroups.getValue();
         fileItem.setSelected(!fileItem.isSelected());
         if (fileItem.isSelected()) {
             groups.addAll(position + 1, fileItem.getChildren());
@@ -280,7 +280,7 @@ public class PhotoPickerViewModel extends NavigationViewModel {
     @Override
     public void onDestroyed() {
         super.onDestroyed();
-        this.showPermissionDialog.mDSG(true);
+        this.showPermissionDialog.setValue(true);
         AdAnalytics.logNamedEvent("");
     }
 

@@ -1,7 +1,7 @@
 package app.result;
 
-import CL.CL.TfF;
-import CL.bONZ.Th1;
+import androidx.annotation.StringRes;
+import androidx.lifecycle.MutableLiveData;
 
 import YssV.F.YssV.model.FileItem;
 import YssV.F.YssV.model.InstalledApp;
@@ -31,16 +31,16 @@ import java.util.Random;
 
 public class ResultViewModel extends NavigationViewModel {
 
-    public Th1<List<InstalledApp>> processList = new Th1<>();
-    public Th1<List<ResultFunctionItem>> resultItems = new  Th1<>();
+    public MutableLiveData<List<InstalledApp>> processList = new MutableLiveData<>();
+    public MutableLiveData<List<ResultFunctionItem>> resultItems = new  MutableLiveData<>();
 
-    public Th1<String> temperature = new  Th1<>();
-    public Th1<List<FileItem>> junkList = new  Th1<>();
-    public Th1<String> title = new  Th1<>();
-    public Th1<Boolean> permissionGranted = new  Th1<>();
-    public Th1<String> sizeText = new  Th1<>();
-    public Th1<Boolean> adVisible = new  Th1<>();
-    public Th1<Boolean> loading = new  Th1<>();
+    public MutableLiveData<String> temperature = new  MutableLiveData<>();
+    public MutableLiveData<List<FileItem>> junkList = new  MutableLiveData<>();
+    public MutableLiveData<String> title = new  MutableLiveData<>();
+    public MutableLiveData<Boolean> permissionGranted = new  MutableLiveData<>();
+    public MutableLiveData<String> sizeText = new  MutableLiveData<>();
+    public MutableLiveData<Boolean> adVisible = new  MutableLiveData<>();
+    public MutableLiveData<Boolean> loading = new  MutableLiveData<>();
 
     private List<FileItem> junkFiles;
     private String junkSize = "";
@@ -49,8 +49,8 @@ public class ResultViewModel extends NavigationViewModel {
     private ScanCategory resultType;
 
     public ResultViewModel() {
-        countEvent.mDSG(R.string.bw);
-        permissionGranted.mDSG(false);
+        countEvent.setValue(R.string.bw);
+        permissionGranted.setValue(false);
     }
 
     private void scheduleJunkUpdate() {
@@ -69,7 +69,7 @@ public class ResultViewModel extends NavigationViewModel {
         junkGgBean.setTitle(BaseAdApplication.getInstance().getString(R.string.l4,junkSize));
         junkGgBean.setKey(junkSize);
 
-        List<ResultFunctionItem> itemGgBeans = resultItems.G();
+        List<ResultFunctionItem> itemGgBeans = resultItems.getValue();
         if (itemGgBeans != null) {
             for (int i = 0; i < itemGgBeans.size(); i++) {
                 if (itemGgBeans.get(i).getFunctionPosition() == junkGgBean.getFunctionPosition()) {
@@ -78,7 +78,7 @@ public class ResultViewModel extends NavigationViewModel {
                 }
             }
         }
-        resultItems.X(itemGgBeans);
+        resultItems.postValue(itemGgBeans);
     }
 
     private void scheduleBatteryUpdate() {
@@ -93,7 +93,7 @@ public class ResultViewModel extends NavigationViewModel {
         batteryItem.setTitle(BaseAdApplication.getInstance().getString(R.string.kx,appCountString));
         batteryItem.setKey(appCountString);
 
-        List<ResultFunctionItem> itemGgBeans = resultItems.G();
+        List<ResultFunctionItem> itemGgBeans = resultItems.getValue();
         if (itemGgBeans != null) {
             for (int i = 0; i < itemGgBeans.size(); i++) {
                 if (itemGgBeans.get(i).getFunctionPosition() == batteryItem.getFunctionPosition()) {
@@ -102,11 +102,11 @@ public class ResultViewModel extends NavigationViewModel {
                 }
             }
         }
-        resultItems.X(itemGgBeans);
+        resultItems.postValue(itemGgBeans);
     }
 
     public void setProcessList(List<InstalledApp> list) {
-        processList.mDSG(list);
+        processList.setValue(list);
     }
 
     /**
@@ -170,8 +170,8 @@ public class ResultViewModel extends NavigationViewModel {
     @Override
     public void onReset() {
         super.onReset();
-        loading.mDSG(false);
-        adVisible.mDSG(true);
+        loading.setValue(false);
+        adVisible.setValue(true);
         launchResultAction();
     }
 
@@ -245,32 +245,32 @@ public class ResultViewModel extends NavigationViewModel {
     @Override
     public void onDataReset() {
         super.onDataReset();
-        loading.mDSG(false);
+        loading.setValue(false);
         openMain(true);
         launchResultActionOnResume();
     }
 
     public void retryPermission() {
-        if (permissionGranted.G()) {
+        if (permissionGranted.getValue()) {
             openMain(true);
         } else {
-            loading.mDSG(true);
-            adVisible.mDSG(false);
+            loading.setValue(true);
+            adVisible.setValue(false);
         }
     }
     public void updateTemperature(float temp, List<InstalledApp> list) {
         if (temp != -1) {
-            temperature.mDSG((1 * temp) + BatteryInfo.getTemperatureUnit());
+            temperature.setValue((1 * temp) + BatteryInfo.getTemperatureUnit());
         }
-        processList.mDSG(list);
+        processList.setValue(list);
     }
 
     public void updateProcessList(List<InstalledApp> list) {
-        processList.mDSG(list);
+        processList.setValue(list);
     }
 
     public InstalledApp getProcessAt(int position) {
-        List<InstalledApp> list = processList.G();
+        List<InstalledApp> list = processList.getValue();
         if (list == null || list.isEmpty() || position >= list.size()) {
             return null;
         }
@@ -279,14 +279,14 @@ public class ResultViewModel extends NavigationViewModel {
     }
 
     public void setJunkData(List<FileItem> list, long junkSize) {
-        junkList.mDSG(list);
+        junkList.setValue(list);
 
         String size = SizeFormatter.formatSize(junkSize);
-        sizeText.mDSG(size);
+        sizeText.setValue(size);
     }
 
-    public void setTitle(@TfF int title) {
-        this.title.mDSG(BaseAdApplication.getInstance().getString(title));
+    public void setTitle(@StringRes int title) {
+        this.title.setValue(BaseAdApplication.getInstance().getString(title));
     }
 
     /*
@@ -372,6 +372,6 @@ public class ResultViewModel extends NavigationViewModel {
             tempList.remove(picked);
         }
 
-        resultItems.mDSG(itemGgBeans);
+        resultItems.setValue(itemGgBeans);
     }
 }

@@ -1,6 +1,6 @@
 package app.applocker.list;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import YssV.F.YssV.model.InstalledApp;
 import YssV.F.YssV.model.TaskWrapper;
@@ -18,12 +18,12 @@ import java.util.List;
 
 public class AppListPresenter extends LockSettingsLauncher {
 
-    public Th1<List<InstalledApp>> listLiveData = new Th1<>();
+    public MutableLiveData<List<InstalledApp>> listLiveData = new MutableLiveData<>();
 
     private final List<InstalledApp> lockedApps = new ArrayList<>();
     private final List<InstalledApp> unlockedApps = new ArrayList<>();
 
-    public Th1<Boolean> loadingState = new Th1<>();
+    public MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
 
     private final Runnable reloadTask = this::loadInstalledApps;
 
@@ -52,7 +52,7 @@ public class AppListPresenter extends LockSettingsLauncher {
         apps.addAll(lockedApps);
         apps.add(new InstalledApp(null, BaseAdApplication.getInstance().getString(R.string.b9)));
         apps.addAll(unlockedApps);
-        listLiveData.X(apps);
+        listLiveData.postValue(apps);
     }
 
     /**
@@ -61,7 +61,7 @@ public class AppListPresenter extends LockSettingsLauncher {
      */
     private void loadInstalledApps() {
         List<InstalledApp> installedApps = AppInfoUtils.getInstalledUserApps(false);
-        loadingState.X(Boolean.TRUE);
+        loadingState.postValue(Boolean.TRUE);
         List<InstalledApp> allApps = AppSettings.getAllApps();
         for (InstalledApp transient1 : installedApps) {
             // With no stored list yet, a new list is started from the first installed app. If
@@ -122,7 +122,7 @@ public class AppListPresenter extends LockSettingsLauncher {
      */
     public void setLoading(boolean loading) {
         if (loading) {
-            loadingState.mDSG(Boolean.TRUE);
+            loadingState.setValue(Boolean.TRUE);
             buildAppList();
         } else {
             postTask(new TaskWrapper(reloadTask));

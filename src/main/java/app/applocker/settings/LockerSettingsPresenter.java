@@ -1,6 +1,6 @@
 package app.applocker.settings;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import YssV.F.YssV.model.ActionInfo;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 public class LockerSettingsPresenter extends NavigationViewModel {
 
-    public Th1<List<CheckableItem>> listLiveData = new Th1<>();
+    public MutableLiveData<List<CheckableItem>> listLiveData = new MutableLiveData<>();
 
     /**
      * buildSettingsList is private and runs only here, so the list shows the settings as they were
@@ -53,7 +53,7 @@ public class LockerSettingsPresenter extends NavigationViewModel {
         items.add(new CheckableItem(R.string.az, ItemType.ARROW, false));
         items.add(new CheckableItem(R.string.b2, ItemType.HEADER, false));
         items.add(new CheckableItem(R.string.b4, ItemType.TURN, AppSettings.isExtraOptionOn()));
-        listLiveData.mDSG(items);
+        listLiveData.setValue(items);
     }
 
     /**

@@ -6,7 +6,7 @@ import ads.entry.BaseAdApplication;
 
 import app.cleaner.utils.IntentUtils;
 import app.security.ResultState;
-import app.cleaner.core.base.ActionLauncher;
+import app.ui.base.RepeatingTask;
 
 import android.content.Intent;
 import android.provider.Settings;
@@ -19,7 +19,7 @@ import com.solvivo.pro.service.GGAccessibilityService;
  * Utility for requesting/handling Accessibility authorization
  */
 public class AccessibilityLauncher
-        extends ActionLauncher {
+        extends RepeatingTask {
     /**
      * Target activity to bring back once the accessibility service is enabled
      */
@@ -86,7 +86,7 @@ public class AccessibilityLauncher
         actionInfo.setIntent(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
         actionInfo.setActType(ResultState.REQUEST);
         actionInfo.setRequestCode(7);
-        prepare();
+        start();
         return actionInfo;
     }
 }

@@ -1,6 +1,6 @@
 package app.appmanager.adapter;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import YssV.F.YssV.model.InstalledApp;
 
@@ -53,7 +53,7 @@ public class AppListAdapter
     }
 
     @Override
-    public void onBindViewHolder(@XK BindingViewHolder viewHolder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder viewHolder, int position) {
         super.onBindViewHolder(viewHolder, position);
         // change bind data
         ViewDataBinding binding = viewHolder.getBinding();

@@ -1,6 +1,6 @@
 package app.function.adapter;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import ads.entry.BaseAdApplication;
 import app.function.model.FunctionItem;
@@ -57,7 +57,7 @@ public class FunctionAdapter extends BaseBindingAdapter<FunctionItem> {
     }
 
     @Override
-    public void onBindViewHolder(@XK BindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         ViewDataBinding binding = holder.getBinding();
         if (binding instanceof LogoTextBinding) {

@@ -1,6 +1,6 @@
 package app.function.adapter;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import app.function.model.FunctionItem;
 import app.ui.base.BindingViewHolder;
@@ -19,7 +19,7 @@ public class SectionHeaderAdapter extends BaseBindingAdapter<FunctionItem> {
     private static final int TYPE_ITEM = 1;
 
     @Override
-    public void onBindViewHolder(@XK BindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         ViewDataBinding binding = holder.getBinding();
 

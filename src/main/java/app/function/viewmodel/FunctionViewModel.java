@@ -1,6 +1,6 @@
 package app.function.viewmodel;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import app.function.model.FunctionItem;
 import app.function.position.FunctionPosition;
@@ -19,7 +19,7 @@ import java.util.List;
 public class FunctionViewModel extends NavigationViewModel {
 
     // Live list
-    public Th1<List<FunctionItem>> functions = new Th1<>();
+    public MutableLiveData<List<FunctionItem>> functions = new MutableLiveData<>();
 
     public FunctionViewModel() {
         loadFunctions();
@@ -69,7 +69,7 @@ public class FunctionViewModel extends NavigationViewModel {
                 FunctionPosition.POSITION_NOTIFICATION));
 
         // The list is built once, from the constructor, and published as a whole.
-        functions.mDSG(items);
+        functions.setValue(items);
     }
 
     /* -------------------------------------------------

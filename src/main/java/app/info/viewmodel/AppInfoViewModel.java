@@ -1,6 +1,6 @@
 package app.info.viewmodel;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.base.NavigationViewModel;
 import app.cleaner.utils.SizeFormatter;
@@ -12,8 +12,8 @@ import com.solvivo.pro.dao.AppInfoDB;
 
 public class AppInfoViewModel extends NavigationViewModel {
 
-    public Th1<InstalledApp> appInfo = new Th1<>();
-    public Th1<String> appSize = new Th1<>();
+    public MutableLiveData<InstalledApp> appInfo = new MutableLiveData<>();
+    public MutableLiveData<String> appSize = new MutableLiveData<>();
 
     private void loadAppInfo(String pkgName) {
         InstalledApp app = AppInfoDB.getAppInfoDatabase().getAppInfoDao().findByPackageName(pkgName);
@@ -21,8 +21,8 @@ public class AppInfoViewModel extends NavigationViewModel {
             return;
         }
         long size = app.getSize();
-        appSize.X(SizeFormatter.formatSize(size));
-        appInfo.X(app);
+        appSize.postValue(SizeFormatter.formatSize(size));
+        appInfo.postValue(app);
     }
 
     public void requestAppInfo(String pkgName) {

@@ -1,6 +1,6 @@
 package app.main.menu;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import app.config.crypto.AdAnalytics;
 import app.ui.drawable.LongEvaluator;
@@ -37,88 +37,88 @@ public class MainViewModel extends NavigationViewModel {
 	public MainViewModel() {
 		buildSidebarItems();
 		setBannerIcons();
-		this.statusText.mDSG(R.string.f7);
-		this.rating.mDSG(5.0f);
+		this.statusText.setValue(R.string.f7);
+		this.rating.setValue(5.0f);
 	}
 	private ValueAnimator sizeAnimator;
 	private boolean animating;
 	/**
 	 * 侧边栏项目列表
 	 */
-	public Th1<List<DrawerItem>> sidebarItems = new Th1<>();
+	public MutableLiveData<List<DrawerItem>> sidebarItems = new MutableLiveData<>();
 
 	/**
 	 * 对话框显示状态
 	 */
-	public Th1<Boolean> dialogVisible = new Th1<>();
+	public MutableLiveData<Boolean> dialogVisible = new MutableLiveData<>();
 
 	/**
 	 * 功能项列表
 	 */
-	public Th1<List<FunctionItem>> toolItems = new Th1<>();
+	public MutableLiveData<List<FunctionItem>> toolItems = new MutableLiveData<>();
 
 
 	/**
 	 * 已用存储（百分比）
 	 */
-	public Th1<Integer> usedMemory = new Th1<>();
+	public MutableLiveData<Integer> usedMemory = new MutableLiveData<>();
 
 	/**
 	 * 垃圾占比（百分比）
 	 */
-	public Th1<Integer> totalMemory = new Th1<>();
+	public MutableLiveData<Integer> totalMemory = new MutableLiveData<>();
 
 	/**
 	 * 显示的文本（例如存储大小）
 	 */
-	public Th1<String> sizeText = new Th1<>();
+	public MutableLiveData<String> sizeText = new MutableLiveData<>();
 
 	/**
 	 * 状态文本资源ID
 	 */
-	public Th1<Integer> statusText = new Th1<>();
+	public MutableLiveData<Integer> statusText = new MutableLiveData<>();
 
 	/**
 	 * 大小动画是否结束
 	 */
-	public Th1<Boolean> cleanFinished = new Th1<>();
+	public MutableLiveData<Boolean> cleanFinished = new MutableLiveData<>();
 
-	public Th1<Boolean> autoCleanEnabled = new Th1<>();
+	public MutableLiveData<Boolean> autoCleanEnabled = new MutableLiveData<>();
 
-	public Th1<Boolean> refreshing = new Th1<>();
+	public MutableLiveData<Boolean> refreshing = new MutableLiveData<>();
 
 	/**
 	 * 标题文本资源ID
 	 */
-	public Th1<Integer> titleRes = new Th1<>();
+	public MutableLiveData<Integer> titleRes = new MutableLiveData<>();
 
 	/**
 	 * 副标题文本资源ID
 	 */
-	public Th1<Integer> subtitleRes = new Th1<>();
+	public MutableLiveData<Integer> subtitleRes = new MutableLiveData<>();
 
-	public Th1<Boolean> loading = new Th1<>();
+	public MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
 	/**
 	 * 图标资源ID
 	 */
-	public Th1<Integer> iconRes = new Th1<>();
+	public MutableLiveData<Integer> iconRes = new MutableLiveData<>();
 
 	/**
 	 * banner资源ID
 	 */
-	public Th1<Integer> bannerRes = new Th1<>();
+	public MutableLiveData<Integer> bannerRes = new MutableLiveData<>();
 
 	/**
 	 * 评分
 	 */
-	public Th1<Float> rating = new Th1<>();
+	public MutableLiveData<Float> rating = new MutableLiveData<>();
 
 
 	private void updateSizeText(ValueAnimator animation) {
 		Long value = (Long) animation.getAnimatedValue();
 		String text = SizeFormatter.formatSize(value);
-		this.sizeText.mDSG(text);
+		this.sizeText.setValue(text);
 	}
 
 	public void onCleanExit() {
@@ -152,8 +152,8 @@ public class MainViewModel extends NavigationViewModel {
 			@Override
 			public void onAnimationEnd(Animator animation) {
 				super.onAnimationEnd(animation);
-				statusText.mDSG(R.string.f6);
-				cleanFinished.mDSG(true);
+				statusText.setValue(R.string.f6);
+				cleanFinished.setValue(true);
 			}
 		});
 		this.sizeAnimator.start();
@@ -194,44 +194,44 @@ public class MainViewModel extends NavigationViewModel {
 				IntentUtils.shareText("");
 				break;
 		}
-		dialogVisible.mDSG(false);
+		dialogVisible.setValue(false);
 	}
 
 	/**
 	 * 加载存储信息
 	 */
 	public void loadMemoryInfo() {
-		usedMemory.mDSG(StorageHelper.getStorageUsedPercent());
-		totalMemory.mDSG(StorageHelper.getJunkPercent());
+		usedMemory.setValue(StorageHelper.getStorageUsedPercent());
+		totalMemory.setValue(StorageHelper.getJunkPercent());
 	}
 
 	/**
 	 * 评分或反馈点击处理
 	 */
 	public void onRateUsClicked() {
-		if (rating.G() >= 5) {
+		if (rating.getValue() >= 5) {
 			IntentUtils.openMarket();
 			AdAnalytics.logNamedEvent("");
 			AppSettings.setRateFlag(true);
 		} else {
 			IntentUtils.sendFeedbackEmail();
 		}
-		loading.mDSG(false);
+		loading.setValue(false);
 	}
 
 	public void onCleanReset() {
-		loading.mDSG(false);
+		loading.setValue(false);
 		AppSettings.setDismissDay(TimeUtils.getDayOfMonth());
 	}
 
 	public void onCleanDismiss() {
 		AppSettings.setDismissFlag(true);
-		loading.mDSG(false);
+		loading.setValue(false);
 	}
 
 	public void onDialogClosed() {
 		AdAnalytics.logNamedEvent("");
-		refreshing.mDSG(false);
+		refreshing.setValue(false);
 		launch(null);
 	}
 
@@ -240,16 +240,16 @@ public class MainViewModel extends NavigationViewModel {
 	 */
 	public void toggleAutoClean() {
 		if (!LowSpaceChecker.isStorageLow()) {
-			autoCleanEnabled.mDSG(false);
-			statusText.mDSG(R.string.f6);
-			cleanFinished.mDSG(false);
+			autoCleanEnabled.setValue(false);
+			statusText.setValue(R.string.f6);
+			cleanFinished.setValue(false);
 			animating = false;
 		} else if (!animating) {
-			autoCleanEnabled.mDSG(true);
-			statusText.mDSG(R.string.f7);
+			autoCleanEnabled.setValue(true);
+			statusText.setValue(R.string.f7);
 			long target = RandomValues.randomShortDelay();
 			animateSize(target);
-			cleanFinished.mDSG(true);
+			cleanFinished.setValue(true);
 			animating = true;
 		}
 	}
@@ -259,7 +259,7 @@ public class MainViewModel extends NavigationViewModel {
 	 */
 	public void runCleanFlow() {
 		AdAnalytics.logNamedEvent("");
-		refreshing.mDSG(false);
+		refreshing.setValue(false);
 		if (LowSpaceChecker.isStorageLow()) {
 			openJunkList(null , false , false);
 		} else if (LowSpaceChecker.isCacheLow()) {
@@ -301,11 +301,11 @@ public class MainViewModel extends NavigationViewModel {
 	 */
 	public void updateTitle() {
 		if (LowSpaceChecker.isBatteryLow() || LowSpaceChecker.isStorageLow() || LowSpaceChecker.isCacheLow()) {
-			titleRes.mDSG(2131820708);
-			subtitleRes.mDSG(R.string.dj);
+			titleRes.setValue(2131820708);
+			subtitleRes.setValue(R.string.dj);
 		} else {
-			titleRes.mDSG(R.string.dp);
-			subtitleRes.mDSG(R.string.dm);
+			titleRes.setValue(R.string.dp);
+			subtitleRes.setValue(R.string.dm);
 		}
 	}
 
@@ -315,7 +315,7 @@ public class MainViewModel extends NavigationViewModel {
 	}
 
 	public void showDialog(){
-		dialogVisible.mDSG(true);
+		dialogVisible.setValue(true);
 	}
 
 	public void cancelSizeAnimation() {
@@ -338,7 +338,7 @@ public class MainViewModel extends NavigationViewModel {
 		items.add(new DrawerItem(GGApplication.refreshVipStatus() ? R.drawable.mi : R.drawable.mh, R.string.ee, DrawerPosition.POSITION_SHARE));
 		items.add(new DrawerItem(GGApplication.refreshVipStatus() ? R.drawable.mg : R.drawable.mf, R.string.ed, DrawerPosition.POSITION_SETTING));
 		items.add(new DrawerItem(GGApplication.refreshVipStatus() ? R.drawable.mk : R.drawable.mj, R.string.eb, DrawerPosition.POSITION_VERSION));
-		sidebarItems.mDSG(items);
+		sidebarItems.setValue(items);
 	}
 
 	/**
@@ -350,7 +350,7 @@ public class MainViewModel extends NavigationViewModel {
 		items.add(new FunctionItem(R.drawable.h3, R.string.ep, FunctionPosition.POSITION_CPU));
 		items.add(new FunctionItem(R.drawable.h1, R.string.en, FunctionPosition.POSITION_BATTERY));
 		items.add(new FunctionItem(R.drawable.h4, R.string.eq, FunctionPosition.POSITION_MORE_FUNCTIONS));
-		toolItems.mDSG(items);
+		toolItems.setValue(items);
 	}
 
 	/**
@@ -359,11 +359,11 @@ public class MainViewModel extends NavigationViewModel {
 	public void setBannerIcons() {
 		boolean isVip = GGApplication.refreshVipStatus();
 		if (isVip) {
-			iconRes.mDSG(R.drawable.fc);
-			bannerRes.mDSG(R.drawable.mm);
+			iconRes.setValue(R.drawable.fc);
+			bannerRes.setValue(R.drawable.mm);
 		} else {
-			iconRes.mDSG(R.drawable.d5);
-			bannerRes.mDSG(R.drawable.ml);
+			iconRes.setValue(R.drawable.d5);
+			bannerRes.setValue(R.drawable.ml);
 		}
 	}
 

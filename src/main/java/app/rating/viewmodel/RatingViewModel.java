@@ -1,6 +1,6 @@
 package app.rating.viewmodel;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import app.cleaner.utils.IntentUtils;
 import app.config.crypto.AdAnalytics;
@@ -8,15 +8,15 @@ import app.security.AppSettings;
 import app.ui.base.NavigationViewModel;
 
 public class RatingViewModel extends NavigationViewModel {
-    public  Th1<Float> rating ;
+    public  MutableLiveData<Float> rating ;
 
     public RatingViewModel() {
-        rating = new Th1<>();
-        rating.mDSG(5.0f);
+        rating = new MutableLiveData<>();
+        rating.setValue(5.0f);
     }
 
     public void submitRating() {
-        if (rating.G() >= 5) {
+        if (rating.getValue() >= 5) {
             IntentUtils.openMarket();
             AdAnalytics.logNamedEvent("");
             AppSettings.setRateFlag(true);

@@ -16,7 +16,7 @@ public class ResultBannerAdapter extends BaseBindingAdapter<ResultFunctionItem> 
 
     @Override
     public int getLayoutRes(int i) {
-        return R.layout.deleted_item;
+        return R.layout.cv;
     }
 
     @Override

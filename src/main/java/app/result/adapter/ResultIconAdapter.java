@@ -30,7 +30,7 @@ public class ResultIconAdapter extends BaseBindingAdapter<InstalledApp> {
 
     @Override
     public int getLayoutRes(int i) {
-        return R.layout.notification_item;
+        return R.layout.cu;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.sort.adapter;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import app.sort.model.SortOrder;
 import app.ui.base.BaseBindingAdapter;
@@ -34,7 +34,7 @@ public class SortGridAdapter extends BaseBindingAdapter<SortOrder> {
     }
 
     @Override
-    public void onBindViewHolder(@XK BindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
 
         ViewDataBinding binding = holder.getBinding();

@@ -1,6 +1,6 @@
 package app.sort.adapter;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import YssV.F.YssV.model.FileItem;
 
@@ -46,14 +46,14 @@ public class SortListAdapter extends BaseBindingAdapter<FileItem> {
     }
 
     @Override
-    public void onBindViewHolder(@XK BindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         ViewDataBinding binding = holder.getBinding();
         if (binding instanceof CheckBoxItemBinding) {
             CheckBoxItemBinding sortBinding = (CheckBoxItemBinding) binding;
             sortBinding.cbChild.setSelected(true);
                 sortBinding.cbChild.setOnClickListener(view -> onItemClick(position, view));
-                sortBinding.C().setOnClickListener(new ItemClickListener(sortBinding));
+                sortBinding.getRoot().setOnClickListener(new ItemClickListener(sortBinding));
         }
     }
 

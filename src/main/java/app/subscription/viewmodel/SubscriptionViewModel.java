@@ -1,6 +1,6 @@
 package app.subscription.viewmodel;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import app.billing2.BillingUtils;
 import app.ui.base.NavigationViewModel;
@@ -8,14 +8,14 @@ import app.ui.base.NavigationViewModel;
 import com.android.billingclient.api.SkuDetails;
 
 public class SubscriptionViewModel extends NavigationViewModel {
-    public Th1<String> monthlyPrice = new Th1<>();
-    public Th1<String> weeklyPrice = new Th1<>();
-    public Th1<String> yearlyPrice = new Th1<>();
+    public MutableLiveData<String> monthlyPrice = new MutableLiveData<>();
+    public MutableLiveData<String> weeklyPrice = new MutableLiveData<>();
+    public MutableLiveData<String> yearlyPrice = new MutableLiveData<>();
 
     public SubscriptionViewModel() {
-        monthlyPrice.mDSG("");
-        weeklyPrice.mDSG("");
-        yearlyPrice.mDSG("");
+        monthlyPrice.setValue("");
+        weeklyPrice.setValue("");
+        yearlyPrice.setValue("");
 
         loadSkuDetails();
     }
@@ -23,17 +23,17 @@ public class SubscriptionViewModel extends NavigationViewModel {
     private void loadSkuDetails() {
         SkuDetails details = BillingUtils.findSkuDetails("");
         if (details != null) {
-            yearlyPrice.mDSG(details.F());
+            yearlyPrice.setValue(details.F());
         }
 
         details = BillingUtils.findSkuDetails("");
         if (details != null) {
-            monthlyPrice.mDSG(details.F());
+            monthlyPrice.setValue(details.F());
         }
 
         details = BillingUtils.findSkuDetails("");
         if (details != null) {
-            weeklyPrice.mDSG(details.F());
+            weeklyPrice.setValue(details.F());
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.alert;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import app.config.crypto.AdAnalytics;
 import app.security.AppSettings;
@@ -14,16 +14,16 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 public class AlertViewModel extends NavigationViewModel {
     public TipType alertType ;
 
-    public Th1<Integer> titleRes = new Th1<>();
-    public Th1<String> message = new Th1<>();
+    public MutableLiveData<Integer> titleRes = new MutableLiveData<>();
+    public MutableLiveData<String> message = new MutableLiveData<>();
 
-    public Th1<Integer> iconRes = new Th1<>();
-    public Th1<Integer> buttonRes = new Th1<>();
-    public Th1<Boolean> dismissEvent = new Th1<>();
+    public MutableLiveData<Integer> iconRes = new MutableLiveData<>();
+    public MutableLiveData<Integer> buttonRes = new MutableLiveData<>();
+    public MutableLiveData<Boolean> dismissEvent = new MutableLiveData<>();
 
     public AlertViewModel() {
-        buttonRes.mDSG(R.string.hu);
-        titleRes.mDSG(R.string.am);
+        buttonRes.setValue(R.string.hu);
+        titleRes.setValue(R.string.am);
     }
 
     public void setAlertType(TipType alertType1) {
@@ -66,46 +66,46 @@ public class AlertViewModel extends NavigationViewModel {
 
         switch (alertType.ordinal()) {
             case 5:
-                titleRes.mDSG(R.string.ao);
-                message.mDSG(BaseAdApplication.getInstance().getString(R.string.i1));
-                buttonRes.mDSG(R.string.hu);
-                iconRes.mDSG(R.drawable.jn);
+                titleRes.setValue(R.string.ao);
+                message.setValue(BaseAdApplication.getInstance().getString(R.string.i1));
+                buttonRes.setValue(R.string.hu);
+                iconRes.setValue(R.drawable.jn);
                 break;
             case 4:
-                titleRes.mDSG(R.string.ak);
-                buttonRes.mDSG(R.string.i0);
-                iconRes.mDSG(R.drawable.jl);
-                message.mDSG(BaseAdApplication.getInstance().getString(R.string.hs));
+                titleRes.setValue(R.string.ak);
+                buttonRes.setValue(R.string.i0);
+                iconRes.setValue(R.drawable.jl);
+                message.setValue(BaseAdApplication.getInstance().getString(R.string.hs));
                 break;
             case 3:
-                titleRes.mDSG(R.string.ak);
-                buttonRes.mDSG(R.string.i0);
-                iconRes.mDSG(R.drawable.ji);
-                message.mDSG(BaseAdApplication.getInstance().getString(R.string.hy));
+                titleRes.setValue(R.string.ak);
+                buttonRes.setValue(R.string.i0);
+                iconRes.setValue(R.drawable.ji);
+                message.setValue(BaseAdApplication.getInstance().getString(R.string.hy));
                 break;
             case 2:
-                titleRes.mDSG(R.string.al);
-                buttonRes.mDSG(R.string.ht);
-                iconRes.mDSG(R.drawable.jj);
-                message.mDSG(BaseAdApplication.getInstance().getString(R.string.hz));
+                titleRes.setValue(R.string.al);
+                buttonRes.setValue(R.string.ht);
+                iconRes.setValue(R.drawable.jj);
+                message.setValue(BaseAdApplication.getInstance().getString(R.string.hz));
                 break;
             case 1:
-                titleRes.mDSG(R.string.an);
-                message.mDSG(BaseAdApplication.getInstance().getString(R.string.hw));
-                buttonRes.mDSG(R.string.hv);
-                iconRes.mDSG(R.drawable.jm);
+                titleRes.setValue(R.string.an);
+                message.setValue(BaseAdApplication.getInstance().getString(R.string.hw));
+                buttonRes.setValue(R.string.hv);
+                iconRes.setValue(R.drawable.jm);
                 break;
             case 0:
-                titleRes.mDSG(R.string.am);
-                buttonRes.mDSG(R.string.hu);
-                message.mDSG(BaseAdApplication.getInstance().getString(R.string.hx));
-                iconRes.mDSG(R.drawable.jk);
+                titleRes.setValue(R.string.am);
+                buttonRes.setValue(R.string.hu);
+                message.setValue(BaseAdApplication.getInstance().getString(R.string.hx));
+                iconRes.setValue(R.drawable.jk);
                 break;
         }
     }
 
     public void dismiss() {
-        dismissEvent.mDSG(true);
+        dismissEvent.setValue(true);
     }
 
     public void logAlertState(){

@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import CL.bONZ.vGyC;
+import androidx.lifecycle.Observer;
 
 import app.cleaner.utils.IntentUtils;
 import YssV.F.YssV.model.ActionInfo;
@@ -9,7 +9,7 @@ import com.solvivo.pro.base.BaseGGActivity;
 
 import java.util.Objects;
 
-public final class ActivityStarter implements vGyC {
+public final class ActivityStarter implements Observer {
     public final BaseGGActivity activity;
 
     /**
@@ -17,7 +17,7 @@ public final class ActivityStarter implements vGyC {
      * NullPointerException before navigating.
      */
     @Override
-    public final void C(Object value) {
+    public final void onChanged(Object value) {
         final BaseGGActivity baseGGActivity = activity;
         final ActionInfo actionInfo = (ActionInfo) value;
         Objects.requireNonNull(baseGGActivity);

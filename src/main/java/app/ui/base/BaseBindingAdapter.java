@@ -1,12 +1,12 @@
 package app.ui.base;
 
-import CL.CL.XK;
-import CL.qNY.Fl;
+import androidx.annotation.NonNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * A null item list shows as zero rows. A click reports the item at the position captured when the
  * row was bound.
  */
-public abstract class BaseBindingAdapter<B> extends RecyclerView.Pj5_2<BindingViewHolder<ViewDataBinding>> {
+public abstract class BaseBindingAdapter<B> extends RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>> {
     private List<B> items;
 
     private ItemClickListener<B> listener;
@@ -33,15 +33,15 @@ public abstract class BaseBindingAdapter<B> extends RecyclerView.Pj5_2<BindingVi
         return currentPosition;
     }
 
-    @XK
+    @NonNull
     @Override
-    public BindingViewHolder<ViewDataBinding> onCreateViewHolder(@XK ViewGroup parent, int pos) {
+    public BindingViewHolder<ViewDataBinding> onCreateViewHolder(@NonNull ViewGroup parent, int pos) {
         return createHolder(parent, pos);
     }
 
     private BindingViewHolder<ViewDataBinding> createHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding viewDataBinding = Fl.tHmj(LayoutInflater.from(parent.getContext()), getLayoutRes(viewType), parent, false);
-        View v = viewDataBinding.C();
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), getLayoutRes(viewType), parent, false);
+        View v = viewDataBinding.getRoot();
         // createLayoutParams is called twice, so both calls must give the same result; returning
         // null keeps the inflated layout's params.
         if (createLayoutParams(v, viewType) != null) {
@@ -73,7 +73,7 @@ public abstract class BaseBindingAdapter<B> extends RecyclerView.Pj5_2<BindingVi
     }
 
     @Override
-    public void onBindViewHolder(@XK BindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         // The listener is read at click time, so a listener set after binding still receives
         // clicks.
         holder.itemView.setOnClickListener(v -> {
@@ -84,10 +84,10 @@ public abstract class BaseBindingAdapter<B> extends RecyclerView.Pj5_2<BindingVi
 
         // A variable id of 0 means the item is not bound into the layout.
         if (getVariableId() != 0) {
-            holder.getBinding().fa(getVariableId(), items.get(position));
+            holder.getBinding().setVariable(getVariableId(), items.get(position));
         }
 
-        holder.getBinding().HDf();
+        holder.getBinding().executePendingBindings();
     }
 
     @Override

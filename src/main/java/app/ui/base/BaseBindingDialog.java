@@ -1,7 +1,5 @@
 package app.ui.base;
 
-import CL.CL.XK;
-import CL.qNY.Fl;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -9,6 +7,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -20,7 +20,7 @@ public abstract class BaseBindingDialog<VB extends ViewDataBinding, VM extends N
     public VM viewModel;
     public Activity activity;
 
-    public BaseBindingDialog(@XK Activity activity, VM viewModel) {
+    public BaseBindingDialog(@NonNull Activity activity, VM viewModel) {
         super(activity);
         this.activity = activity;
         this.viewModel = viewModel;
@@ -33,12 +33,12 @@ public abstract class BaseBindingDialog<VB extends ViewDataBinding, VM extends N
         // Dialogs are non-cancelable unless a subclass overrides isCancelable().
         setCancelable(isCancelable());
 
-        binding = Fl.tHmj(LayoutInflater.from(getContext()), getLayoutId(), null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), getLayoutId(), null, false);
         // A variable id of 0 means no view model is bound into the layout.
         if (getVariableId() != 0) {
-            binding.fa(getVariableId(), viewModel);
+            binding.setVariable(getVariableId(), viewModel);
         }
-        setContentView(binding.C());
+        setContentView(binding.getRoot());
 
         // A ColorDrawable built without a color is transparent, so only the inflated layout is
         // visible.
@@ -60,7 +60,7 @@ public abstract class BaseBindingDialog<VB extends ViewDataBinding, VM extends N
     @Override
     public void onStart() {
         super.onStart();
-        binding.wmu();
+        binding.invalidateAll();
     }
 
     public abstract int getLayoutId();

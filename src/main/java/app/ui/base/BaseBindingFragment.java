@@ -1,9 +1,5 @@
 package app.ui.base;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
-import CL.bONZ.ri;
-import CL.qNY.Fl;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,8 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -48,7 +48,7 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding, VM extends
     }
 
     private void launchActivity(ActionInfo bean) {
-        IntentUtils.navigate(getLifecycleActivity(), bean);
+        IntentUtils.navigate(getActivity(), bean);
     }
 
     public void onVisible() {
@@ -71,7 +71,7 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding, VM extends
     public abstract void initViews();
 
     public void observeEvents() {
-        viewModel.launchEvent.tHmj(this, this::launchActivity);
+        viewModel.launchEvent.observe(this, this::launchActivity);
 
     }
 
@@ -79,29 +79,29 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding, VM extends
         visible = false;
     }
 
-    @DnKa
+    @Nullable
     @Override
-    public View onCreateView(@XK LayoutInflater inflater, @DnKa ViewGroup container, @DnKa Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding and view model are created only on the first call; later calls return the
         // cached rootView.
         if (rootView == null) {
-            binding = Fl.tHmj(inflater, getLayoutId(), container, false);
+            binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
 
             try {
                 // A failure here is only printed, so viewModel can stay null while the views still
                 // initialize.
-                viewModel = (VM) new ri(this, new ri.C_2(BaseAdApplication.getInstance()))
-                        .C(getViewModelClass());
+                viewModel = (VM) new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(BaseAdApplication.getInstance()))
+                        .get(getViewModelClass());
                 if (getVariableId() != 0) {
 
-                    binding.fa(getVariableId(), viewModel);
+                    binding.setVariable(getVariableId(), viewModel);
                 }
-                binding.hbX3(this);
+                binding.setLifecycleOwner(this);
                 observeEvents();
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            rootView = binding.C();
+            rootView = binding.getRoot();
             created = true;
             initViews();
             // Visibility can arrive before the view exists, and this call covers that case. It

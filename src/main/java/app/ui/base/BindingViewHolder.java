@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Keeps the binding so the adapter can rebind item data into it.
  */
-public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.GI {
+public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.ViewHolder {
   public final T binding;
 
-  public BindingViewHolder(@XK T itemView) {
-    super(itemView.C());
+  public BindingViewHolder(@NonNull T itemView) {
+    super(itemView.getRoot());
     binding = itemView;
   }
 

@@ -1,10 +1,10 @@
 package app.ui.base;
 
-import app.security.ActionItem;
+import app.security.TransitionType;
 
 /**
- * Reports an action on an ActionItem together with a resource id.
+ * Reports an action on a TransitionType together with a resource id.
  */
 public interface ItemActionListener {
-    void onAction(ActionItem model, int resId);
+    void onAction(TransitionType model, int resId);
 }

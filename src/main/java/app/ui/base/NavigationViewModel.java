@@ -1,7 +1,7 @@
 package app.ui.base;
 
-import CL.bONZ.GI;
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.cleaner.utils.ToastUtils;
 import YssV.F.YssV.model.FileItem;
@@ -10,6 +10,8 @@ import YssV.F.YssV.model.ActionInfo;
 import YssV.F.YssV.model.InstalledApp;
 import app.security.ResultState;
 import app.security.ScanCategory;
+
+import ads.entry.BaseAdApplication;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -45,12 +47,12 @@ import java.util.List;
  * BaseBindingFragment.observeEvents() turns them into launches. isFinished is handed on unchanged
  * through setFinished.
  */
-public class NavigationViewModel extends GI {
-    public Th1<SkuDetails> skuDetailsEvent = new Th1<>();
-    public Th1<ActionInfo> launchEvent = new Th1<>();
-    public Th1<Integer> intEvent = new Th1<>();
-    public final Th1<TaskWrapper> taskBeanEvent = new Th1<>();
-    public Th1<Integer> countEvent = new Th1<>();
+public class NavigationViewModel extends ViewModel {
+    public MutableLiveData<SkuDetails> skuDetailsEvent = new MutableLiveData<>();
+    public MutableLiveData<ActionInfo> launchEvent = new MutableLiveData<>();
+    public MutableLiveData<Integer> intEvent = new MutableLiveData<>();
+    public final MutableLiveData<TaskWrapper> taskBeanEvent = new MutableLiveData<>();
+    public MutableLiveData<Integer> countEvent = new MutableLiveData<>();
 
     public void openJunkList(final List<FileItem> list, final boolean isFinished, final boolean fromAlert) {
         final ActionInfo actBean = new ActionInfo();
@@ -128,7 +130,7 @@ public class NavigationViewModel extends GI {
      * Only publishes on skuDetailsEvent; whatever observes it decides what happens next.
      */
     public void postSkuDetails(SkuDetails details) {
-        this.skuDetailsEvent.mDSG(details);
+        this.skuDetailsEvent.setValue(details);
     }
 
     public void openLargeFiles(final boolean isFinished) {
@@ -139,7 +141,7 @@ public class NavigationViewModel extends GI {
     }
 
     public void postTask(final TaskWrapper taskBean) {
-        this.taskBeanEvent.mDSG(taskBean);
+        this.taskBeanEvent.setValue(taskBean);
     }
 
     public void openAutoClean(final boolean isFinished) {
@@ -202,7 +204,7 @@ public class NavigationViewModel extends GI {
     }
 
     public void launch(final ActionInfo actBean) {
-        this.launchEvent.mDSG(actBean);
+        this.launchEvent.setValue(actBean);
     }
 
     public void openScanJunk(final boolean isFinished) {
@@ -217,10 +219,10 @@ public class NavigationViewModel extends GI {
         // opens.
         ToastUtils.showToastRes(R.string.jl);
         final ActionInfo actBean = new ActionInfo();
-        // Opens the system app-details screen for a fixed package name as a request-for-result
-        // with code 2; whatever handles the result has to match that code.
+        // Opens the system app-details screen for this app as a request-for-result with code 2;
+        // whatever handles the result has to match that code.
         final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-        intent.setData(Uri.fromParts("package", "com.example.clean.ggcleaner.pro", (String) null));
+        intent.setData(Uri.fromParts("package", BaseAdApplication.getInstance().getPackageName(), (String) null));
         actBean.setIntent(intent);
         actBean.setActType(ResultState.REQUEST);
         actBean.setRequestCode(2);

@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import CL.bONZ.vGyC;
+import androidx.lifecycle.Observer;
 
 import com.android.billingclient.api.SkuDetails;
 import com.solvivo.pro.base.BaseGGActivity;
@@ -9,7 +9,7 @@ import app.billing.BillingFacade;
 
 import java.util.Objects;
 
-public final class SkuDetailsConsumer implements vGyC {
+public final class SkuDetailsConsumer implements Observer {
     public final BaseGGActivity activity;
 
     /**
@@ -17,7 +17,7 @@ public final class SkuDetailsConsumer implements vGyC {
      * NullPointerException before the purchase flow starts.
      */
     @Override
-    public final void C(Object value) {
+    public final void onChanged(Object value) {
         final BaseGGActivity baseGGActivity = activity;
         final SkuDetails skuDetails = (SkuDetails) value;
         Objects.requireNonNull(baseGGActivity);

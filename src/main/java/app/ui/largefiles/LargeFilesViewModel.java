@@ -1,6 +1,6 @@
 package app.ui.largefiles;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import YssV.F.YssV.model.FileItem;
 import YssV.F.YssV.model.TaskWrapper;
@@ -23,18 +23,18 @@ import java.util.Collections;
 import java.util.List;
 
 public class LargeFilesViewModel extends NavigationViewModel {
-    public Th1<List<FileItem>> files = new Th1<>();
-    public Th1<Long> selectedSize = new Th1<>();
-    public Th1<SelectMode> selectState = new Th1<>();
+    public MutableLiveData<List<FileItem>> files = new MutableLiveData<>();
+    public MutableLiveData<Long> selectedSize = new MutableLiveData<>();
+    public MutableLiveData<SelectMode> selectState = new MutableLiveData<>();
     public List<FileItem> selectedFiles = new ArrayList<>();
-    public Th1<Boolean> showPermissionDialog = new Th1<>();
-    public Th1<List<SortOrder>> sortTypes = new Th1<>();
-    public Th1<Boolean> deleting = new Th1<>();
-    public Th1<Integer> sortIndex = new Th1<>();
-    public Th1<Boolean> showSettingsPrompt = new Th1<>();
-    public Th1<Boolean> permissionRequired = new Th1<>();
-    public Th1<Boolean> scanFinished = new Th1<>();
-    public Th1<Boolean> sortDialogVisible = new Th1<>();
+    public MutableLiveData<Boolean> showPermissionDialog = new MutableLiveData<>();
+    public MutableLiveData<List<SortOrder>> sortTypes = new MutableLiveData<>();
+    public MutableLiveData<Boolean> deleting = new MutableLiveData<>();
+    public MutableLiveData<Integer> sortIndex = new MutableLiveData<>();
+    public MutableLiveData<Boolean> showSettingsPrompt = new MutableLiveData<>();
+    public MutableLiveData<Boolean> permissionRequired = new MutableLiveData<>();
+    public MutableLiveData<Boolean> scanFinished = new MutableLiveData<>();
+    public MutableLiveData<Boolean> sortDialogVisible = new MutableLiveData<>();
     private final Runnable scanTask = () -> scanFiles();
     private final Runnable removeTask = () -> removeDeletedFiles();
     private final Runnable deleteTask = () -> deleteSelectedFiles();
@@ -45,17 +45,17 @@ public class LargeFilesViewModel extends NavigationViewModel {
 
     public LargeFilesViewModel() {
         this.sortType = SortOrder.valueOf(AppSettings.getSortType());
-        this.intEvent.mDSG(R.string.iy);
+        this.intEvent.setValue(R.string.iy);
         this.initSortTypes();
-        this.selectedSize.mDSG(0L);
-        this.scanFinished.mDSG(false);
+        this.selectedSize.setValue(0L);
+        this.scanFinished.setValue(false);
         this.loadSortIndex();
     }
 
     private void removeDeletedFiles() {
-        this.scanFinished.X(false);
-        this.deleting.X(true);
-        List<FileItem> list = this.files.G();
+        this.scanFinished.postValue(false);
+        this.deleting.postValue(true);
+        List<FileItem> list = this.files.getValue();
         for (FileItem item : this.selectedFiles) {
             if (list != null) {
                 list.remove(item);
@@ -65,7 +65,7 @@ public class LargeFilesViewModel extends NavigationViewModel {
                 this.allFiles.remove(item);
             }
         }
-        this.files.X(list);
+        this.files.postValue(list);
     }
 
     private void scanFiles() {
@@ -78,8 +78,8 @@ public class LargeFilesViewModel extends NavigationViewModel {
         long delay = System.currentTimeMillis() - start;
         // keeps the scanning state visible for at least two seconds
         MainThreadScheduler.scheduleFor(owner, () -> {
-            this.scanFinished.X(true);
-            this.files.X(filteredList);
+            this.scanFinished.postValue(true);
+            this.files.postValue(filteredList);
         }, 2000L - delay);
     }
 
@@ -108,13 +108,13 @@ public class LargeFilesViewModel extends NavigationViewModel {
     }
 
     private void resetSelection() {
-        this.selectState.X(SelectMode.SELECT_NULL);
+        this.selectState.postValue(SelectMode.SELECT_NULL);
         this.selectedFiles.clear();
-        this.selectedSize.X(0L);
+        this.selectedSize.postValue(0L);
     }
 
     private void setAllSelected(boolean selected) {
-        List<FileItem> list = this.files.G();
+        List<FileItem> list = this.files.getValue();
 
         for (FileItem item : list) {
             item.setSelected(selected);
@@ -123,16 +123,16 @@ public class LargeFilesViewModel extends NavigationViewModel {
             }
         }
 
-        this.files.mDSG(list);
+        this.files.setValue(list);
     }
 
     private void publishFiles(List<FileItem> list) {
-        this.scanFinished.X(true);
-        this.files.X(list);
+        this.scanFinished.postValue(true);
+        this.files.postValue(list);
     }
 
     private void forceScanFinished() {
-        this.scanFinished.mDSG(true);
+        this.scanFinished.setValue(true);
     }
 
     private void initSortTypes() {
@@ -141,7 +141,7 @@ public class LargeFilesViewModel extends NavigationViewModel {
         types.add(SortOrder.SMALL_TO_BIG);
         types.add(SortOrder.A_TO_Z);
         types.add(SortOrder.Z_TO_A);
-        this.sortTypes.mDSG(types);
+        this.sortTypes.setValue(types);
     }
 
     private void sortFiles(List<FileItem> list) {
@@ -173,54 +173,54 @@ public class LargeFilesViewModel extends NavigationViewModel {
 
     public void toggleSelectAll() {
         long totalSize = 0L;
-        if (this.selectedSize.G() == this.totalSize) {
-            this.selectState.mDSG(SelectMode.SELECT_NULL);
+        if (this.selectedSize.getValue() == this.totalSize) {
+            this.selectState.setValue(SelectMode.SELECT_NULL);
             this.selectedFiles.clear();
             this.setAllSelected(false);
         } else {
-            this.selectState.mDSG(SelectMode.SELECT_ALL);
+            this.selectState.setValue(SelectMode.SELECT_ALL);
             totalSize = this.totalSize;
             this.setAllSelected(true);
         }
-        this.selectedSize.mDSG(totalSize);
+        this.selectedSize.setValue(totalSize);
     }
 
     @Override
     public void onCleanup() {
         super.onCleanup();
-        this.showSettingsPrompt.mDSG(false);
+        this.showSettingsPrompt.setValue(false);
         this.launch(null);
         AdAnalytics.logNamedEvent("");
     }
 
     public void requestPermission() {
-        this.showPermissionDialog.mDSG(true);
+        this.showPermissionDialog.setValue(true);
     }
 
     public void openSortDialog() {
-        this.sortDialogVisible.mDSG(true);
+        this.sortDialogVisible.setValue(true);
     }
 
     public void setSortType(SortOrder sortOrder) {
         this.sortType = sortOrder;
         AppSettings.setSortType(this.sortType.name());
-        List<FileItem> list = files.G();
+        List<FileItem> list = files.getValue();
         this.sortFiles(list);
-        this.files.mDSG(list);
+        this.files.setValue(list);
     }
 
     public void closeSortDialog() {
-        this.sortDialogVisible.mDSG(false);
+        this.sortDialogVisible.setValue(false);
     }
 
     public void applySortIndex() {
-        int index = sortIndex.G();
+        int index = sortIndex.getValue();
         long progress = DeviceUtils.progressToBytes(index);
         AppSettings.setMinFileSize(progress);
-        this.sortDialogVisible.mDSG(false);
+        this.sortDialogVisible.setValue(false);
         this.resetSelection();
         List<FileItem> list = filterFiles();
-        this.files.mDSG(list);
+        this.files.setValue(list);
     }
 
     public void startTasks() {
@@ -243,9 +243,9 @@ public class LargeFilesViewModel extends NavigationViewModel {
         if (hasPermission) {
             this.requestScan();
         } else if (Build.VERSION.SDK_INT < 30) {
-            this.permissionRequired.mDSG(true);
+            this.permissionRequired.setValue(true);
         } else {
-            this.showSettingsPrompt.mDSG(true);
+            this.showSettingsPrompt.setValue(true);
         }
 
     }
@@ -257,18 +257,18 @@ public class LargeFilesViewModel extends NavigationViewModel {
     public void loadSortIndex() {
         long len = AppSettings.getMinFileSize();
         int progress = DeviceUtils.bytesToProgress(len);
-        this.sortIndex.mDSG(progress);
+        this.sortIndex.setValue(progress);
     }
 
     @Override
     public void onDestroyed() {
         super.onDestroyed();
-        this.permissionRequired.mDSG(true);
+        this.permissionRequired.setValue(true);
         AdAnalytics.logNamedEvent("");
     }
 
     public void toggleFileSelection(FileItem mediaBean) {
-        long totalSize = selectedSize.G();
+        long totalSize = selectedSize.getValue();
         mediaBean.setSelected(!mediaBean.isSelected());
         if (mediaBean.isSelected()) {
             totalSize += mediaBean.getSize();
@@ -279,14 +279,14 @@ public class LargeFilesViewModel extends NavigationViewModel {
         }
 
         if (totalSize == 0L) {
-            this.selectState.mDSG(SelectMode.SELECT_NULL);
+            this.selectState.setValue(SelectMode.SELECT_NULL);
         } else if (totalSize == this.totalSize) {
-            this.selectState.mDSG(SelectMode.SELECT_ALL);
+            this.selectState.setValue(SelectMode.SELECT_ALL);
         } else {
-            this.selectState.mDSG(SelectMode.SELECT_PART);
+            this.selectState.setValue(SelectMode.SELECT_PART);
         }
 
-        this.selectedSize.mDSG(totalSize);
+        this.selectedSize.setValue(totalSize);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import app.cleaner.utils.AppInfoUtils;
 import app.cleaner.utils.DeviceUtils;
@@ -27,19 +27,19 @@ public class MainPresenter extends NavigationViewModel {
     private List<InstalledApp> apps;
     private boolean loaded;
 
-    public Th1<Boolean> loading = new Th1<>();
-    public Th1<Boolean> dialogVisible = new Th1<>();
-    public Th1<Boolean> menuVisible = new Th1<>();
+    public MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public MutableLiveData<Boolean> dialogVisible = new MutableLiveData<>();
+    public MutableLiveData<Boolean> menuVisible = new MutableLiveData<>();
     private final Runnable loadTask = this::loadApps;
 
     public MainPresenter() {
-        countEvent.mDSG(R.string.bm);
-        loading.mDSG(false);
+        countEvent.setValue(R.string.bm);
+        loading.setValue(false);
     }
 
     private void delayedLoad() {
         loaded = true;
-        if (!loading.G()) {
+        if (!loading.getValue()) {
             refreshApps();
         }
     }
@@ -53,7 +53,7 @@ public class MainPresenter extends NavigationViewModel {
 
 
     private void onDelayedLoad() {
-        if (!loading.G()) {
+        if (!loading.getValue()) {
             refreshApps();
         }
     }
@@ -71,8 +71,8 @@ public class MainPresenter extends NavigationViewModel {
     @Override
     public void onReset() {
         super.onReset();
-        dialogVisible.mDSG(true);
-        loading.mDSG(false);
+        dialogVisible.setValue(true);
+        loading.setValue(false);
         AdAnalytics.logNamedEvent("");
         if (loaded) {
             refreshApps();
@@ -82,15 +82,15 @@ public class MainPresenter extends NavigationViewModel {
     @Override
     public void onDataReset() {
         super.onDataReset();
-        loading.mDSG(false);
+        loading.setValue(false);
         openMain(true);
         AdAnalytics.logNamedEvent("");
-        menuVisible.mDSG(true);
+        menuVisible.setValue(true);
     }
 
     public void resetLoading() {
-        loading.mDSG(true);
-        dialogVisible.mDSG(false);
+        loading.setValue(true);
+        dialogVisible.setValue(false);
     }
 
     public void onSettingClick() {

@@ -1,6 +1,6 @@
 package app.ui.message;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import ads.entry.BaseAdApplication;
 import app.ui.base.NavigationViewModel;
@@ -9,13 +9,13 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
 public class MessageViewModel extends NavigationViewModel {
 
-    public Th1<String> message = new Th1<>();
+    public MutableLiveData<String> message = new MutableLiveData<>();
 
     public void showMessage(int result) {
         if (result == 0) {
-            message.mDSG(BaseAdApplication.getInstance().getString(R.string.jr));
+            message.setValue(BaseAdApplication.getInstance().getString(R.string.jr));
         } else {
-            message.mDSG(BaseAdApplication.getInstance().getString(R.string.mm));
+            message.setValue(BaseAdApplication.getInstance().getString(R.string.mm));
         }
     }
 }

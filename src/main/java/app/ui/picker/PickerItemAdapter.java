@@ -1,10 +1,10 @@
 package app.ui.picker;
 
-import compat.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.ui.base.BaseBindingAdapter;
 import app.ui.base.BindingViewHolder;
-import app.databinding.SwitchItemBinding;
+import app.ui.binding.SwitchItemBinding3;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,11 +36,11 @@ public class PickerItemAdapter extends BaseBindingAdapter<PickerItem> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 BindingViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder holder, final int position) {
         super.onBindViewHolder(holder, position);
         ViewDataBinding binding = holder.getBinding();
-        if (binding instanceof SwitchItemBinding){
-            ((SwitchItemBinding) binding).btnSwitch.setOnClickListener(view -> onItemClicked(position, view));
+        if (binding instanceof SwitchItemBinding3){
+            ((SwitchItemBinding3) binding).btnSwitch.setOnClickListener(view -> onItemClicked(position, view));
         }
     }
 

@@ -1,25 +1,24 @@
 package app.ui.picker;
 
-import compat.annotation.Nullable;
-import compat.annotation.NonNull2;
-
-import compat.fragment.pager.BaseFragmentPagerAdapter;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import ads.entry.BaseAdApplication;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class TabPagerAdapter extends BaseFragmentPagerAdapter {
+public class TabPagerAdapter extends FragmentPagerAdapter {
     private final List<Fragment> fragments;
     private final List<String> titles = new ArrayList<>();
 
-    public TabPagerAdapter(@NonNull2 FragmentManager fm, List<Fragment> fragments) {
+    public TabPagerAdapter(@NonNull FragmentManager fm, List<Fragment> fragments) {
         super(fm);
         titles.add(BaseAdApplication.getInstance().getString(R.string.bh));
         titles.add(BaseAdApplication.getInstance().getString(R.string.bi));
@@ -37,7 +36,7 @@ public class TabPagerAdapter extends BaseFragmentPagerAdapter {
         return titles.get(position);
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public Fragment getItem(int position) {
         return fragments.get(position);

@@ -1,10 +1,9 @@
 package app.ui.picker;
 
-import compat.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
-import util.text.Names;
 import app.ui.base.BindingViewHolder;
-import app.databinding.TimeValueItemBinding;
+import app.ui.binding.LabelBinding;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -13,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ads.entry.BaseAdApplication;
 
-import compat.core.content.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class TimeValueAdapter extends RecyclerView.Adapter<BindingViewHolder<TimeValueItemBinding>> {
+public class TimeValueAdapter extends RecyclerView.Adapter<BindingViewHolder<LabelBinding>> {
 
     public static final int TYPE_HOURS = 0;
     public static final int TYPE_MINUTES = 1;
@@ -48,7 +47,7 @@ public class TimeValueAdapter extends RecyclerView.Adapter<BindingViewHolder<Tim
         for (int i = 0; i < 60; i++) {
             String text = String.valueOf(i);
             if (text.length() < 2) {
-                text = Names.prepend("0", text);
+                text = "0" + text;
             }
             minutes.add(text);
         }
@@ -60,7 +59,7 @@ public class TimeValueAdapter extends RecyclerView.Adapter<BindingViewHolder<Tim
         for (int i = 0; i < 24; i++) {
             String value = String.valueOf(i);
             if (value.length() < 2) {
-                value = Names.prepend("0", value);
+                value = "0" + value;
             }
             hours.add(value);
         }
@@ -76,24 +75,24 @@ public class TimeValueAdapter extends RecyclerView.Adapter<BindingViewHolder<Tim
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 BindingViewHolder<TimeValueItemBinding> holder, int position) {
-        TimeValueItemBinding binding = holder.getBinding();
+    public void onBindViewHolder(@NonNull BindingViewHolder<LabelBinding> holder, int position) {
+        LabelBinding binding = holder.getBinding();
         binding.setLabel(items.get(position));
         if (selectedPosition == position) {
-            binding.valueView.setTextColor(ColorResolver.getColor(BaseAdApplication.getInstance(), R.color.bf));
+            binding.valueView.setTextColor(ContextCompat.getColor(BaseAdApplication.getInstance(), R.color.bf));
         } else {
-            binding.valueView.setTextColor(ColorResolver.getColor(BaseAdApplication.getInstance(), R.color.bg));
+            binding.valueView.setTextColor(ContextCompat.getColor(BaseAdApplication.getInstance(), R.color.bg));
         }
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public BindingViewHolder<TimeValueItemBinding> onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
-        TimeValueItemBinding binding = TimeValueItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+    public BindingViewHolder<LabelBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LabelBinding binding = LabelBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         // each row takes a third of the list's height
-        ViewGroup.LayoutParams layoutParams = binding.C().getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = binding.getRoot().getLayoutParams();
         layoutParams.height = this.recyclerView.getMeasuredHeight() / 3;
-        binding.C().setLayoutParams(layoutParams);
+        binding.getRoot().setLayoutParams(layoutParams);
         return new BindingViewHolder<>(binding);
     }
 

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import compat.lifecycle.LiveValue;
+import androidx.lifecycle.MutableLiveData;
 
 import app.billing.BillingFacade;
 import app.billing2.BillingUtils;
@@ -10,10 +10,10 @@ import app.ui.base.NavigationViewModel;
 
 public class SettingsViewModel extends NavigationViewModel {
 
-    public LiveValue<Boolean> isVisible = new LiveValue<>();
-    public LiveValue<Boolean> switchOn = new LiveValue<>();
-    public LiveValue<Integer> counter = new LiveValue<>();
-    public LiveValue<Boolean> flag = new LiveValue<>();
+    public MutableLiveData<Boolean> isVisible = new MutableLiveData<>();
+    public MutableLiveData<Boolean> switchOn = new MutableLiveData<>();
+    public MutableLiveData<Integer> counter = new MutableLiveData<>();
+    public MutableLiveData<Boolean> flag = new MutableLiveData<>();
 
     public SettingsViewModel() {
         isVisible.setValue(true);

@@ -1,6 +1,6 @@
 package app.ui.splash;
 
-import compat.lifecycle.LiveValue;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.base.NavigationViewModel;
 import app.cleaner.utils.AppInfoUtils;
@@ -21,9 +21,9 @@ import java.util.List;
 public class SplashViewModel extends NavigationViewModel {
 
     public static final String EMPTY_TAG = "";
-    public LiveValue<Boolean> isLoaded = new LiveValue<>();
-    public LiveValue<Boolean> isPaused = new LiveValue<>();
-    public LiveValue<Boolean> isResumed = new LiveValue<>();
+    public MutableLiveData<Boolean> isLoaded = new MutableLiveData<>();
+    public MutableLiveData<Boolean> isPaused = new MutableLiveData<>();
+    public MutableLiveData<Boolean> isResumed = new MutableLiveData<>();
     public List<InstalledApp> items;
     private boolean dataLoaded;
     private final Runnable loadTask = () -> loadItems();

@@ -1,6 +1,6 @@
 package app.ui.startup;
 
-import compat.lifecycle.LiveValue;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.base.NavigationViewModel;
 import app.cleaner.utils.AppInfoUtils;
@@ -23,9 +23,9 @@ public class StartupViewModel extends NavigationViewModel {
 
     public static final String EMPTY_ID = "";
     public static final String EMPTY_TAG = "";
-    public LiveValue<Boolean> isBusy = new LiveValue<>();
-    public LiveValue<Boolean> isResumed = new LiveValue<>();
-    public LiveValue<Boolean> isDone = new LiveValue<>();
+    public MutableLiveData<Boolean> isBusy = new MutableLiveData<>();
+    public MutableLiveData<Boolean> isResumed = new MutableLiveData<>();
+    public MutableLiveData<Boolean> isDone = new MutableLiveData<>();
     private List<InstalledApp> items;
     private boolean dataLoaded;
     private final Runnable loadTask = () -> loadItems();

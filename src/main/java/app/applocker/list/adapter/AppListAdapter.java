@@ -1,6 +1,6 @@
 package app.applocker.list.adapter;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import YssV.F.YssV.model.InstalledApp;
 
@@ -46,7 +46,7 @@ public class AppListAdapter extends BaseBindingAdapter<InstalledApp> {
     }
 
     @Override
-    public void onBindViewHolder(@XK BindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         ViewDataBinding binding = holder.getBinding();
         if (binding instanceof ToggleSwitchBinding) {

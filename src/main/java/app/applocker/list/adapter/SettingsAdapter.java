@@ -1,6 +1,6 @@
 package app.applocker.list.adapter;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import app.ui.base.BaseBindingAdapter;
 import app.ui.base.BindingViewHolder;
@@ -40,7 +40,7 @@ public class SettingsAdapter extends BaseBindingAdapter<CheckableItem> {
     }
 
     @Override
-    public void onBindViewHolder(@XK BindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         ViewDataBinding binding = holder.getBinding();
         // Only SwitchItemBinding5 rows report clicks, and they report the position as fixed at

@@ -1,6 +1,6 @@
 package app.applocker.list.adapter;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import YssV.F.YssV.model.InstalledApp;
 
@@ -28,7 +28,7 @@ public class SimpleAppAdapter extends BaseBindingAdapter<InstalledApp> {
     }
 
     @Override
-    public void onBindViewHolder(@XK BindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         ViewDataBinding binding = holder.getBinding();
         if (binding instanceof ToggleSwitchBinding) {

@@ -1,6 +1,6 @@
 package app.ui.autoclean.list;
 
-import CL.CL.DnKa;
+import androidx.annotation.Nullable;
 
 import YssV.F.YssV.dialogs.TimeSelectorFragment;
 import app.event.PurchaseEvent;
@@ -20,7 +20,8 @@ import android.os.Bundle;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
-import tHmj.C.C.UR2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class AutoCleanFragment extends BaseBindingFragment<RecyclerListBinding, AutoCleanMenuPresenter> {
 
@@ -58,14 +59,14 @@ public class AutoCleanFragment extends BaseBindingFragment<RecyclerListBinding, 
     @Override
     public void observeEvents() {
         super.observeEvents();
-        viewModel.closeRequested.tHmj(this, this::onPermissionResult);
-        viewModel.saveEnabled.tHmj(this, this::showLoading);
+        viewModel.closeRequested.observe(this, this::onPermissionResult);
+        viewModel.saveEnabled.observe(this, this::showLoading);
     }
 
     private void showLoading(Boolean visible) {
         if (visible) {
             if (loadingDialog == null) {
-                loadingDialog = new TimeSelectorFragment(getLifecycleActivity(), viewModel);
+                loadingDialog = new TimeSelectorFragment(getActivity(), viewModel);
             }
             loadingDialog.show();
         } else if (loadingDialog != null) {
@@ -85,20 +86,20 @@ public class AutoCleanFragment extends BaseBindingFragment<RecyclerListBinding, 
     }
 
     @Override
-    public void onCreate(@DnKa Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        tHmj.C.C.YssV_2.G().Th1(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        tHmj.C.C.YssV_2.G().HDf(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @UR2
+    @Subscribe
     public void onPurchaseEvent(PurchaseEvent event) {
-        AppSettings.setAutoCleanEnabled(true);
+        AppSettings.setAutoCleanOpen(true);
         viewModel.loadBeans();
     }
 

@@ -1,6 +1,6 @@
 package app.ui.autoclean.list;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import app.core.common.scheduler.AutoCleanScheduler;
 
@@ -20,9 +20,9 @@ import java.util.List;
 
 public class AutoCleanMenuPresenter extends NavigationViewModel {
 
-    public Th1<List<PickerItem>> beans = new Th1<>();
-    public Th1<Boolean> saveEnabled = new Th1<>();
-    public Th1<Boolean> closeRequested = new Th1<>();
+    public MutableLiveData<List<PickerItem>> beans = new MutableLiveData<>();
+    public MutableLiveData<Boolean> saveEnabled = new MutableLiveData<>();
+    public MutableLiveData<Boolean> closeRequested = new MutableLiveData<>();
 
     public AutoCleanMenuPresenter() {
         loadBeans();
@@ -34,7 +34,7 @@ public class AutoCleanMenuPresenter extends NavigationViewModel {
             case R.string.bj:
                 if (item.isChecked()) {
                     if (GGApplication.refreshVipStatus()) {
-                        AppSettings.setAutoCleanEnabled(item.isChecked());
+                        AppSettings.setAutoCleanOpen(item.isChecked());
                         if (item.isChecked()) {
                             AutoCleanScheduler.start();
                         } else {
@@ -45,6 +45,9 @@ public class AutoCleanMenuPresenter extends NavigationViewModel {
                         adapter.notifyItemRangeChanged(0, adapter.getItemCount());
                         openPurchase(false);
                     }
+                } else {
+                    AppSettings.setAutoCleanOpen(false);
+                    AutoCleanScheduler.stop();
                 }
                 break;
             case R.string.bf:
@@ -57,22 +60,22 @@ public class AutoCleanMenuPresenter extends NavigationViewModel {
         if (TextUtils.isEmpty(item.getSubtitle())) {
             return;
         }
-        saveEnabled.mDSG(true);
+        saveEnabled.setValue(true);
     }
 
     public void onDialogDismissed() {
-        saveEnabled.mDSG(false);
-        closeRequested.mDSG(true);
+        saveEnabled.setValue(false);
+        closeRequested.setValue(true);
     }
 
     public void loadBeans() {
         List<PickerItem> items = new ArrayList<>();
-        items.add(new PickerItem(R.string.bj, TimeUtils.getLastUpdateTime(), AppSettings.isAutoCleanEnabled()));
+        items.add(new PickerItem(R.string.bj, TimeUtils.getLastUpdateTime(), AppSettings.isAutoCleanOpen()));
         items.add(new PickerItem(R.string.bf, "", AppSettings.isExtraOptionEnabled()));
-        beans.mDSG(items);
+        beans.setValue(items);
     }
 
     public void onCancel() {
-        saveEnabled.mDSG(false);
+        saveEnabled.setValue(false);
     }
 }

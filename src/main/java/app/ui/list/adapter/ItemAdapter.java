@@ -1,6 +1,6 @@
 package app.ui.list.adapter;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import app.cleaner.utils.SizeFormatter;
 import app.security.AppSettings;
@@ -67,7 +67,7 @@ public class ItemAdapter extends BaseBindingAdapter<ListItem> {
     }
 
     @Override
-    public void onBindViewHolder(@XK BindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         ViewDataBinding binding = holder.getBinding();
 

@@ -1,6 +1,6 @@
 package app.ui.lock.first;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import YssV.F.YssV.model.ActionInfo;
 import YssV.F.YssV.model.InstalledApp;
@@ -24,9 +24,9 @@ public class LockSetupViewModel extends LockSettingsLauncher {
 
     private static final int MODE_CREATE = 0;
     private static final int MODE_CONFIRM = 1;
-    public Th1<List<InstalledApp>> apps = new Th1<>();
-    public Th1<Boolean> loaded = new Th1<>();
-    public Th1<Boolean> hintVisible = new Th1<>();
+    public MutableLiveData<List<InstalledApp>> apps = new MutableLiveData<>();
+    public MutableLiveData<Boolean> loaded = new MutableLiveData<>();
+    public MutableLiveData<Boolean> hintVisible = new MutableLiveData<>();
     private final Runnable loadTask = () -> loadApps();
     private final OverlayPermissionTask appLockHelper = new OverlayPermissionTask(AppLockerFirstGGActivity.class);
     private final UsageAccessChecker lockManager = new UsageAccessChecker(AppLockerFirstGGActivity.class);
@@ -34,9 +34,9 @@ public class LockSetupViewModel extends LockSettingsLauncher {
 
     private void loadApps() {
         List<InstalledApp> itemBeans = AppInfoUtils.getInstalledUserApps(false);
-        this.loaded.X(true);
+        this.loaded.postValue(true);
         AppSettings.saveAppList(itemBeans);
-        this.apps.X(itemBeans);
+        this.apps.postValue(itemBeans);
     }
 
     //异步执行
@@ -45,7 +45,7 @@ public class LockSetupViewModel extends LockSettingsLauncher {
     }
 
     public void checkLockState() {
-        List<InstalledApp> list = this.apps.G();
+        List<InstalledApp> list = this.apps.getValue();
         if (list != null) {
             AppSettings.saveAppList(list);
             ArrayList<InstalledApp> arrayList = new ArrayList<>();
@@ -60,9 +60,9 @@ public class LockSetupViewModel extends LockSettingsLauncher {
         if (OverlayPermissionTask.canDrawOverlays()) {
             this.openPasswordScreen();
         } else {
-            this.intEvent.mDSG(R.string.iz);
+            this.intEvent.setValue(R.string.iz);
             this.lockMode = MODE_CONFIRM;
-            this.hintVisible.mDSG(true);
+            this.hintVisible.setValue(true);
         }
 
     }
@@ -70,7 +70,7 @@ public class LockSetupViewModel extends LockSettingsLauncher {
     @Override
     public void onCleanup() {
         super.onCleanup();
-        this.hintVisible.mDSG(false);
+        this.hintVisible.setValue(false);
         if (this.lockMode == MODE_CREATE) {
             this.openFunctions(true);
             AdAnalytics.logNamedEvent("");
@@ -80,13 +80,13 @@ public class LockSetupViewModel extends LockSettingsLauncher {
     }
 
     public void selectAll() {
-        List<InstalledApp> list = this.apps.G();
+        List<InstalledApp> list = this.apps.getValue();
         if (list != null) {
             for (InstalledApp itemBean : list) {
                 itemBean.setChecked(true);
             }
         }
-        this.apps.mDSG(list);
+        this.apps.setValue(list);
     }
 
     public void cancelTask() {
@@ -96,8 +96,8 @@ public class LockSetupViewModel extends LockSettingsLauncher {
     public void initLock() {
         if (!UsageAccessChecker.hasUsageAccess()) {
             this.lockMode = MODE_CREATE;
-            this.intEvent.mDSG(R.string.jm);
-            this.hintVisible.mDSG(true);
+            this.intEvent.setValue(R.string.jm);
+            this.hintVisible.setValue(true);
         }
         scheduleLoad();
     }

@@ -1,6 +1,6 @@
 package app.ui.lock.password;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import app.cleaner.utils.MainThreadScheduler;
 import app.config.crypto.AdAnalytics;
@@ -16,25 +16,25 @@ public class PasswordSetupViewModel extends NavigationViewModel {
 
     private final StringBuilder firstEntry = new StringBuilder();
     public int step = 1;
-    public Th1<Integer> hintText = new Th1<>();
-    public Th1<Boolean> errorEvent = new Th1<>();
-    public Th1<Boolean> shakeEvent = new Th1<>();
+    public MutableLiveData<Integer> hintText = new MutableLiveData<>();
+    public MutableLiveData<Boolean> errorEvent = new MutableLiveData<>();
+    public MutableLiveData<Boolean> shakeEvent = new MutableLiveData<>();
     private boolean changePassword;
 
     public PasswordSetupViewModel() {
-        this.hintText.mDSG(R.string.aw);
+        this.hintText.setValue(R.string.aw);
     }
 
     private void shakeOnMismatch() {
-        this.shakeEvent.mDSG(true);
+        this.shakeEvent.setValue(true);
     }
 
     private void shakeOnFirstEntry() {
-        this.shakeEvent.mDSG(true);
+        this.shakeEvent.setValue(true);
     }
 
     private void shakeOnShortEntry() {
-        this.shakeEvent.mDSG(true);
+        this.shakeEvent.setValue(true);
     }
 
     private void finishSetup() {
@@ -44,25 +44,25 @@ public class PasswordSetupViewModel extends NavigationViewModel {
 
     public void refreshHint() {
         if (this.step == 1) {
-            this.hintText.mDSG(R.string.aw);
+            this.hintText.setValue(R.string.aw);
         } else {
-            this.hintText.mDSG(R.string.ax);
+            this.hintText.setValue(R.string.ax);
         }
-        this.errorEvent.mDSG(false);
+        this.errorEvent.setValue(false);
     }
 
     //接收输入的密码
     public boolean submitPassword(List<Integer> passList) {
         if (passList == null || passList.size() < 4) {
-            this.hintText.mDSG(R.string.av);
-            this.errorEvent.mDSG(true);
+            this.hintText.setValue(R.string.av);
+            this.errorEvent.setValue(true);
             MainThreadScheduler.scheduleFor(PasswordSetupViewModel.class,
                     PasswordSetupViewModel.this::shakeOnShortEntry,
                     500L);
             return false;
         } else if (step == 1) {
             step = 2;
-            hintText.mDSG(R.string.ax);
+            hintText.setValue(R.string.ax);
 
             for (Integer i : passList) {
                 firstEntry.append(i);
@@ -90,8 +90,8 @@ public class PasswordSetupViewModel extends NavigationViewModel {
                 return true;
             } else {
                 //两次输入不一致
-                hintText.mDSG(R.string.av);
-                this.errorEvent.mDSG(true);
+                hintText.setValue(R.string.av);
+                this.errorEvent.setValue(true);
                 MainThreadScheduler.scheduleFor(PasswordSetupViewModel.class, PasswordSetupViewModel.this::shakeOnMismatch, 500L);
                 return false;
             }

@@ -1,6 +1,6 @@
 package app.ui.lock.password;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import YssV.F.YssV.model.ActionInfo;
 import YssV.F.YssV.model.InstalledApp;
@@ -18,12 +18,12 @@ import com.solvivo.pro.ui.activity.applocker.password.PasswordGGActivity;
 import java.util.List;
 
 public class PasswordVerifyViewModel extends NavigationViewModel {
-    public Th1<InstalledApp> selectedApp = new Th1<>();
-    public Th1<Boolean> wrongPassword = new Th1<>();
+    public MutableLiveData<InstalledApp> selectedApp = new MutableLiveData<>();
+    public MutableLiveData<Boolean> wrongPassword = new MutableLiveData<>();
     public boolean changePassword;
 
     private void unlockSelectedApp() {
-        InstalledApp itemBean = this.selectedApp.G();
+        InstalledApp itemBean = this.selectedApp.getValue();
         if (itemBean != null) {
             List<InstalledApp> list = AppSettings.getLockedApps();
             int idx = list.indexOf(itemBean);
@@ -37,11 +37,11 @@ public class PasswordVerifyViewModel extends NavigationViewModel {
     }
 
     private void signalWrongPassword() {
-        this.wrongPassword.mDSG(true);
+        this.wrongPassword.setValue(true);
     }
 
     private void signalEmptyPassword() {
-        this.wrongPassword.mDSG(true);
+        this.wrongPassword.setValue(true);
     }
 
     private void openChangePassword() {
@@ -55,7 +55,7 @@ public class PasswordVerifyViewModel extends NavigationViewModel {
     }
 
     public void setSelectedApp(InstalledApp itemBean) {
-        this.selectedApp.mDSG(itemBean);
+        this.selectedApp.setValue(itemBean);
     }
 
     public void setChangePassword(boolean changePassword) {

@@ -1,6 +1,6 @@
 package app.ui.main.storage;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import app.cleaner.utils.BatteryInfo;
 import app.cleaner.utils.TemperatureHolder;
@@ -11,21 +11,21 @@ import app.ui.base.NavigationViewModel;
 
 public class StorageInfoPresenter extends NavigationViewModel {
 
-    public Th1<String> dateText;
-    public Th1<String> usageText;
-    public Th1<String> durationText;
+    public MutableLiveData<String> dateText;
+    public MutableLiveData<String> usageText;
+    public MutableLiveData<String> durationText;
     
     public StorageInfoPresenter() {
-        dateText = new Th1<>();
-        usageText = new Th1<>();
-        durationText = new Th1<>();
+        dateText = new MutableLiveData<>();
+        usageText = new MutableLiveData<>();
+        durationText = new MutableLiveData<>();
 
         float storageUsed = TemperatureHolder.getInstance().getTemperature();
-        usageText.mDSG(storageUsed + BatteryInfo.getTemperatureUnit());
+        usageText.setValue(storageUsed + BatteryInfo.getTemperatureUnit());
         long time = System.currentTimeMillis();
-        dateText.mDSG(TimeUtils.formatDateTime(time));
+        dateText.setValue(TimeUtils.formatDateTime(time));
         long last = AppSettings.getLastCleanTime();
-        durationText.mDSG(TimeUtils.formatDuration(time - last));
+        durationText.setValue(TimeUtils.formatDuration(time - last));
     }
 
     public void onCleanNow() {

@@ -1,6 +1,6 @@
 package app.ui.permission.list;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import YssV.F.YssV.model.ActionInfo;
 import app.ui.base.NavigationViewModel;
@@ -19,8 +19,8 @@ import java.util.List;
 
 public class PermissionViewModel extends NavigationViewModel {
 
-	public Th1<List<SettingItem>> permissionsLiveData = new Th1<>();
-	public Th1<Boolean> storageGranted = new Th1<>();
+	public MutableLiveData<List<SettingItem>> permissionsLiveData = new MutableLiveData<>();
+	public MutableLiveData<Boolean> storageGranted = new MutableLiveData<>();
 	
 	private AccessibilityLauncher         overlayPermission      = new AccessibilityLauncher(PermissionGGActivity.class);
 	private NotificationAccessPermission notificationPermission = new NotificationAccessPermission(PermissionGGActivity.class);
@@ -51,7 +51,7 @@ public class PermissionViewModel extends NavigationViewModel {
 		list.add(new SettingItem(R.string.je, R.string.jd, OverlayPermissionTask.canDrawOverlays() ? R.drawable.i0 : R.drawable.i1, OverlayPermissionTask.canDrawOverlays()));
 		list.add(new SettingItem(R.string.jc, R.string.jb, NotificationAccessPermission.isNotificationAccessGranted() ? R.drawable.ia : R.drawable.ib, NotificationAccessPermission.isNotificationAccessGranted()));
 
-		permissionsLiveData.mDSG(list);
+		permissionsLiveData.setValue(list);
 	}
 
 	public void onPermissionClicked(SettingItem permissionBean) {
@@ -66,7 +66,7 @@ public class PermissionViewModel extends NavigationViewModel {
 				launch(batteryPermission.createPermissionBean());
 				break;
 			case R.string.jg:
-				storageGranted.mDSG(true);
+				storageGranted.setValue(true);
 				break;
 			case R.string.jj:
 				launch(usageAccessPermission.requestUsageAccess());

@@ -1,18 +1,18 @@
 package app.ui.permission.model;
 
-import YssV.G.Mo.HDf.YssV_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
 public class AppInfo {
 
-	@YssV_2("appName")
+	@SerializedName("appName")
 	private String appName;
 
-	@YssV_2("pkgName")
+	@SerializedName("pkgName")
 	private String pkgName;
 
-	@YssV_2("hide")
+	@SerializedName("hide")
 	private boolean hidden;
 
 	public AppInfo() {

@@ -1,27 +1,27 @@
 package app.ui.permission.model;
 
-import CL.EnI.sNK6;
-import CL.EnI.uEG;
-import CL.EnI.xL;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
 import java.util.Objects;
 
 /**
  * Represents a single notification record.
  */
-@xL
+@Entity
 public class NotificationRecord {
 
-	@sNK6(autoGenerate = true)
+	@PrimaryKey(autoGenerate = true)
 	private long notificationId;
 
-	@uEG(name = "pkgName")
+	@ColumnInfo(name = "pkgName")
 	private String pkgName;
 
-	@uEG(name = "postTime")
+	@ColumnInfo(name = "postTime")
 	private long postTime;
 
-	@uEG(name = "content")
+	@ColumnInfo(name = "content")
 	private String content;
 
 	public NotificationRecord(String pkgName, long postTime, String content) {

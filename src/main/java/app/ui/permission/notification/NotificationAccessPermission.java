@@ -1,6 +1,6 @@
 package app.ui.permission.notification;
 
-import CL.Fl.Br4.C61;
+import androidx.core.app.NotificationManagerCompat;
 
 import ads.entry.BaseAdApplication;
 
@@ -31,9 +31,9 @@ public class NotificationAccessPermission extends RepeatingTask {
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) return true;
 
 		final Context ctx = BaseAdApplication.getInstance();
-		final String pkg = "com.example.cleaner";
+		final String pkg = ctx.getPackageName();
 
-		return C61.mDSG(ctx).contains(pkg);
+		return NotificationManagerCompat.getEnabledListenerPackages(ctx).contains(pkg);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package app.ui.permission.list.adapter;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import app.ui.base.BaseBindingAdapter;
 import app.ui.base.BindingViewHolder;
@@ -48,7 +48,7 @@ public class PermissionAdapter extends BaseBindingAdapter<SettingItem> {
 	}
 	
 	@Override
-	public void onBindViewHolder(@XK BindingViewHolder holder, int position) {
+	public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
 		super.onBindViewHolder(holder, position);
 		ViewDataBinding binding = holder.getBinding();
 		if (binding instanceof ButtonRowBinding) {

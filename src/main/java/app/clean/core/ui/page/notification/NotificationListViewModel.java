@@ -1,6 +1,6 @@
 package app.clean.core.ui.page.notification;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.base.NavigationViewModel;
 import app.security.AppSettings;
@@ -19,10 +19,10 @@ import java.util.List;
 
 public class NotificationListViewModel extends NavigationViewModel {
 
-    public Th1<List<NotificationRecord>> notificationsLive = new Th1<>();
-    public Th1<Boolean> loadingLive = new Th1<>();
-    public Th1<Boolean> enabledLive = new Th1<>();
-    public Th1<Boolean> hasItemsLive = new Th1<>();
+    public MutableLiveData<List<NotificationRecord>> notificationsLive = new MutableLiveData<>();
+    public MutableLiveData<Boolean> loadingLive = new MutableLiveData<>();
+    public MutableLiveData<Boolean> enabledLive = new MutableLiveData<>();
+    public MutableLiveData<Boolean> hasItemsLive = new MutableLiveData<>();
 
     private int refreshCount;
     private boolean fetchStarted;
@@ -36,7 +36,7 @@ public class NotificationListViewModel extends NavigationViewModel {
     private void mergeMediaList() {
         List<InstalledApp> mediaList = AppInfoUtils.getInstalledUserApps(false);
         fetchStarted = true;
-        List<AppInfo> localList = AppSettings.getEntryList();
+        List<AppInfo> localList = AppSettings.getPermissionApps();
 
         for (InstalledApp app : mediaList) {
             AppInfo media = new AppInfo(app.getPkgName(), app.getAppName());
@@ -50,10 +50,10 @@ public class NotificationListViewModel extends NavigationViewModel {
             }
         }
 
-        AppSettings.setEntryList(localList);
+        AppSettings.setPermissionApps(localList);
         if (loaded) {
-            loadingLive.X(Boolean.TRUE);
-            notificationsLive.X(notifications);
+            loadingLive.postValue(Boolean.TRUE);
+            notificationsLive.postValue(notifications);
         }
     }
 
@@ -62,8 +62,8 @@ public class NotificationListViewModel extends NavigationViewModel {
         loaded = true;
 
         if (fetchStarted) {
-            notificationsLive.X(notifications);
-            loadingLive.X(Boolean.TRUE);
+            notificationsLive.postValue(notifications);
+            loadingLive.postValue(Boolean.TRUE);
         }
     }
 
@@ -82,9 +82,9 @@ public class NotificationListViewModel extends NavigationViewModel {
         TaskExecutor.getInstance().submit(() ->
             NotificationDB.getNotificationDatabase().getNotificationDao().deleteAll()
         );
-        notificationsLive.mDSG(new ArrayList<>());
-        enabledLive.mDSG(Boolean.TRUE);
-        hasItemsLive.mDSG(Boolean.TRUE);
+        notificationsLive.setValue(new ArrayList<>());
+        enabledLive.setValue(Boolean.TRUE);
+        hasItemsLive.setValue(Boolean.TRUE);
 
         if (refreshCount < 1) {
             AdAnalytics.logNamedEvent("");
@@ -102,10 +102,10 @@ public class NotificationListViewModel extends NavigationViewModel {
             NotificationDB.getNotificationDatabase().getNotificationDao().delete(record)
         );
 
-        List<NotificationRecord> currentList = notificationsLive.G();
+        List<NotificationRecord> currentList = notificationsLive.getValue();
         if (currentList != null) {
             currentList.remove(record);
         }
-        notificationsLive.mDSG(currentList);
+        notificationsLive.setValue(currentList);
     }
 }

@@ -1,13 +1,13 @@
 package app.clean.core.ui.page.notification.adapter;
 
-import app.clean.core.databinding.SwitchItemBinding;
+import app.ui.binding.SwitchItemBinding6;
 
 import android.view.View;
 
 public final class BindingClickListener implements View.OnClickListener {
-    public final SwitchItemBinding binding;
+    public final SwitchItemBinding6 binding;
 
-    public BindingClickListener(SwitchItemBinding switchItemBinding) {
+    public BindingClickListener(SwitchItemBinding6 switchItemBinding) {
         this.binding = switchItemBinding;
     }
 

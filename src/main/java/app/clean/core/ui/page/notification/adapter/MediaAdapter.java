@@ -1,10 +1,10 @@
 package app.clean.core.ui.page.notification.adapter;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import app.ui.base.BaseBindingAdapter;
 import app.ui.base.BindingViewHolder;
-import app.clean.core.databinding.SwitchItemBinding;
+import app.ui.binding.SwitchItemBinding6;
 import app.ui.permission.model.AppInfo;
 
 import android.view.View;
@@ -26,7 +26,7 @@ public class MediaAdapter extends BaseBindingAdapter<AppInfo> {
         }
     }
 
-    public static void performBindingClick(SwitchItemBinding binding, View view) {
+    public static void performBindingClick(SwitchItemBinding6 binding, View view) {
         binding.switchView.performClick();
     }
 
@@ -50,12 +50,12 @@ public class MediaAdapter extends BaseBindingAdapter<AppInfo> {
     }
 
     @Override
-    public void onBindViewHolder(@XK BindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
 
         ViewDataBinding binding = holder.getBinding();
-        if (binding instanceof SwitchItemBinding) {
-            SwitchItemBinding switchBinding = (SwitchItemBinding) binding;
+        if (binding instanceof SwitchItemBinding6) {
+            SwitchItemBinding6 switchBinding = (SwitchItemBinding6) binding;
 
             switchBinding.switchView.setOnClickListener(
                 view -> onItemClicked(position, view)

@@ -1,6 +1,6 @@
 package app.clean.core.ui.page.notification.adapter;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import app.ui.base.BaseBindingAdapter;
 import app.ui.base.BindingViewHolder;
@@ -26,7 +26,7 @@ public class NotificationAdapter extends BaseBindingAdapter<NotificationRecord> 
     }
 
     @Override
-    public void onBindViewHolder(@XK BindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
 
         ViewDataBinding binding = holder.getBinding();

@@ -1,8 +1,8 @@
 package app.clean.core.ui.page.notification.settings;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
-import tHmj.C.C.YssV_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ui.base.NavigationViewModel;
 import app.cleaner.utils.AppInfoUtils;
@@ -23,11 +23,11 @@ import java.util.List;
 
 public class NotificationSettingsViewModel extends NavigationViewModel {
 
-    public Th1<List<AppInfo>> mediaLive = new Th1<>();
-    public Th1<Boolean> hasMoreLive = new Th1<>();
-    public Th1<Boolean> loadingLive = new Th1<>();
-    public Th1<Boolean> openStateLive = new Th1<>();
-    public Th1<Boolean> allowedLive = new Th1<>();
+    public MutableLiveData<List<AppInfo>> mediaLive = new MutableLiveData<>();
+    public MutableLiveData<Boolean> hasMoreLive = new MutableLiveData<>();
+    public MutableLiveData<Boolean> loadingLive = new MutableLiveData<>();
+    public MutableLiveData<Boolean> openStateLive = new MutableLiveData<>();
+    public MutableLiveData<Boolean> allowedLive = new MutableLiveData<>();
 
     private final NotificationAccessPermission settingsHelper;
     private boolean finished;
@@ -43,20 +43,20 @@ public class NotificationSettingsViewModel extends NavigationViewModel {
                 }
             }
         }
-        hasMoreLive.X(Boolean.valueOf(visibleCount == 0));
-        mediaLive.X(mediaList);
-        loadingLive.X(Boolean.TRUE);
+        hasMoreLive.postValue(Boolean.valueOf(visibleCount == 0));
+        mediaLive.postValue(mediaList);
+        loadingLive.postValue(Boolean.TRUE);
     }
 
     private void loadMediaFromStore() {
-        List<AppInfo> mediaList = AppSettings.getEntryList();
+        List<AppInfo> mediaList = AppSettings.getPermissionApps();
         updateMediaList(mediaList);
     }
 
     // Adds every installed app that is not yet in the stored list
     private void scanMedia() {
         List<InstalledApp> installedApps = AppInfoUtils.getInstalledUserApps(false);
-        List<AppInfo> mediaList = AppSettings.getEntryList();
+        List<AppInfo> mediaList = AppSettings.getPermissionApps();
 
         for (InstalledApp app : installedApps) {
             AppInfo media = new AppInfo(app.getPkgName(), app.getAppName());
@@ -70,21 +70,21 @@ public class NotificationSettingsViewModel extends NavigationViewModel {
             }
         }
 
-        AppSettings.setEntryList(mediaList);
-        loadingLive.X(Boolean.TRUE);
+        AppSettings.setPermissionApps(mediaList);
+        loadingLive.postValue(Boolean.TRUE);
         updateMediaList(mediaList);
     }
 
     @Override
     public void onCleanup() {
         super.onCleanup();
-        allowedLive.mDSG(Boolean.FALSE);
+        allowedLive.setValue(Boolean.FALSE);
         launch(null);
         AdAnalytics.logNamedEvent("");
     }
 
     public void updateMedia(AppInfo mediaBean) {
-        List<AppInfo> mediaList = AppSettings.getEntryList();
+        List<AppInfo> mediaList = AppSettings.getPermissionApps();
         AppInfo existingItem = DeviceUtils.findElement(mediaList, mediaBean);
 
         if (existingItem != null) {
@@ -92,7 +92,7 @@ public class NotificationSettingsViewModel extends NavigationViewModel {
             mediaList.set(index, mediaBean);
         }
 
-        AppSettings.setEntryList(mediaList);
+        AppSettings.setPermissionApps(mediaList);
         loadMediaFromStore();
     }
 
@@ -106,13 +106,13 @@ public class NotificationSettingsViewModel extends NavigationViewModel {
         } else {
             openNotificationManager(true);
             if (!AppSettings.isOpenFlag()) {
-                YssV_2.G().mDSG(new FeatureDisabledEvent());
+                EventBus.getDefault().post(new FeatureDisabledEvent());
             }
         }
     }
 
     public void onResume() {
-        List<AppInfo> mediaList = AppSettings.getEntryList();
+        List<AppInfo> mediaList = AppSettings.getPermissionApps();
         if (mediaList == null || mediaList.isEmpty()) {
             postTask(new TaskWrapper(scanRunnable));
         } else {
@@ -121,7 +121,7 @@ public class NotificationSettingsViewModel extends NavigationViewModel {
     }
 
     public void saveOpenState() {
-        AppSettings.setOpenFlag(openStateLive.G());
+        AppSettings.setOpenFlag(openStateLive.getValue());
     }
 
     public void startScan() {
@@ -133,29 +133,29 @@ public class NotificationSettingsViewModel extends NavigationViewModel {
     }
 
     public NotificationSettingsViewModel() {
-        openStateLive.mDSG(AppSettings.isOpenFlag());
+        openStateLive.setValue(AppSettings.isOpenFlag());
         if (!NotificationAccessPermission.isNotificationAccessGranted()) {
-            allowedLive.mDSG(Boolean.TRUE);
-            intEvent.mDSG(R.string.jk);
+            allowedLive.setValue(Boolean.TRUE);
+            intEvent.setValue(R.string.jk);
         }
         settingsHelper = new NotificationAccessPermission(NotificationSettingsGGActivity.class);
     }
 
     public void refreshSettings() {
-        settingsHelper.requestAccess();
+        settingsHelper.stop();
     }
 
     public void applyOpenState() {
-        List<AppInfo> mediaList = AppSettings.getEntryList();
+        List<AppInfo> mediaList = AppSettings.getPermissionApps();
         if (mediaList == null) {
             return;
         }
 
         for (AppInfo item : mediaList) {
-            item.setHidden(hasMoreLive.G());
+            item.setHidden(hasMoreLive.getValue());
         }
 
-        AppSettings.setEntryList(mediaList);
+        AppSettings.setPermissionApps(mediaList);
         loadMediaFromStore();
     }
 
