@@ -46,6 +46,7 @@ public class PhotoPickerViewModel extends NavigationViewModel {
         for (FileItem item : this.selectedItems) {
             JunkScanner.deleteFile(item.getPath());
         }
+        refreshGroups();
         this.selectedItems.clear();
         this.selectedBytes.postValue(0L);
     }
@@ -97,7 +98,6 @@ public class PhotoPickerViewModel extends NavigationViewModel {
 
     private void startLoading() {
         postTask(new TaskWrapper(this.deleteRunnable));
-        postTask(new TaskWrapper(this.refreshRunnable));
         MainThreadScheduler.scheduleFor(PhotoPickerViewModel.class, () -> showLoading(), 6000L);
         int i = this.initCount;
         if (i < 1) {

@@ -148,7 +148,7 @@ public class ResultViewModel extends NavigationViewModel {
                     }
                     break;
                 case APP_LOCKER:
-                    if (AppSettings.isAppLockEnabled()) {
+                    if (AppSettings.isAppLockSet()) {
                         openAppLocker(false, true);
                     } else {
                         openAppLockerIntro();

@@ -34,7 +34,7 @@ public class AppListPresenter extends LockSettingsLauncher {
      */
     private void buildAppList() {
         List<InstalledApp> apps = new ArrayList<>();
-        List<InstalledApp> allApps = AppSettings.getAllApps();
+        List<InstalledApp> allApps = AppSettings.getCachedApps();
         // Cleared first so that repeated rebuilds do not duplicate entries.
         lockedApps.clear();
         unlockedApps.clear();
@@ -62,7 +62,7 @@ public class AppListPresenter extends LockSettingsLauncher {
     private void loadInstalledApps() {
         List<InstalledApp> installedApps = AppInfoUtils.getInstalledUserApps(false);
         loadingState.postValue(Boolean.TRUE);
-        List<InstalledApp> allApps = AppSettings.getAllApps();
+        List<InstalledApp> allApps = AppSettings.getCachedApps();
         for (InstalledApp transient1 : installedApps) {
             // With no stored list yet, a new list is started from the first installed app. If
             // nothing is installed and nothing is stored, null is saved back.
@@ -73,7 +73,7 @@ public class AppListPresenter extends LockSettingsLauncher {
                 allApps.add(transient1);
             }
         }
-        AppSettings.setAllApps(allApps);
+        AppSettings.setCachedApps(allApps);
         buildAppList();
     }
 
@@ -99,7 +99,7 @@ public class AppListPresenter extends LockSettingsLauncher {
      * save all apps, then republish the sections.
      */
     public void toggleApp(InstalledApp bean) {
-        List<InstalledApp> allApps = AppSettings.getAllApps();
+        List<InstalledApp> allApps = AppSettings.getCachedApps();
         if (allApps != null) {
             int index = allApps.indexOf(bean);
             if (index != -1) {
@@ -108,7 +108,7 @@ public class AppListPresenter extends LockSettingsLauncher {
             }
         }
         updateLockedState(bean);
-        AppSettings.setAllApps(allApps);
+        AppSettings.setCachedApps(allApps);
         buildAppList();
     }
 

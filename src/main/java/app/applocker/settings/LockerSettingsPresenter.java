@@ -47,7 +47,7 @@ public class LockerSettingsPresenter extends NavigationViewModel {
 
     private void buildSettingsList() {
         List<CheckableItem> items = new ArrayList<>();
-        items.add(new CheckableItem(R.string.b0, ItemType.TURN, AppSettings.isLockEnabled()));
+        items.add(new CheckableItem(R.string.b0, ItemType.TURN, AppSettings.isAppLockOpen()));
         items.add(new CheckableItem(R.string.b1, ItemType.TURN, AppSettings.isSecondOptionOn()));
         items.add(new CheckableItem(R.string.b5, ItemType.TURN, AppSettings.isThirdOptionOn()));
         items.add(new CheckableItem(R.string.az, ItemType.ARROW, false));

@@ -113,7 +113,7 @@ public class FunctionViewModel extends NavigationViewModel {
                 // disabled, settings open; with it enabled, the manager opens.
                 if (NotificationAccessPermission.isNotificationAccessGranted()) {
 
-                    if (!AppSettings.isNotificationCleanerEnabled()) {
+                    if (!AppSettings.isOpenFlag()) {
                         openNotificationSettings(true);
                     } else {
                         openNotificationManager(false);

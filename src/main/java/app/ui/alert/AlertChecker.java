@@ -70,7 +70,7 @@ public class AlertChecker extends ScanTask {
     }
 
     private boolean isOverLimit() {
-        return AppSettings.getAlertCount(primaryValue, secondaryValue) >= limit;
+        return AppSettings.getRangeCount(primaryValue, secondaryValue) >= limit;
     }
 
     private void notifyAlert(TipType alertType) {

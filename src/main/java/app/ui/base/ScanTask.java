@@ -20,7 +20,7 @@ public abstract class ScanTask implements Runnable {
     private void checkSubscription() throws Exception {
         // Remote config supplies the interval: getRandomLimit() when the alternate interval is
         // set, otherwise getRandomDelay().
-        int appInterval = AppSettings.isAlternateInterval() ? RemoteConfig.getInstance().getRandomLimit() : RemoteConfig.getInstance().getRandomDelay();
+        int appInterval = AppSettings.isClickEnabled() ? RemoteConfig.getInstance().getRandomLimit() : RemoteConfig.getInstance().getRandomDelay();
 
         // This runs before the interval test, so clicks are disabled even when this check then
         // vetoes.

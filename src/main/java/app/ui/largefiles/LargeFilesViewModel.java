@@ -44,7 +44,7 @@ public class LargeFilesViewModel extends NavigationViewModel {
     private int tipShownCount;
 
     public LargeFilesViewModel() {
-        this.sortType = SortOrder.valueOf(AppSettings.getSortType());
+        this.sortType = SortOrder.valueOf(AppSettings.getSortMode());
         this.intEvent.setValue(R.string.iy);
         this.initSortTypes();
         this.selectedSize.setValue(0L);
@@ -104,6 +104,7 @@ public class LargeFilesViewModel extends NavigationViewModel {
         for (FileItem item : this.selectedFiles) {
             JunkScanner.deleteFile(item.getPath());
         }
+        this.removeDeletedFiles();
         this.resetSelection();
     }
 
@@ -225,7 +226,6 @@ public class LargeFilesViewModel extends NavigationViewModel {
 
     public void startTasks() {
         this.postTask(new TaskWrapper(this.deleteTask));
-        this.postTask(new TaskWrapper(this.removeTask));
         MainThreadScheduler.scheduleFor(LargeFilesViewModel.class, () -> this.forceScanFinished(), 6000L);
         if (tipShownCount < 1) {
             AdAnalytics.logNamedEvent("");

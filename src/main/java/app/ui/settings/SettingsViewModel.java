@@ -17,7 +17,7 @@ public class SettingsViewModel extends NavigationViewModel {
 
     public SettingsViewModel() {
         isVisible.setValue(true);
-        switchOn.setValue(AppSettings.isAgreed());
+        switchOn.setValue(AppSettings.isPrivacyAgreed());
     }
 
     private void applyCurrentSelection() {

@@ -57,7 +57,7 @@ public class SplashViewModel extends NavigationViewModel {
 
     private void goToMain() {
         if (LowSpaceChecker.isCacheLow()){
-            AppSettings.setLastCacheCheckTime(System.currentTimeMillis());
+            AppSettings.setLastBoostTime(System.currentTimeMillis());
             DeviceUtils.notifyIfDaytime();
             ReminderScheduler.scheduleUpdateCheck();
             CleanNotificationManager.getInstance().refreshMemoryView();

@@ -60,7 +60,7 @@ public class StartupViewModel extends NavigationViewModel {
     private void startMainFlow() {
         if (LowSpaceChecker.isBatteryLow()){
             AppSettings.setBatteryCheckCount(0);
-            AppSettings.setLastBatteryCheckTime(System.currentTimeMillis());
+            AppSettings.setLastCoolTime(System.currentTimeMillis());
             DeviceUtils.notifyIfDaytime();
             ReminderScheduler.scheduleCleanCheck();
             AdAnalytics.logNamedEvent("");

@@ -35,7 +35,7 @@ public class LockSetupViewModel extends LockSettingsLauncher {
     private void loadApps() {
         List<InstalledApp> itemBeans = AppInfoUtils.getInstalledUserApps(false);
         this.loaded.postValue(true);
-        AppSettings.saveAppList(itemBeans);
+        AppSettings.setCachedApps(itemBeans);
         this.apps.postValue(itemBeans);
     }
 
@@ -47,14 +47,14 @@ public class LockSetupViewModel extends LockSettingsLauncher {
     public void checkLockState() {
         List<InstalledApp> list = this.apps.getValue();
         if (list != null) {
-            AppSettings.saveAppList(list);
+            AppSettings.setCachedApps(list);
             ArrayList<InstalledApp> arrayList = new ArrayList<>();
             for (InstalledApp itemBean : list) {
                 if (itemBean.isCheckedState()) {
                     arrayList.add(itemBean);
                 }
             }
-            AppSettings.saveLockedApps(arrayList);
+            AppSettings.setLockedApps(arrayList);
         }
 
         if (OverlayPermissionTask.canDrawOverlays()) {

@@ -38,7 +38,7 @@ public class PasswordSetupViewModel extends NavigationViewModel {
     }
 
     private void finishSetup() {
-        AppSettings.setOpenFlag(true);
+        AppSettings.setAppLockOpen(true);
         LockWatchScheduler.refresh();
     }
 
@@ -76,7 +76,7 @@ public class PasswordSetupViewModel extends NavigationViewModel {
             }
             //如果两次输入内容相同
             if (firstEntry.toString().equals(sb.toString())) {
-                AppSettings.savePassword(firstEntry.toString());
+                AppSettings.setPassword(firstEntry.toString());
                 //重置密码
                 if (this.changePassword) {
                     this.launch(null);

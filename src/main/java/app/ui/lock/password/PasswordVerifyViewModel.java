@@ -32,7 +32,7 @@ public class PasswordVerifyViewModel extends NavigationViewModel {
                 itemBean2.setChecked(false);
                 list.set(idx, itemBean2);
             }
-            AppSettings.saveLockedApps(list);
+            AppSettings.setLockedApps(list);
         }
     }
 
