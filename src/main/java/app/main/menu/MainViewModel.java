@@ -301,7 +301,7 @@ public class MainViewModel extends NavigationViewModel {
 	 */
 	public void updateTitle() {
 		if (LowSpaceChecker.isBatteryLow() || LowSpaceChecker.isStorageLow() || LowSpaceChecker.isCacheLow()) {
-			titleRes.setValue(2131820708);
+			titleRes.setValue(R.string.dq);
 			subtitleRes.setValue(R.string.dj);
 		} else {
 			titleRes.setValue(R.string.dp);

@@ -23,17 +23,17 @@ public class SubscriptionViewModel extends NavigationViewModel {
     private void loadSkuDetails() {
         SkuDetails details = BillingUtils.findSkuDetails("");
         if (details != null) {
-            yearlyPrice.setValue(details.F());
+            yearlyPrice.setValue(details.getPrice());
         }
 
         details = BillingUtils.findSkuDetails("");
         if (details != null) {
-            monthlyPrice.setValue(details.F());
+            monthlyPrice.setValue(details.getPrice());
         }
 
         details = BillingUtils.findSkuDetails("");
         if (details != null) {
-            weeklyPrice.setValue(details.F());
+            weeklyPrice.setValue(details.getPrice());
         }
     }
 
