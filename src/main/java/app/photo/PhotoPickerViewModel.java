@@ -9,6 +9,7 @@ import app.cleaner.utils.JunkScanner;
 import app.cleaner.utils.MainThreadScheduler;
 import app.config.crypto.AdAnalytics;
 import YssV.F.YssV.aR.C.qNY.adapter.GroupedJunkAdapter;
+import app.security.FileKind;
 import app.security.SelectMode;
 import app.ui.base.NavigationViewModel;
 
@@ -181,7 +182,7 @@ public class PhotoPickerViewModel extends NavigationViewModel {
         }
         ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : (Iterable<Map.Entry>) hashMap.entrySet()) {
-            FileItem fileItem = new FileItem((String) entry.getKey(), (String) null);
+            FileItem fileItem = new FileItem((String) entry.getKey(), (FileKind) null);
             fileItem.setCheckState(SelectMode.SELECT_NULL);
             fileItem.setChildren((List) entry.getValue());
             arrayList.add(fileItem);
