@@ -1,6 +1,6 @@
 package app.applocker.list;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import YssV.F.YssV.model.InstalledApp;
 import YssV.F.YssV.model.TaskWrapper;
@@ -18,12 +18,12 @@ import java.util.List;
 
 public class AppListPresenter extends LockSettingsLauncher {
 
-    public Th1<List<InstalledApp>> listLiveData = new Th1<>();
+    public MutableLiveData<List<InstalledApp>> listLiveData = new MutableLiveData<>();
 
     private final List<InstalledApp> lockedApps = new ArrayList<>();
     private final List<InstalledApp> unlockedApps = new ArrayList<>();
 
-    public Th1<Boolean> loadingState = new Th1<>();
+    public MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
 
     private final Runnable reloadTask = this::loadInstalledApps;
 
@@ -34,7 +34,7 @@ public class AppListPresenter extends LockSettingsLauncher {
      */
     private void buildAppList() {
         List<InstalledApp> apps = new ArrayList<>();
-        List<InstalledApp> allApps = AppSettings.getAllApps();
+        List<InstalledApp> allApps = AppSettings.getCachedApps();
         // Cleared first so that repeated rebuilds do not duplicate entries.
         lockedApps.clear();
         unlockedApps.clear();
@@ -52,7 +52,7 @@ public class AppListPresenter extends LockSettingsLauncher {
         apps.addAll(lockedApps);
         apps.add(new InstalledApp(null, BaseAdApplication.getInstance().getString(R.string.b9)));
         apps.addAll(unlockedApps);
-        listLiveData.X(apps);
+        listLiveData.postValue(apps);
     }
 
     /**
@@ -61,8 +61,8 @@ public class AppListPresenter extends LockSettingsLauncher {
      */
     private void loadInstalledApps() {
         List<InstalledApp> installedApps = AppInfoUtils.getInstalledUserApps(false);
-        loadingState.X(Boolean.TRUE);
-        List<InstalledApp> allApps = AppSettings.getAllApps();
+        loadingState.postValue(Boolean.TRUE);
+        List<InstalledApp> allApps = AppSettings.getCachedApps();
         for (InstalledApp transient1 : installedApps) {
             // With no stored list yet, a new list is started from the first installed app. If
             // nothing is installed and nothing is stored, null is saved back.
@@ -73,7 +73,7 @@ public class AppListPresenter extends LockSettingsLauncher {
                 allApps.add(transient1);
             }
         }
-        AppSettings.setAllApps(allApps);
+        AppSettings.setCachedApps(allApps);
         buildAppList();
     }
 
@@ -99,7 +99,7 @@ public class AppListPresenter extends LockSettingsLauncher {
      * save all apps, then republish the sections.
      */
     public void toggleApp(InstalledApp bean) {
-        List<InstalledApp> allApps = AppSettings.getAllApps();
+        List<InstalledApp> allApps = AppSettings.getCachedApps();
         if (allApps != null) {
             int index = allApps.indexOf(bean);
             if (index != -1) {
@@ -108,7 +108,7 @@ public class AppListPresenter extends LockSettingsLauncher {
             }
         }
         updateLockedState(bean);
-        AppSettings.setAllApps(allApps);
+        AppSettings.setCachedApps(allApps);
         buildAppList();
     }
 
@@ -122,7 +122,7 @@ public class AppListPresenter extends LockSettingsLauncher {
      */
     public void setLoading(boolean loading) {
         if (loading) {
-            loadingState.mDSG(Boolean.TRUE);
+            loadingState.setValue(Boolean.TRUE);
             buildAppList();
         } else {
             postTask(new TaskWrapper(reloadTask));

@@ -1,6 +1,6 @@
 package app.applocker.settings;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import YssV.F.YssV.model.ActionInfo;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 public class LockerSettingsPresenter extends NavigationViewModel {
 
-    public Th1<List<CheckableItem>> listLiveData = new Th1<>();
+    public MutableLiveData<List<CheckableItem>> listLiveData = new MutableLiveData<>();
 
     /**
      * buildSettingsList is private and runs only here, so the list shows the settings as they were
@@ -47,13 +47,13 @@ public class LockerSettingsPresenter extends NavigationViewModel {
 
     private void buildSettingsList() {
         List<CheckableItem> items = new ArrayList<>();
-        items.add(new CheckableItem(R.string.b0, ItemType.TURN, AppSettings.isLockEnabled()));
+        items.add(new CheckableItem(R.string.b0, ItemType.TURN, AppSettings.isAppLockOpen()));
         items.add(new CheckableItem(R.string.b1, ItemType.TURN, AppSettings.isSecondOptionOn()));
         items.add(new CheckableItem(R.string.b5, ItemType.TURN, AppSettings.isThirdOptionOn()));
         items.add(new CheckableItem(R.string.az, ItemType.ARROW, false));
         items.add(new CheckableItem(R.string.b2, ItemType.HEADER, false));
         items.add(new CheckableItem(R.string.b4, ItemType.TURN, AppSettings.isExtraOptionOn()));
-        listLiveData.mDSG(items);
+        listLiveData.setValue(items);
     }
 
     /**
