@@ -3,26 +3,21 @@ package com.solvivo.pro;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.config.builder.AdConfig;
-import app.ads.config.builder.AdLayoutConfig;
+import app.config4.LayoutConfig;
+import app.config4.SdkConfig;
 import ads.entry.AdManager;
 import ads.entry.BaseAdApplication;
 import app.billing.BillingFacade;
-import app.config.crypto.AdAnalytics;
-import app.main.core.cache.CacheManager;
+import app.cleaner.utils.ShortcutHelper;
+import app.core.common.scheduler.AutoCleanScheduler;
+import app.lock.service.LockWatchScheduler;
 import app.main.core.feature.notification.manager.NotificationMonitor;
-import app.main.core.manager.ReminderManager;
-import app.main.core.manager.TimerManager;
-import app.main.core.monitor.UsageMonitor;
-import app.main.core.notify.NotifyHelper;
+import app.ui.alert.TaskScheduler;
 import app.security.AppSettings;
-import app.main.core.purchase.PurchaseListener;
-import app.main.core.tracking.AdEventTracker;
-import app.main.core.utils.ConfigUtils;
-import app.main.core.utils.DeviceUtils;
-import app.main.core.utils.StringUtils;
-import app.sdk.analytics.AnalyticsSdk;
-import app.sdk.analytics.config.AnalyticsConfig;
+import app.billing2.BillingListener;
+import ads.AdEventTracker;
+import notification.ReminderScheduler;
+import YssV.F.YssV.service.BackgroundTasks;
 
 import android.text.TextUtils;
 
@@ -46,14 +41,14 @@ public class GGApplication extends BaseAdApplication {
     public static void setVipStatus(boolean enable) {
         vipEnabled = enable;
         if (enable) {
-            AppSettings.saveVipState(PLACEHOLDER_VALUE);
+            AppSettings.setVipStatus(PLACEHOLDER_VALUE);
         } else {
-            AppSettings.saveVipState(PLACEHOLDER_VALUE);
+            AppSettings.setVipStatus(PLACEHOLDER_VALUE);
         }
     }
 
     public static boolean refreshVipStatus() {
-        String config = AppSettings.getVipState();
+        String config = AppSettings.getVipStatus();
         if (TextUtils.isEmpty(config)) return false;
         vipEnabled = PLACEHOLDER_VALUE.equals(config);
         return vipEnabled;
@@ -61,20 +56,12 @@ public class GGApplication extends BaseAdApplication {
 
     @NonNull
     @Override
-    public AdConfig getBuild() {
-        return new AdConfig.Builder()
+    public SdkConfig getBuild() {
+        return new SdkConfig.Builder()
                 .setAppId(PLACEHOLDER_VALUE)
                 .setAppKey(PLACEHOLDER_VALUE)
-                .setDebugMode(false)
-                .setTestMode(false)
-                .setInterstitialUnitId(PLACEHOLDER_VALUE)
-                .setBannerUnitId(PLACEHOLDER_VALUE)
-                .setNativeUnitId(PLACEHOLDER_VALUE)
-                .setRewardedUnitId(PLACEHOLDER_VALUE)
-                .setAppOpenUnitId(PLACEHOLDER_VALUE)
-                .setSplashUnitId(PLACEHOLDER_VALUE)
-                .setLoadTimeout(10L, TimeUnit.SECONDS)
-                .setAutoPreload(true)
+                .setDebug(false)
+                .setTimeout(10L, TimeUnit.SECONDS)
                 .build();
     }
 
@@ -87,27 +74,22 @@ public class GGApplication extends BaseAdApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        AnalyticsSdk.init(this);
 
-        AnalyticsConfig.getInstance().setEnabled(true);
-        ConfigUtils.init(this, StringUtils.decode(PLACEHOLDER_VALUE));
-        DeviceUtils.init();
+        BillingFacade.init(this, new BillingListener());
 
-        BillingFacade.init(this, new PurchaseListener());
-
-        if (AppSettings.isServiceEnabled()) ReminderManager.getInstance().start();
+        if (AppSettings.isServiceEnabled()) TaskScheduler.getInstance().start();
 
         GGForegroundService.start();
 
         NotificationMonitor.getInstance().start();
-        TimerManager.init();
-        CacheManager.init();
-        UsageMonitor.init();
-        NotifyHelper.init();
+        BackgroundTasks.startSyncLoop();
+        AutoCleanScheduler.start();
+        LockWatchScheduler.start();
+        ReminderScheduler.scheduleAll();
+        ShortcutHelper.createShortcuts();
 
-        NotifyHelper.register();
-        AdManager.setEventListener(new AdEventTracker());
-        AdManager.setClickCallback(() -> AdAnalytics.logNamedEvent(PLACEHOLDER_VALUE));
+        BackgroundTasks.registerReceivers();
+        AdManager.setGlobalListener(new AdEventTracker());
     }
 
     @Override
@@ -117,7 +99,7 @@ public class GGApplication extends BaseAdApplication {
 
     @Nullable
     @Override
-    public AdLayoutConfig getAdLayoutBuild() {
+    public LayoutConfig getAdLayoutBuild() {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package YssV.F.YssV.dialogs;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import app.config.crypto.AdAnalytics;
 import app.ui.base.BaseBindingDialog;
@@ -17,7 +17,7 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
 public class CleanerDetailFragment extends BaseBindingDialog<UninstallDialogBinding, AppManagerViewModel> {
 
-    public CleanerDetailFragment(@XK Activity activity, AppManagerViewModel viewModel) {
+    public CleanerDetailFragment(@NonNull Activity activity, AppManagerViewModel viewModel) {
         super(activity, viewModel);
     }
 

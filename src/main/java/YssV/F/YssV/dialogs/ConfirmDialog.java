@@ -1,11 +1,11 @@
 package YssV.F.YssV.dialogs;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
-import YssV.cleaner.app.base.BaseBindingDialog;
-import YssV.cleaner.app.databinding.SeekBarDialogBinding;
-import YssV.cleaner.app.ui.feature.largefiles.LargeFilesViewModel;
-import YssV.cleaner.app.utils.DensityUtil;
+import app.ui.base.BaseBindingDialog;
+import app.ui.binding.SeekBarDialogBinding;
+import app.ui.largefiles.LargeFilesViewModel;
+import app.cleaner.utils.DensityUtil;
 
 import android.app.Activity;
 
@@ -13,7 +13,7 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
 public class ConfirmDialog extends BaseBindingDialog<SeekBarDialogBinding, LargeFilesViewModel> {
 
-    public ConfirmDialog(@XK Activity activity, LargeFilesViewModel largeFilesViewModel) {
+    public ConfirmDialog(@NonNull Activity activity, LargeFilesViewModel largeFilesViewModel) {
         super(activity, largeFilesViewModel);
     }
 
@@ -29,7 +29,7 @@ public class ConfirmDialog extends BaseBindingDialog<SeekBarDialogBinding, Large
 
     @Override
     public int getWidth() {
-        return (int) DensityUtil.dp2px(getContext(), 302.0F);
+        return (int) DensityUtil.dpToPx(getContext(), 302.0F);
     }
 
     @Override

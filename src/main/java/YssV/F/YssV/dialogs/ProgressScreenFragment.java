@@ -1,6 +1,6 @@
 package YssV.F.YssV.dialogs;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import ads.entry.BaseAdApplication;
 import app.config.crypto.AdAnalytics;
@@ -20,7 +20,7 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
 public class ProgressScreenFragment extends BaseBindingDialog<CleanFunctionBinding, NavigationViewModel> {
 
-    public ProgressScreenFragment(@XK Activity activity, NavigationViewModel viewMode) {
+    public ProgressScreenFragment(@NonNull Activity activity, NavigationViewModel viewMode) {
         super(activity, viewMode);
 
     }

@@ -1,22 +1,22 @@
 package YssV.F.YssV.dialogs;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
-import YssV.ads.entry.BaseAdApplication;
+import ads.entry.BaseAdApplication;
 
-import YssV.cleaner.app.analytics.AdAnalytics;
-import YssV.cleaner.app.base.BaseBindingDialog;
-import YssV.cleaner.app.databinding.CleanFunctionBinding;
-import YssV.cleaner.app.ui.feature.main.MainViewModel;
-import YssV.cleaner.app.utils.DensityUtil;
+import app.config.crypto.AdAnalytics;
+import app.ui.base.BaseBindingDialog;
+import app.ui.binding.ExitDialogBindingBase;
+import app.main.menu.MainViewModel;
+import app.cleaner.utils.DensityUtil;
 
 import android.app.Activity;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
-public class ScanResultDialog extends BaseBindingDialog<CleanFunctionBinding, MainViewModel> {
+public class ScanResultDialog extends BaseBindingDialog<ExitDialogBindingBase, MainViewModel> {
 
-    public ScanResultDialog(@XK Activity activity, MainViewModel mainViewModel) {
+    public ScanResultDialog(@NonNull Activity activity, MainViewModel mainViewModel) {
         super(activity, mainViewModel);
     }
 
@@ -32,7 +32,7 @@ public class ScanResultDialog extends BaseBindingDialog<CleanFunctionBinding, Ma
 
     @Override
     public int getWidth() {
-        return (int) DensityUtil.dp2px(BaseAdApplication.getInstance(), 302.0F);
+        return (int) DensityUtil.dpToPx(BaseAdApplication.getInstance(), 302.0F);
     }
 
     @Override

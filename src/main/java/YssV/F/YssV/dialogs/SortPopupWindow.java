@@ -1,6 +1,6 @@
 package YssV.F.YssV.dialogs;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import app.ui.base.BindingViewHolder;
 import app.ui.binding.SortBinding;
@@ -22,7 +22,7 @@ public class SortPopupWindow extends PopupWindow {
     private final Activity activity;
 
 
-    public SortPopupWindow(@XK Activity activity, LargeFilesViewModel viewModel) {
+    public SortPopupWindow(@NonNull Activity activity, LargeFilesViewModel viewModel) {
         super();
         this.viewModel = viewModel;
         this.activity = activity;
@@ -44,10 +44,10 @@ public class SortPopupWindow extends PopupWindow {
         SortGridAdapter adapter = new SortGridAdapter(binding.sortList);
         binding.sortList.setAdapter(adapter);
 
-        List<SortOrder> sortTypes = viewModel.sortTypes.G();
+        List<SortOrder> sortTypes = viewModel.sortTypes.getValue();
         if (sortTypes != null) {
-            int index = sortTypes.indexOf(SortOrder.valueOf(AppSettings.getSortType()));
-            adapter.setSelectedPosition(index);
+            int index = sortTypes.indexOf(SortOrder.valueOf(AppSettings.getSortMode()));
+            adapter.setCurrentPosition(index);
         }
 
         adapter.setItemClickListener((holder, item, position) ->
@@ -57,7 +57,7 @@ public class SortPopupWindow extends PopupWindow {
         setFocusable(true);
         setOutsideTouchable(true);
 
-        setContentView(binding.C());
+        setContentView(binding.getRoot());
 
 
     }
@@ -66,7 +66,7 @@ public class SortPopupWindow extends PopupWindow {
                                  BindingViewHolder holder,
                                  SortOrder item,
                                  int position) {
-        adapter.setSelectedPosition(position);
+        adapter.setCurrentPosition(position);
         adapter.notifyItemRangeChanged(0, adapter.getItemCount());
         viewModel.setSortType(item);
         dismiss();

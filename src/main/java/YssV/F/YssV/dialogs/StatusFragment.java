@@ -1,6 +1,6 @@
 package YssV.F.YssV.dialogs;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import ads.entry.BaseAdApplication;
 import app.config.crypto.AdAnalytics;
@@ -19,7 +19,7 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 public class StatusFragment extends BaseBindingDialog<PermissionDialogBinding, NavigationViewModel> {
 
 
-    public StatusFragment(@XK Activity activity, NavigationViewModel viewModel) {
+    public StatusFragment(@NonNull Activity activity, NavigationViewModel viewModel) {
         super(activity, viewModel);
     }
 
@@ -55,9 +55,9 @@ public class StatusFragment extends BaseBindingDialog<PermissionDialogBinding, N
         if (viewModel instanceof NotificationSettingsViewModel) {
             AdAnalytics.logNamedEvent("");
         }
-        if (R.string.iy == viewModel.intEvent.G().intValue()) {
+        if (R.string.iy == viewModel.intEvent.getValue().intValue()) {
             binding.imgPermission.setVisibility(View.VISIBLE);
-            binding.imgPermission.U();
+            binding.imgPermission.playAnimation();
             AdAnalytics.logNamedEvent("");
         }
 

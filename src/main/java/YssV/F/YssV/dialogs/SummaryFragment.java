@@ -1,6 +1,6 @@
 package YssV.F.YssV.dialogs;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import ads.entry.BaseAdApplication;
 import app.ui.base.BaseBindingDialog;
@@ -14,7 +14,7 @@ import android.view.Gravity;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
 public class SummaryFragment extends BaseBindingDialog<DeleteDialogBinding, PhotoPickerViewModel> {
-    public SummaryFragment(@XK Activity activity, PhotoPickerViewModel viewModel) {
+    public SummaryFragment(@NonNull Activity activity, PhotoPickerViewModel viewModel) {
         super(activity, viewModel);
     }
 

@@ -1,6 +1,6 @@
 package YssV.F.YssV.dialogs;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import app.ui.base.BaseBindingDialog;
 import app.ui.binding.RatingDialogBinding2;
@@ -20,7 +20,7 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
 public class SwipeHintFragment extends BaseBindingDialog<RatingDialogBinding2, MainViewModel> {
 
-    public SwipeHintFragment(@XK Activity activity, MainViewModel viewModel) {
+    public SwipeHintFragment(@NonNull Activity activity, MainViewModel viewModel) {
         super(activity, viewModel);
     }
 
@@ -66,7 +66,7 @@ public class SwipeHintFragment extends BaseBindingDialog<RatingDialogBinding2, M
                 return true;
             }
         });
-        binding.lottieRating.Pj5(new AnimatorListenerAdapter() {
+        binding.lottieRating.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);

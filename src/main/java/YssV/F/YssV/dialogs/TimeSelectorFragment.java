@@ -1,8 +1,8 @@
 package YssV.F.YssV.dialogs;
 
-import CL.CL.XK;
-import CL.ozBR.CL.U;
-import CL.ozBR.CL.py6V;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.SnapHelper;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 import ads.entry.BaseAdApplication;
 import app.ui.base.BaseBindingDialog;
@@ -36,7 +36,7 @@ public class TimeSelectorFragment extends BaseBindingDialog<TimePickerBinding, A
     private String hourText;
     private String minuteText;
 
-    public TimeSelectorFragment(@XK Activity activity, AutoCleanMenuPresenter viewModel) {
+    public TimeSelectorFragment(@NonNull Activity activity, AutoCleanMenuPresenter viewModel) {
         super(activity, viewModel);
     }
 
@@ -69,7 +69,7 @@ public class TimeSelectorFragment extends BaseBindingDialog<TimePickerBinding, A
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        U minuteSnapHelper = new py6V();
+        SnapHelper minuteSnapHelper = new LinearSnapHelper();
         hourText = TimeUtils.formatHour(AppSettings.getAutoCleanTime());
         hourAdapter = new TimeValueAdapter(binding.rvHour, 0, hourText);
         binding.rvHour.setAdapter(hourAdapter);
@@ -79,10 +79,10 @@ public class TimeSelectorFragment extends BaseBindingDialog<TimePickerBinding, A
         minuteAdapter = new TimeValueAdapter(binding.rvMinute, 1, minuteText);
         binding.rvMinute.setAdapter(minuteAdapter);
         binding.rvMinute.scrollToPosition(minuteAdapter.getSelectedPosition() - 1);
-        minuteSnapHelper.CL(binding.rvMinute);
+        minuteSnapHelper.attachToRecyclerView(binding.rvMinute);
 
-        U hourSnapHelper = new py6V();
-        hourSnapHelper.CL(binding.rvHour);
+        SnapHelper hourSnapHelper = new LinearSnapHelper();
+        hourSnapHelper.attachToRecyclerView(binding.rvHour);
 
         attachLayoutListener();
         attachScrollListeners();
@@ -104,7 +104,7 @@ public class TimeSelectorFragment extends BaseBindingDialog<TimePickerBinding, A
     private void attachScrollListeners() {
         binding.rvHour.setOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(@XK RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 int firstVisiblePosition = findCenteredItemIndex(recyclerView);
                 hourText = hourAdapter.getItem(firstVisiblePosition);
@@ -115,7 +115,7 @@ public class TimeSelectorFragment extends BaseBindingDialog<TimePickerBinding, A
 
         binding.rvMinute.setOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(@XK RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 int firstVisiblePosition = findCenteredItemIndex(recyclerView);
                 minuteText = minuteAdapter.getItem(firstVisiblePosition);
@@ -129,7 +129,7 @@ public class TimeSelectorFragment extends BaseBindingDialog<TimePickerBinding, A
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-            return linearLayoutManager.Hgj() + 1;
+            return linearLayoutManager.findFirstVisibleItemPosition() + 1;
         }
         return 0;
     }

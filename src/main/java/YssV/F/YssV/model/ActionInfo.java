@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import YssV.cleaner.app.enums.ResultState;
+import app.security.ResultState;
 
 public class ActionInfo {
 

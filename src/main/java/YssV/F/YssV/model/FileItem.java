@@ -1,8 +1,8 @@
 package YssV.F.YssV.model;
 
-import YssV.cleaner.app.base.SerializableBean;
-import YssV.cleaner.app.enums.FileKind;
-import YssV.cleaner.app.enums.SelectMode;
+import app.ui.base.SerializableBean;
+import app.security.FileKind;
+import app.security.SelectMode;
 
 import java.util.List;
 import java.util.Objects;

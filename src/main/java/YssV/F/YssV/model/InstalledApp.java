@@ -1,39 +1,39 @@
 package YssV.F.YssV.model;
 
-import CL.EnI.Sgg5;
-import CL.EnI.X3V;
-import CL.EnI.sNK6;
-import CL.EnI.uEG;
-import CL.EnI.xL;
+import androidx.room.Ignore;
+import androidx.room.Index;
+import androidx.room.PrimaryKey;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
 
-import YssV.G.Mo.HDf.YssV_2;
+import com.google.gson.annotations.SerializedName;
 
-import YssV.cleaner.app.base.SerializableBean;
+import app.ui.base.SerializableBean;
 
 import java.util.Objects;
 
-@xL(indices = {
-        @X3V(value = {"pkgName"}, unique = true)
+@Entity(indices = {
+        @Index(value = {"pkgName"}, unique = true)
 })
 public class InstalledApp extends SerializableBean {
 
-    @sNK6
+    @PrimaryKey
     private Long dbId;
 
-    @YssV_2("pkgName")
-    @uEG(name = "pkgName")
+    @SerializedName("pkgName")
+    @ColumnInfo(name = "pkgName")
     private String pkgName;
 
-    @YssV_2("size")
-    @uEG(name = "size")
+    @SerializedName("size")
+    @ColumnInfo(name = "size")
     private long size;
 
-    @YssV_2("checked")
-    @Sgg5
+    @SerializedName("checked")
+    @Ignore
     private boolean checked = true;
 
-    @YssV_2("appName")
-    @uEG(name = "appName")
+    @SerializedName("appName")
+    @ColumnInfo(name = "appName")
     private String appName;
 
     public InstalledApp(String pkgName, String appName) {
@@ -41,7 +41,7 @@ public class InstalledApp extends SerializableBean {
         this.appName = appName;
     }
 
-    @Sgg5
+    @Ignore
     public InstalledApp(String pkgName) {
         this(pkgName,null);
     }

@@ -1,12 +1,12 @@
 package YssV.F.YssV.model;
 
-import YssV.G.Mo.HDf.YssV_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class ReminderConfig {
 
-    @YssV_2("dialog_config")
+    @SerializedName("dialog_config")
     private DialogConfig dialogConfig;
 
     public DialogConfig getDialogConfig() {
@@ -19,22 +19,22 @@ public class ReminderConfig {
 
     public static class DialogConfig {
 
-        @YssV_2("interval")
+        @SerializedName("interval")
         private int interval;
 
-        @YssV_2("screen_on")
+        @SerializedName("screen_on")
         private int screenOn;
 
-        @YssV_2("time_config")
+        @SerializedName("time_config")
         private List<TimeRange> timeConfig;
 
-        @YssV_2("undo")
+        @SerializedName("undo")
         private List<Integer> undo;
 
-        @YssV_2("timer")
+        @SerializedName("timer")
         private int timer;
 
-        @YssV_2("todo")
+        @SerializedName("todo")
         private List<Integer> todo;
 
         public int getInterval() {
@@ -87,13 +87,13 @@ public class ReminderConfig {
 
         public static class TimeRange {
 
-            @YssV_2("start")
+            @SerializedName("start")
             private int start;
 
-            @YssV_2("end")
+            @SerializedName("end")
             private int end;
 
-            @YssV_2("max")
+            @SerializedName("max")
             private int max;
 
             public int getStart() {

@@ -1,15 +1,15 @@
 package YssV.F.YssV.service;
 
-import YssV.cleaner.app.event.TimerTickEvent;
-import YssV.cleaner.app.executor.TaskExecutor;
-import YssV.cleaner.app.notification.CleanNotificationManager;
-import YssV.cleaner.app.utils.TemperatureHolder;
+import app.cleaner.core.event.CpuEvent;
+import app.core.common.executor.TaskExecutor;
+import notification.CleanNotificationManager;
+import app.cleaner.utils.TemperatureHolder;
 
 import com.solvivo.pro.receiver.GGGlobalReceiver;
 import com.solvivo.pro.receiver.GGInstallReceiver;
 import com.solvivo.pro.receiver.GGUninstallReceiver;
 
-import tHmj.C.C.YssV_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class BackgroundTasks {
 
@@ -28,7 +28,7 @@ public class BackgroundTasks {
                     Thread.sleep(intervalMs);
                     TemperatureHolder.getInstance().refresh();
                     CleanNotificationManager.getInstance().refreshBatteryView();
-                    YssV_2.G().mDSG(new TimerTickEvent());
+                    EventBus.getDefault().post(new CpuEvent());
                 }
 
             }catch (InterruptedException e){

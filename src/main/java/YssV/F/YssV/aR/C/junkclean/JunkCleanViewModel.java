@@ -1,6 +1,6 @@
 package YssV.F.YssV.aR.C.junkclean;
 
-import CL.bONZ.Th1;
+import androidx.lifecycle.MutableLiveData;
 
 import app.cleaner.utils.DeviceUtils;
 import app.cleaner.utils.JunkScanner;
@@ -30,19 +30,19 @@ import java.util.List;
 
 public class JunkCleanViewModel extends NavigationViewModel {
 
-    public Th1<Boolean> showStorageDialog = new Th1<>();
-    public Th1<Boolean> listReady = new Th1<>();
+    public MutableLiveData<Boolean> showStorageDialog = new MutableLiveData<>();
+    public MutableLiveData<Boolean> listReady = new MutableLiveData<>();
     private List<FileItem> groupedItems;
-    public Th1<String> sizeValue = new Th1<>();
-    public Th1<String> sizeUnit = new Th1<>();
-    public Th1<Long> totalSizeBytes = new Th1<>();
+    public MutableLiveData<String> sizeValue = new MutableLiveData<>();
+    public MutableLiveData<String> sizeUnit = new MutableLiveData<>();
+    public MutableLiveData<Long> totalSizeBytes = new MutableLiveData<>();
     private long totalSize;
-    public Th1<List<FileItem>> displayList = new Th1<>();
-    public Th1<Boolean> isLoading = new Th1<>();
+    public MutableLiveData<List<FileItem>> displayList = new MutableLiveData<>();
+    public MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     private final List<FileItem> selectedItems = new ArrayList<>();
-    public Th1<Boolean> showResults = new Th1<>();
-    public Th1<Boolean> exitRequested = new Th1<>();
-    public Th1<Boolean> showAllFilesDialog = new Th1<>();
+    public MutableLiveData<Boolean> showResults = new MutableLiveData<>();
+    public MutableLiveData<Boolean> exitRequested = new MutableLiveData<>();
+    public MutableLiveData<Boolean> showAllFilesDialog = new MutableLiveData<>();
     private boolean hasPermissionGranted;
     private boolean hasScanned;
     private final Runnable scanRunnable = this::runScan;
@@ -50,11 +50,11 @@ public class JunkCleanViewModel extends NavigationViewModel {
     public static final String EMPTY_MESSAGE = "";
 
     public JunkCleanViewModel() {
-        intEvent.mDSG(R.string.iy);
-        countEvent.mDSG(R.string.ev);
-        isLoading.mDSG(false);
-        totalSizeBytes.mDSG(0L);
-        listReady.mDSG(false);
+        intEvent.setValue(R.string.iy);
+        countEvent.setValue(R.string.ev);
+        isLoading.setValue(false);
+        totalSizeBytes.setValue(0L);
+        listReady.setValue(false);
     }
 
     private void requestPermissionOrScan(boolean isGranted, boolean fromDialog, List<FileItem> cachedJunk) {
@@ -65,9 +65,9 @@ public class JunkCleanViewModel extends NavigationViewModel {
         } else {
             if (!AppSettings.isPermissionPrompted()) {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
-                    showStorageDialog.mDSG(true);
+                    showStorageDialog.setValue(true);
                 } else {
-                    showAllFilesDialog.mDSG(true);
+                    showAllFilesDialog.setValue(true);
                 }
             } else {
                 loadResults(false, cachedJunk);
@@ -76,7 +76,7 @@ public class JunkCleanViewModel extends NavigationViewModel {
     }
 
     private void toggleGroupSelection(SelectableAdapter adapter, FileItem group) {
-        long totalSize = totalSizeBytes.G();
+        long totalSize = totalSizeBytes.getValue();
         if (group.getCheckState() == SelectMode.SELECT_ALL) {
             group.setCheckState(SelectMode.SELECT_NULL);
             group.setSize(0);
@@ -96,7 +96,7 @@ public class JunkCleanViewModel extends NavigationViewModel {
             }
             group.setSize(part);
         }
-        totalSizeBytes.mDSG(totalSize);
+        totalSizeBytes.setValue(totalSize);
         adapter.notifyItemRangeChanged(0, adapter.getItemCount());
     }
 
@@ -114,7 +114,7 @@ public class JunkCleanViewModel extends NavigationViewModel {
     }
 
     private FileItem findGroupFor(FileItem videoItem) {
-        List<FileItem> items = displayList.G();
+        List<FileItem> items = displayList.getValue();
         for (FileItem item : items) {
             if (item.getFileType() == null && item.getChildren().contains(videoItem)) {
                 return item;
@@ -170,20 +170,20 @@ public class JunkCleanViewModel extends NavigationViewModel {
         selectedItems.addAll(child1);
         selectedItems.addAll(child2);
         selectedItems.addAll(child3);
-        totalSizeBytes.X(group1.getSize() + group2.getSize() + group3.getSize());
+        totalSizeBytes.postValue(group1.getSize() + group2.getSize() + group3.getSize());
         updateTotalSize(group1.getSize() + group2.getSize() + group3.getSize());
     }
 
     private void publishResults() {
-        if (!isLoading.G()) {
-            displayList.X(groupedItems);
-            listReady.X(true);
+        if (!isLoading.getValue()) {
+            displayList.postValue(groupedItems);
+            listReady.postValue(true);
         }
     }
 
     private void finishDelayedScan() {
         hasScanned = true;
-        if (!isLoading.G()) {
+        if (!isLoading.getValue()) {
             finishAndNavigate(false);
         }
     }
@@ -219,13 +219,13 @@ public class JunkCleanViewModel extends NavigationViewModel {
 
     private void updateTotalSize(long totalSize) {
         String[] parts = DeviceUtils.splitSizeText(app.cleaner.utils.SizeFormatter.formatSize(totalSize));
-        sizeValue.X(parts[0]);
-        sizeUnit.X(parts[1]);
+        sizeValue.postValue(parts[0]);
+        sizeUnit.postValue(parts[1]);
     }
 
     private void finishAndNavigate(boolean fromExitDialog) {
         if (LowSpaceChecker.isStorageLow()) {
-            AppSettings.setLastJunkNotifyTime(System.currentTimeMillis());
+            AppSettings.setLastCleanTime(System.currentTimeMillis());
             DeviceUtils.notifyIfDaytime();
             ReminderScheduler.scheduleRefreshCheck();
             AdAnalytics.logNamedEvent("");
@@ -238,18 +238,18 @@ public class JunkCleanViewModel extends NavigationViewModel {
     }
 
     public void onResultsRequested() {
-        if (listReady.G()) {
+        if (listReady.getValue()) {
             AdAnalytics.logNamedEvent("");
             openMain(true);
         } else {
-            isLoading.mDSG(true);
-            showResults.mDSG(false);
+            isLoading.setValue(true);
+            showResults.setValue(false);
         }
     }
 
     public void onExitClicked() {
         AdAnalytics.logNamedEvent("");
-        exitRequested.mDSG(true);
+        exitRequested.setValue(true);
         finishAndNavigate(true);
     }
 
@@ -257,7 +257,7 @@ public class JunkCleanViewModel extends NavigationViewModel {
     public void onCleanup() {
         super.onCleanup();
         AppSettings.setPermissionDialogHandled(true);
-        showAllFilesDialog.mDSG(false);
+        showAllFilesDialog.setValue(false);
         loadResults(false,null);
         AdAnalytics.logNamedEvent("");
     }
@@ -265,13 +265,13 @@ public class JunkCleanViewModel extends NavigationViewModel {
     @Override
     public void onReset() {
         super.onReset();
-        showResults.mDSG(true);
-        isLoading.mDSG(false);
+        showResults.setValue(true);
+        isLoading.setValue(false);
         AdAnalytics.logNamedEvent("");
         if (hasScanned) {
             if (hasPermissionGranted) {
-                displayList.mDSG(groupedItems);
-                listReady.mDSG(true);
+                displayList.setValue(groupedItems);
+                listReady.setValue(true);
             } else {
                 finishAndNavigate(false);
             }
@@ -291,7 +291,7 @@ public class JunkCleanViewModel extends NavigationViewModel {
 
     public void onGroupToggle(SelectableAdapter adapter, FileItem groupHeader, int adapterPosition) {
         if (groupHeader.getFileType() == null) {
-            List<FileItem> list = displayList.G();
+            List<FileItem> list = displayList.getValue();
             groupHeader.setSelected(!groupHeader.isSelected());
             if (groupHeader.isSelected()) {
                 list.addAll(adapterPosition + 1, groupHeader.getChildren());
@@ -308,7 +308,7 @@ public class JunkCleanViewModel extends NavigationViewModel {
     @Override
     public void onDataReset() {
         super.onDataReset();
-        isLoading.mDSG(false);
+        isLoading.setValue(false);
         openMain(true);
         AdAnalytics.logNamedEvent("");
     }
@@ -334,7 +334,7 @@ public class JunkCleanViewModel extends NavigationViewModel {
 
 
     public void loadResults(boolean cached, List<FileItem> cachedJunkList) {
-        showResults.mDSG(true);
+        showResults.setValue(true);
         if (cached) {
             if (cachedJunkList == null) {
                 startScan();
@@ -356,7 +356,7 @@ public class JunkCleanViewModel extends NavigationViewModel {
     @Override
     public void onDestroyed() {
         super.onDestroyed();
-        showStorageDialog.mDSG(true);
+        showStorageDialog.setValue(true);
         AdAnalytics.logNamedEvent("");
     }
 }

@@ -1,6 +1,6 @@
 package com.solvivo.pro.ui.activity.applocker;
 
-import compat.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.config.crypto.AdAnalytics;
 import app.ui.binding.AppLockerListBinding2;

@@ -1,6 +1,6 @@
 package com.solvivo.pro.ui.activity.boost;
 
-import CL.CL.DnKa;
+import androidx.annotation.Nullable;
 
 import YssV.F.YssV.dialogs.ProgressScreenFragment;
 
@@ -104,7 +104,7 @@ public class BoostGGActivity extends BaseGGActivity<AnimationBinding2, SplashVie
     }
 
     @Override
-    public void onCreate(@DnKa Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         InterstitialAdManager.getInstance().loadAd(this, "");
     }

@@ -1,7 +1,7 @@
 package com.solvivo.pro.ui.activity.junk;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import YssV.F.YssV.dialogs.ProgressScreenFragment;
 import YssV.F.YssV.dialogs.StatusFragment;
@@ -117,7 +117,7 @@ public class JunkGGActivity extends BaseGGActivity<LottieTitleBinding, JunkClean
         });
         binding.cardLayout.titleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(@XK RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING || newState == RecyclerView.SCROLL_STATE_SETTLING) {
                     getAdapter(JunkGGActivity.this).reset();
@@ -179,7 +179,7 @@ public class JunkGGActivity extends BaseGGActivity<LottieTitleBinding, JunkClean
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @DnKa Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         AppSettings.setPermissionChecked(true);
         showScanDialog(false);
@@ -193,7 +193,7 @@ public class JunkGGActivity extends BaseGGActivity<LottieTitleBinding, JunkClean
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @XK String[] permissions, @XK int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 1: {

@@ -1,7 +1,7 @@
 package com.solvivo.pro.ui.activity.largefiles;
 
-import common.annotation.NonNull2;
-import common.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.config.crypto.AdAnalytics;
 import app.ui.binding.LottieHeaderBinding;
@@ -180,7 +180,7 @@ public class LargeFilesGGActivity extends BaseGGActivity<LottieHeaderBinding, La
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull2 String[] permissions, @NonNull2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1 && grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -1,7 +1,7 @@
 package com.solvivo.pro.ui.activity.main;
 
-import common.annotation.NonNull2;
-import common.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.config.crypto.AdAnalytics;
 import app.ui.base.BindingViewHolder;
@@ -119,15 +119,15 @@ public class MainGGActivity extends BaseGGActivity<DrawerMainBinding, MainViewMo
 
         binding.layoutDrawerMenu.C(new DrawerLayout.DrawerListener() {
             @Override
-            public void onDrawerSlide(@NonNull2 View drawerView, float slideOffset) {
+            public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
             }
 
             @Override
-            public void CL(@NonNull2 View drawerView) {
+            public void CL(@NonNull View drawerView) {
             }
 
             @Override
-            public void C(@NonNull2 View drawerView) {
+            public void C(@NonNull View drawerView) {
                 AdAnalytics.logNamedEvent("");
             }
 

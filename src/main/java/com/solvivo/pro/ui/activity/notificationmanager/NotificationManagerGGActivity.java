@@ -1,6 +1,6 @@
 package com.solvivo.pro.ui.activity.notificationmanager;
 
-import code.meta.CanBeNull;
+import androidx.annotation.Nullable;
 
 import gg.adsdk.ad.type.BannerAd2;
 import ads.base.InterstitialAd2;
@@ -141,7 +141,7 @@ public class NotificationManagerGGActivity extends BaseGGActivity<MainScreenBind
     }
 
     @Override
-    public void onCreate(@CanBeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventDispatcher.getDefault().register(this);
         AdAnalytics.logNamedEvent("");

@@ -1,7 +1,7 @@
 package com.solvivo.pro.ui.activity.permission;
 
-import code.meta.CanBeNull;
-import code.meta.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import app.config.crypto.AdAnalytics;
 import app.ui.binding.PermissionListBinding;
@@ -83,7 +83,7 @@ public class PermissionGGActivity extends BaseGGActivity<PermissionListBinding, 
      * Lifecycle
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @CanBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 7 && AccessibilityLauncher.isAccessibilityServiceEnabled()) {
             // Accessibility Permission granted
@@ -104,7 +104,7 @@ public class PermissionGGActivity extends BaseGGActivity<PermissionListBinding, 
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NeverNull String[] permissions, @NeverNull int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
             if (grantResults.length > 0) {

@@ -1,7 +1,7 @@
 package com.solvivo.pro.ui.activity.photo;
 
-import support.annotation.NonNull2;
-import support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.ui.base.BindingViewHolder;
 import app.cleaner.utils.DeviceUtils;
@@ -180,7 +180,7 @@ public class PhotoGGActivity extends BaseGGActivity<ImageTitleBinding, PhotoPick
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull2 String[] permissions, @NonNull2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1 && grantResults.length > 0) {
             int result = grantResults[0];

@@ -1,6 +1,6 @@
 package com.solvivo.pro.ui.activity.result;
 
-import common.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.config.crypto.AdAnalytics;
 import app.cleaner.utils.DensityUtil;
@@ -148,8 +148,8 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
         bannerAdapter = new ResultBannerAdapter();
         binding.rvResult.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@NonNull2 Rect outRect, @NonNull2 View view,
-                                       @NonNull2 RecyclerView parent, @NonNull2 RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view,
+                                       @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
                 outRect.set(0, 0, 0, (int) DensityUtil.dpToPx(BaseAdApplication.getInstance(), 15));
             }

@@ -1,6 +1,6 @@
 package com.solvivo.pro.ui.activity.scan;
 
-import common.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.ui.binding.BoostTipBinding;
 

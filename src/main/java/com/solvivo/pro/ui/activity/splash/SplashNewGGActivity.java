@@ -1,6 +1,6 @@
 package com.solvivo.pro.ui.activity.splash;
 
-import common.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.config.crypto.AdAnalytics;
 import app.cleaner.utils.DeviceUtils;

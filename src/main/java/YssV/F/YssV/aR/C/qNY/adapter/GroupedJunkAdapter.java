@@ -1,6 +1,6 @@
 package YssV.F.YssV.aR.C.qNY.adapter;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import app.cleaner.utils.DensityUtil;
 import app.security.SelectMode;
@@ -52,14 +52,14 @@ public class GroupedJunkAdapter extends BaseBindingAdapter<FileItem> {
     GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
     if (layoutManager != null && viewType == TYPE_ITEM) {
       int  sP = (int) DensityUtil.dpToPx(rootView.getContext(),60);
-      int dimen = (recyclerView.getMeasuredWidth() - sP) / layoutManager.iOQk();
+      int dimen = (recyclerView.getMeasuredWidth() - sP) / layoutManager.getSpanCount();
       lp.width = lp.height = dimen;
     }
     return lp;
   }
 
   @Override
-  public void onBindViewHolder(@XK BindingViewHolder holder, int position) {
+  public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
     super.onBindViewHolder(holder, position);
     ViewDataBinding binding = holder.getBinding();
     if (binding instanceof PhotoCheckBinding) {

@@ -1,6 +1,6 @@
 package YssV.F.YssV.aR.C.qNY.decoration;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import app.cleaner.utils.DensityUtil;
 
@@ -35,18 +35,18 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void getItemOffsets(@XK Rect outRect,
-                               @XK View view,
-                               @XK RecyclerView parent,
-                               @XK RecyclerView.State state) {
+    public void getItemOffsets(@NonNull Rect outRect,
+                               @NonNull View view,
+                               @NonNull RecyclerView parent,
+                               @NonNull RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         int position = parent.getChildAdapterPosition(view);
         GridLayoutManager gridLayoutManager = (GridLayoutManager) parent.getLayoutManager();
-        int mSpanCount = gridLayoutManager.iOQk();
-        int spanIndex = gridLayoutManager.wZ().Mo(position, mSpanCount);
+        int mSpanCount = gridLayoutManager.getSpanCount();
+        int spanIndex = gridLayoutManager.getSpanSizeLookup().getSpanIndex(position, mSpanCount);
 
         // Items taking a single span are grid cells; their spacing depends on the column.
-        boolean isChild = gridLayoutManager.wZ().G(position) == 1;
+        boolean isChild = gridLayoutManager.getSpanSizeLookup().getSpanSize(position) == 1;
         if (isChild) {
             if (isFirstColumn(spanIndex, mSpanCount)) {
                 outRect.set(outerSpacing, 0, innerSpacing, rowSpacing + innerSpacing);

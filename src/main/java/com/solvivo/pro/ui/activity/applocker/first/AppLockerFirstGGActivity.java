@@ -1,6 +1,6 @@
 package com.solvivo.pro.ui.activity.applocker.first;
 
-import compat.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.applocker.list.adapter.SimpleAppAdapter;
 import app.cleaner.utils.DensityUtil;

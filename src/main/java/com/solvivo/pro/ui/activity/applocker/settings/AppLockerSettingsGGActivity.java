@@ -1,6 +1,6 @@
 package com.solvivo.pro.ui.activity.applocker.settings;
 
-import compat.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.applocker.list.adapter.SettingsAdapter;
 import app.applocker.settings.LockerSettingsPresenter;

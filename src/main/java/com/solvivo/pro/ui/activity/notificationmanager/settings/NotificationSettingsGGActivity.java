@@ -1,6 +1,6 @@
 package com.solvivo.pro.ui.activity.notificationmanager.settings;
 
-import code.meta.CanBeNull;
+import androidx.annotation.Nullable;
 
 import app.ui.binding.AppsListBinding;
 import YssV.F.YssV.dialogs.StatusFragment;
@@ -97,7 +97,7 @@ public class NotificationSettingsGGActivity extends BaseGGActivity<AppsListBindi
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @CanBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 6) {
             if (NotificationAccessPermission.isNotificationAccessGranted()) {
