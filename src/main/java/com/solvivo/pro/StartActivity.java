@@ -50,7 +50,7 @@ public class StartActivity extends BaseGGActivity<ViewDataBinding, NavigationVie
         RemoteConfig.getInstance().loadConfig();
 
         // Redirect to appropriate splash activity
-        if (AppSettings.useClassicSplash()) {
+        if (AppSettings.isPrivacyAgreed()) {
             IntentUtils.startActivityNewTask(this, SplashGGActivity.class);
         } else {
             IntentUtils.startActivityNewTask(this, SplashNewGGActivity.class);

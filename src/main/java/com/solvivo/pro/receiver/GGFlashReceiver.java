@@ -10,12 +10,12 @@ import android.content.Intent;
 
 public class GGFlashReceiver extends BroadcastReceiver {
 
-    public static final String ACTION_FLASHLIGHT = "com.example.clean.ggcleaner.pro.flashlight";
+    public static final String ACTION_FLASHLIGHT = ".flashlight";
 
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        if (ACTION_FLASHLIGHT.equals(action)) {
+        if ((context.getPackageName() + ACTION_FLASHLIGHT).equals(action)) {
             Flashlight.toggleTorch();
             CleanNotificationManager.getInstance().refreshFlashlightState();
             if (Flashlight.isTorchOn()) {

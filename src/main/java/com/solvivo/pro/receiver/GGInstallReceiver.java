@@ -58,7 +58,7 @@ public class GGInstallReceiver extends BroadcastReceiver {
             });
 
             if (!AppSettings.isAppPopupEnabled()) return;
-            if (!AppSettings.isInstallPopupEnabled()) return;
+            if (!AppSettings.isInstallReminderOpen()) return;
             if (!AppSettings.canShowInstallPopup()) return;
             if (DeviceUtils.isAppInForeground()) return;
             if (AppInfoUtils.isSystemApp(packageName)) return;

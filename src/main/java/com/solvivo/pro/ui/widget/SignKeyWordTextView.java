@@ -2,7 +2,6 @@ package com.solvivo.pro.ui.widget;
 
 import androidx.annotation.Nullable;
 
-import app.resources5.ResourceIds;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -17,6 +16,8 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+
+import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -54,11 +55,11 @@ public class SignKeyWordTextView extends AppCompatTextView {
     }
 
     private void loadAttributes(AttributeSet attrs) {
-        TypedArray array = getContext().obtainStyledAttributes(attrs, ResourceIds.Styleable.SignKeyWordTextView);
-        signText = array.getString(0x00000001);
-        signTextColor = array.getColor(0x00000002, getCurrentTextColor());
-        signTextSize = (int) array.getDimension(0x00000003, getTextSize());
-        signBold = array.getBoolean(0x00000000, true);
+        TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.SignKeyWordTextView);
+        signText = array.getString(R.styleable.SignKeyWordTextView_signText);
+        signTextColor = array.getColor(R.styleable.SignKeyWordTextView_signTextColor, getCurrentTextColor());
+        signTextSize = (int) array.getDimension(R.styleable.SignKeyWordTextView_signTextSize, getTextSize());
+        signBold = array.getBoolean(R.styleable.SignKeyWordTextView_signBold, true);
         array.recycle();
     }
 
@@ -111,7 +112,7 @@ public class SignKeyWordTextView extends AppCompatTextView {
             boldSpan = new StyleSpan(Typeface.BOLD);
         }
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(signTextSize);
-        Pattern p = Pattern.compile("(?i)" + signText);
+        Pattern p = Pattern.compile("(?i)" + Pattern.quote(signText));
         Matcher m = p.matcher(mOriginalText);
         int index = 0;
         while (m.find()) {

@@ -71,7 +71,7 @@ public class AppLockerGGActivity extends BaseGGActivity<AppLockerListBinding2, A
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdAnalytics.log("");
+        AdAnalytics.logNamedEvent("");
     }
 
 }

@@ -70,9 +70,9 @@ public class AppManagerGGActivity extends BaseGGActivity<UninstallBinding, AppMa
     @Override
     public void init() {
         appsAdapter = new AppListAdapter();
-        binding.content.model.addItemDecoration(
+        binding.layoutUninstall.uninstallList.addItemDecoration(
                 new LineDividerDecoration(DensityUtil.dpToPx(this, 17.0F)));
-        binding.content.model.setAdapter(appsAdapter);
+        binding.layoutUninstall.uninstallList.setAdapter(appsAdapter);
         viewModel.scheduleLoad();
     }
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class AutoCleanGGActivity extends BaseGGActivity<TabsBinding, NavigationViewModel> {
 
     @Override public void onPostInit() {
-        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        binding.layoutTab.setupWithViewPager(binding.viewPager);
     }
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -30,7 +30,7 @@ public class AutoCleanReportGGActivity extends BaseGGAlertActivity<RateDialogBin
     }
 
     @Override
-    public AppMode getDisplayMode() {
+    public AppMode getEventSource() {
         return AppMode.OUT_APP;
     }
 

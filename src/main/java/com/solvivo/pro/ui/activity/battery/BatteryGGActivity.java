@@ -49,9 +49,9 @@ public class BatteryGGActivity extends BaseGGActivity<LottieItemBinding2, MainPr
 
     private void setPlaying(Boolean isPlaying) {
         if (isPlaying) {
-            binding.animationView.a8();
+            binding.lottieView.resumeAnimation();
         } else {
-            binding.animationView.HDf();
+            binding.lottieView.pauseAnimation();
         }
     }
 
@@ -71,7 +71,7 @@ public class BatteryGGActivity extends BaseGGActivity<LottieItemBinding2, MainPr
     @Override
     public void onActivityFinishing() {
         super.onActivityFinishing();
-        viewModel.onStop();
+        viewModel.onSettingClick();
     }
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {

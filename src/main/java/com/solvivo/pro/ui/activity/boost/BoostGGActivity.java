@@ -37,9 +37,9 @@ public class BoostGGActivity extends BaseGGActivity<AnimationBinding2, SplashVie
 
     private void updatePlayState(Boolean isPlay) {
         if (isPlay) {
-            binding.animationView.a8();
+            binding.animationView.resumeAnimation();
         } else {
-            binding.animationView.HDf();
+            binding.animationView.pauseAnimation();
         }
     }
 
@@ -61,9 +61,9 @@ public class BoostGGActivity extends BaseGGActivity<AnimationBinding2, SplashVie
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        viewModel.isPaused.tHmj(this, this::updatePlayState);
-        viewModel.isLoaded.tHmj(this, this::showProgressDialog);
-        viewModel.isResumed.tHmj(this, aBoolean -> {
+        viewModel.isPaused.observe(this, this::updatePlayState);
+        viewModel.isLoaded.observe(this, this::showProgressDialog);
+        viewModel.isResumed.observe(this, aBoolean -> {
             if (aBoolean) {
                 InterstitialAdManager.getInstance().closeAd(AdUtils.resolvePlaceId(""));
             }

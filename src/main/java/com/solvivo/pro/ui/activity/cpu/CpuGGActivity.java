@@ -37,9 +37,9 @@ public class CpuGGActivity extends BaseGGActivity<LottieIconBinding, StartupView
 
     private void updatePlayState(Boolean isPlay) {
         if (isPlay) {
-            binding.lottieImage.a8();
+            binding.lottieImage.resumeAnimation();
         } else {
-            binding.lottieImage.HDf();
+            binding.lottieImage.pauseAnimation();
         }
     }
 
@@ -61,9 +61,9 @@ public class CpuGGActivity extends BaseGGActivity<LottieIconBinding, StartupView
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        viewModel.isResumed.tHmj(this, this::updatePlayState);
-        viewModel.isBusy.tHmj(this, this::showProgressDialog);
-        viewModel.isDone.tHmj(this, aBoolean -> {
+        viewModel.isResumed.observe(this, this::updatePlayState);
+        viewModel.isBusy.observe(this, this::showProgressDialog);
+        viewModel.isDone.observe(this, aBoolean -> {
             if (aBoolean) {
                 InterstitialAdManager.getInstance().closeAd(AdUtils.resolvePlaceId(""));
             }

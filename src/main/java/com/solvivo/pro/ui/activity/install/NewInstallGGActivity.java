@@ -30,7 +30,7 @@ public class NewInstallGGActivity extends BaseGGAlertActivity<AppLockDialogBindi
     }
 
     @Override
-    public AppMode getAppMode() {
+    public AppMode getEventSource() {
         return AppMode.OUT_APP;
     }
 

@@ -37,9 +37,9 @@ public class JunkGGActivity extends BaseGGActivity<LottieTitleBinding, JunkClean
 
     private void updatePlayState(Boolean isPlay) {
         if (isPlay) {
-            binding.lottieImage.a8();
+            binding.lottieImage.resumeAnimation();
         } else {
-            binding.lottieImage.HDf();
+            binding.lottieImage.pauseAnimation();
         }
     }
 
@@ -51,10 +51,10 @@ public class JunkGGActivity extends BaseGGActivity<LottieTitleBinding, JunkClean
 
     private void onPageAction(TransitionType transitionType, int position) {
         if (TransitionType.EXIT == transitionType
-                && position >= binding.cardLayout.titleView.getChildCount()) {
-            viewModel.onExit();
+                && position >= binding.cardLayout.rvJunk.getChildCount()) {
+            viewModel.openResults();
         } else {
-            binding.cardLayout.lottieImage.setEnabled(true);
+            binding.cardLayout.btnClean.setEnabled(true);
         }
     }
 
@@ -110,12 +110,12 @@ public class JunkGGActivity extends BaseGGActivity<LottieTitleBinding, JunkClean
 
     @Override
     public void onPostInit() {
-        junkAdapter.setItemCheckListener((holder, path, position)
+        junkAdapter.setItemClickListener((holder, path, position)
                 -> viewModel.onGroupToggle(junkAdapter, path, position));
         junkAdapter.setAnimationListener((transitionType, position) -> {
             onPageAction(transitionType, position);
         });
-        binding.cardLayout.titleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.cardLayout.rvJunk.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -131,12 +131,12 @@ public class JunkGGActivity extends BaseGGActivity<LottieTitleBinding, JunkClean
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        viewModel.showStorageDialog.tHmj(this, this::requestPermissionIfNeeded);
-        viewModel.listReady.tHmj(this, this::toggleAds);
-        viewModel.isLoading.tHmj(this, this::showProgressDialogForCleaning);
-        viewModel.showResults.tHmj(this, this::updatePlayState);
-        viewModel.exitRequested.tHmj(this, this::onAdapterRefresh);
-        viewModel.showAllFilesDialog.tHmj(this, this::showScanDialog);
+        viewModel.showStorageDialog.observe(this, this::requestPermissionIfNeeded);
+        viewModel.listReady.observe(this, this::toggleAds);
+        viewModel.isLoading.observe(this, this::showProgressDialogForCleaning);
+        viewModel.showResults.observe(this, this::updatePlayState);
+        viewModel.exitRequested.observe(this, this::onAdapterRefresh);
+        viewModel.showAllFilesDialog.observe(this, this::showScanDialog);
     }
 
     @Override
@@ -174,7 +174,7 @@ public class JunkGGActivity extends BaseGGActivity<LottieTitleBinding, JunkClean
         }
         viewModel.onPermissionResult(storageHelper.hasStoragePermission(), fromAlert, junkList);
         junkAdapter = new SelectableAdapter();
-        binding.cardLayout.titleView.setAdapter(junkAdapter);
+        binding.cardLayout.rvJunk.setAdapter(junkAdapter);
         junkAdapter.showEnterAnimation();
     }
 
@@ -184,7 +184,7 @@ public class JunkGGActivity extends BaseGGActivity<LottieTitleBinding, JunkClean
         AppSettings.setPermissionChecked(true);
         showScanDialog(false);
         viewModel.loadResults(storageHelper.hasStoragePermission(), junkList);
-        storageHelper.release();
+        storageHelper.stop();
     }
 
     @Override

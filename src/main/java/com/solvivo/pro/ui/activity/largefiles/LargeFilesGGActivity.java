@@ -61,26 +61,26 @@ public class LargeFilesGGActivity extends BaseGGActivity<LottieHeaderBinding, La
     private void updateSelectAllCheckBox(SelectMode selectState) {
         switch (selectState) {
             case SELECT_ALL:
-                binding.largeFilesLayout.checkBox.setSelected(true);
-                binding.largeFilesLayout.checkBox.setChecked(true);
+                binding.largeFilesLayout.cbHeader.setSelected(true);
+                binding.largeFilesLayout.cbHeader.setChecked(true);
                 break;
             case SELECT_NULL:
-                binding.largeFilesLayout.checkBox.setSelected(false);
-                binding.largeFilesLayout.checkBox.setChecked(false);
+                binding.largeFilesLayout.cbHeader.setSelected(false);
+                binding.largeFilesLayout.cbHeader.setChecked(false);
                 break;
             case SELECT_PART:
-                binding.largeFilesLayout.checkBox.setSelected(false);
-                binding.largeFilesLayout.checkBox.setChecked(true);
+                binding.largeFilesLayout.cbHeader.setSelected(false);
+                binding.largeFilesLayout.cbHeader.setChecked(true);
                 break;
         }
     }
 
     private void playAnimation(String resName, String folderName) {
-        String resName2 = AltCipherStrings.decode(resName);
-        String folderName2 = AltCipherStrings.decode(folderName);
+        String resName2 = AltCipherStrings.decrypt(resName);
+        String folderName2 = AltCipherStrings.decrypt(folderName);
         binding.svgaImage.setAnimation(resName2);
         binding.svgaImage.setImageAssetsFolder(folderName2);
-        binding.svgaImage.U();
+        binding.svgaImage.playAnimation();
     }
 
     private void toggleLoadingDialog(Boolean isShow) {
@@ -132,7 +132,7 @@ public class LargeFilesGGActivity extends BaseGGActivity<LottieHeaderBinding, La
         storageHelper = new StorageHelper(this, LargeFilesGGActivity.class);
         viewModel.onPermissionResult(storageHelper.hasStoragePermission());
         listAdapter = new SortListAdapter();
-        binding.largeFilesLayout.recyclerView.setAdapter(listAdapter);
+        binding.largeFilesLayout.rvFiles.setAdapter(listAdapter);
     }
 
     @Override
@@ -163,13 +163,13 @@ public class LargeFilesGGActivity extends BaseGGActivity<LottieHeaderBinding, La
             } else {
                 finish();
             }
-            storageHelper.clearRequest();
+            storageHelper.stop();
         }
     }
 
     @Override
     public void onBackPressed() {
-        viewModel.stopScanOnBack(true);
+        viewModel.openFunctions(true);
         AdAnalytics.logNamedEvent("");
     }
 
@@ -188,7 +188,7 @@ public class LargeFilesGGActivity extends BaseGGActivity<LottieHeaderBinding, La
             } else if (PermissionUtil.shouldShowRationale(this, WRITE_STORAGE_PERMISSION)) {
                 requestStoragePermission(true);
             } else {
-                viewModel.onPermissionDenied();
+                viewModel.openAppSettings();
             }
         }
     }
@@ -205,6 +205,6 @@ public class LargeFilesGGActivity extends BaseGGActivity<LottieHeaderBinding, La
 
     @Override
     public int getLayoutResId() {
-        return com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.activity_large_files;
+        return com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.ae;
     }
 }

@@ -10,7 +10,7 @@ import app.security.AppSettings;
 import YssV.F.YssV.dialogs.ScanResultDialog;
 import YssV.F.YssV.dialogs.SwipeHintFragment;
 import app.cleaner.core.event.CpuEvent;
-import app.cleaner.core.event.PurchaseEvent;
+import app.event.PurchaseEvent;
 import app.cleaner.core.event.RateDialogEvent;
 import app.main.menu.AppClickHandler;
 import app.main.menu.ItemClickHandler;
@@ -30,8 +30,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.solvivo.pro.GGApplication;
 import com.solvivo.pro.base.BaseGGActivity;
 
-import messaging.bus.core.EventBus;
-import messaging.bus.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -117,17 +117,17 @@ public class MainGGActivity extends BaseGGActivity<DrawerMainBinding, MainViewMo
         drawerAdapter.setItemClickListener(new AppClickHandler(this));
         functionAdapter.setItemClickListener(new ItemClickHandler(this));
 
-        binding.layoutDrawerMenu.C(new DrawerLayout.DrawerListener() {
+        binding.layoutDrawerMenu.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
             }
 
             @Override
-            public void CL(@NonNull View drawerView) {
+            public void onDrawerClosed(@NonNull View drawerView) {
             }
 
             @Override
-            public void C(@NonNull View drawerView) {
+            public void onDrawerOpened(@NonNull View drawerView) {
                 AdAnalytics.logNamedEvent("");
             }
 
@@ -157,19 +157,19 @@ public class MainGGActivity extends BaseGGActivity<DrawerMainBinding, MainViewMo
     @Override
     public void init() {
         if (GGApplication.refreshVipStatus()) {
-            binding.layoutMain.topBanner.adView.setVisibility(View.GONE);
+            binding.layoutMain.viewMainTitle.vipImage.setVisibility(View.GONE);
         }
 
         drawerAdapter = new DrawerAdapter();
         binding.layoutDrawer.drawerList.setAdapter(drawerAdapter);
 
-        functionAdapter = new FunctionAdapter(binding.layoutMain.functionList);
-        binding.layoutMain.functionList.setAdapter(functionAdapter);
+        functionAdapter = new FunctionAdapter(binding.layoutMain.rvFunction);
+        binding.layoutMain.rvFunction.setAdapter(functionAdapter);
     }
 
     @Override
     public void onBackPressed() {
-        if (binding.layoutDrawerMenu.f4(GravityCompat.START)) {
+        if (binding.layoutDrawerMenu.isDrawerOpen(GravityCompat.START)) {
             setDrawerOpen(false);
         } else {
             toggleMenuDialog(true);
@@ -203,7 +203,7 @@ public class MainGGActivity extends BaseGGActivity<DrawerMainBinding, MainViewMo
 
     @Subscribe
     public void onPurchaseEvent(PurchaseEvent event) {
-        binding.layoutMain.topBanner.adView.setVisibility(View.GONE);
+        binding.layoutMain.viewMainTitle.vipImage.setVisibility(View.GONE);
     }
 
     @Subscribe
@@ -232,6 +232,6 @@ public class MainGGActivity extends BaseGGActivity<DrawerMainBinding, MainViewMo
 
     @Override
     public int getLayoutResId() {
-        return com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.activity_main;
+        return com.jawaharnarangorst.clean.ggcleaner.pro.R.layout.af;
     }
 }

@@ -2,13 +2,13 @@ package com.solvivo.pro.ui.activity.notificationmanager;
 
 import androidx.annotation.Nullable;
 
-import gg.adsdk.ad.type.BannerAd2;
+import ads.base.BannerAd;
 import ads.base.InterstitialAd2;
 import ads.AdLoader2;
 import app.config.crypto.AdAnalytics;
 import app.ui.binding.MainScreenBinding;
-import gg.cleaner.app.event.CloseNotificationManagerEvent;
-import app.clean.core.ui.page.notification.adapter.NotificationClickListener;
+import app.clean.core.event.FeatureDisabledEvent;
+import app.clean.core.ui.page.notification.NotificationManagerListener;
 import app.clean.core.ui.page.notification.NotificationListViewModel;
 import app.clean.core.ui.page.notification.adapter.NotificationAdapter;
 import app.ui.permission.model.NotificationRecord;
@@ -22,8 +22,8 @@ import android.view.View;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 import com.solvivo.pro.base.BaseGGActivity;
 
-import messaging.bus.core.EventDispatcher;
-import messaging.bus.core.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class NotificationManagerGGActivity extends BaseGGActivity<MainScreenBinding, NotificationListViewModel> {
     private NotificationAdapter adapter;
@@ -50,7 +50,7 @@ public class NotificationManagerGGActivity extends BaseGGActivity<MainScreenBind
 
     @Override
     public void onPostInit() {
-        adapter.setItemClickListener(new NotificationClickListener(this));
+        adapter.setClickListener(new NotificationManagerListener(this));
     }
 
     @Override
@@ -71,9 +71,9 @@ public class NotificationManagerGGActivity extends BaseGGActivity<MainScreenBind
      * Ads
      */
     private void loadBannerAd() {
-        AdLoader2.showNative(this, binding.layoutAd, "", new AdLoader2.Callback<BannerAd2>() {
+        AdLoader2.showNative(this, binding.layoutAd, "", new AdLoader2.Callback<BannerAd>() {
             @Override
-            public void onLoaded(BannerAd2 baseBannerAd) {
+            public void onLoaded(BannerAd baseBannerAd) {
                 primaryAd = baseBannerAd;
             }
         });
@@ -88,8 +88,8 @@ public class NotificationManagerGGActivity extends BaseGGActivity<MainScreenBind
     private void loadInterstitialAd() {
         MainThreadScheduler.scheduleFor(NotificationManagerGGActivity.class, () -> hideLoading(), 6000L);
 
-        if (!adShown && interstitialAd != null) {
-            interstitialAd.doShow(this);
+        if (!adShown && secondaryAd != null) {
+            secondaryAd.doShow(this);
         } else {
             AdLoader2.load(this, "", new AdLoader2.Callback<InterstitialAd2>() {
                 @Override
@@ -101,18 +101,18 @@ public class NotificationManagerGGActivity extends BaseGGActivity<MainScreenBind
                 @Override
                 public void onShown() {
                     super.onShown();
-                    viewModel.enabledLive.mDSG(Boolean.FALSE);
+                    viewModel.enabledLive.setValue(Boolean.FALSE);
                 }
 
                 @Override
                 public void onFailed() {
                     super.onFailed();
-                    viewModel.enabledLive.mDSG(Boolean.FALSE);
+                    viewModel.enabledLive.setValue(Boolean.FALSE);
                 }
 
                 @Override
                 public void onLoaded(InterstitialAd2 baseAd) {
-                    interstitialAd = baseAd;
+                    secondaryAd = baseAd;
                     if (binding.layoutAnim.getVisibility() == View.VISIBLE) {
                         baseAd.doShow(NotificationManagerGGActivity.this);
                     }
@@ -124,7 +124,7 @@ public class NotificationManagerGGActivity extends BaseGGActivity<MainScreenBind
     @Override
     public void onActivityFinishing() {
         super.onActivityFinishing();
-        viewModel.release();
+        viewModel.clearTask();
         MainThreadScheduler.cancelAll(NotificationManagerGGActivity.class);
     }
 
@@ -136,32 +136,32 @@ public class NotificationManagerGGActivity extends BaseGGActivity<MainScreenBind
 
     @Override
     public void onBackPressed() {
-        viewModel.finishScreen(true);
+        viewModel.openFunctions(true);
         AdAnalytics.logNamedEvent("");
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         AdAnalytics.logNamedEvent("");
     }
 
     @Override
     public void releaseAds() {
         super.releaseAds();
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void hideLoading() {
-        viewModel.enabledLive.mDSG(Boolean.FALSE);
+        viewModel.enabledLive.setValue(Boolean.FALSE);
     }
 
     /**
      * Event listeners
      */
-    @OnEvent
-    public void onNotificationManagerEvent(CloseNotificationManagerEvent event) {
+    @Subscribe
+    public void onNotificationManagerEvent(FeatureDisabledEvent event) {
         finish();
     }
 

@@ -99,7 +99,7 @@ public class PermissionGGActivity extends BaseGGActivity<PermissionListBinding, 
             AdAnalytics.logNamedEvent("");
         }
         viewModel.refreshPermissions();
-        permissionHelper.refresh();
+        permissionHelper.stop();
         viewModel.loadPermissions(permissionHelper.hasStoragePermission());
     }
 

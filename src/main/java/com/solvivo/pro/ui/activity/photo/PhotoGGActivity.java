@@ -59,7 +59,7 @@ public class PhotoGGActivity extends BaseGGActivity<ImageTitleBinding, PhotoPick
         String dirPath = AltCipherStrings.decrypt(encoded);
         binding.imgSvga.setImageAssetsFolder(dirPath);
         binding.imgSvga.setAnimation(assetName);
-        binding.imgSvga.U();
+        binding.imgSvga.playAnimation();
     }
 
     private void resetAnimation(Boolean done) {
@@ -97,17 +97,17 @@ public class PhotoGGActivity extends BaseGGActivity<ImageTitleBinding, PhotoPick
     @Override
     public void onPostInit() {
         adapter.setOnItemClickListener((item, position) -> viewModel.onItemClick(adapter, item));
-        adapter.setOnGroupClickListener((view, item, position) -> viewModel.toggleGroupExpand(adapter, item, position));
+        adapter.setItemClickListener((view, item, position) -> viewModel.toggleGroupExpand(adapter, item, position));
     }
 
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        viewModel.showPermissionDialog.tHmj(this, this::requestStoragePermission);
-        viewModel.selectionVisible.tHmj(this, this::toggleConfirmDialog);
-        viewModel.refreshDone.tHmj(this, this::resetAnimation);
-        viewModel.loading.tHmj(this, this::notifyUser);
-        viewModel.showSettingsPrompt.tHmj(this, this::toggleProgressDialog);
+        viewModel.showPermissionDialog.observe(this, this::requestStoragePermission);
+        viewModel.selectionVisible.observe(this, this::toggleConfirmDialog);
+        viewModel.refreshDone.observe(this, this::resetAnimation);
+        viewModel.loading.observe(this, this::notifyUser);
+        viewModel.showSettingsPrompt.observe(this, this::toggleProgressDialog);
     }
 
     @Override
@@ -120,11 +120,11 @@ public class PhotoGGActivity extends BaseGGActivity<ImageTitleBinding, PhotoPick
     public void init() {
         storageHelper = new StorageHelper(this, PhotoGGActivity.class);
         viewModel.onPermissionResult(storageHelper.hasStoragePermission());
-        adapter = new GroupedJunkAdapter(binding.layoutPhoto.recyclerView);
-        binding.layoutPhoto.recyclerView.addItemDecoration(new GridSpacingDecoration());
-        binding.layoutPhoto.recyclerView.setAdapter(adapter);
+        adapter = new GroupedJunkAdapter(binding.layoutPhoto.photoList);
+        binding.layoutPhoto.photoList.addItemDecoration(new GridSpacingDecoration());
+        binding.layoutPhoto.photoList.setAdapter(adapter);
 
-        GridLayoutManager gridLayoutManager = (GridLayoutManager) binding.layoutPhoto.recyclerView.getLayoutManager();
+        GridLayoutManager gridLayoutManager = (GridLayoutManager) binding.layoutPhoto.photoList.getLayoutManager();
         if (gridLayoutManager != null) {
             gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
@@ -150,7 +150,7 @@ public class PhotoGGActivity extends BaseGGActivity<ImageTitleBinding, PhotoPick
 
         if (requestCode == 1) {
             toggleProgressDialog(false);
-            storageHelper.refresh();
+            storageHelper.stop();
             if (storageHelper.hasStoragePermission()) {
                 viewModel.requestPermission();
             } else {
@@ -158,7 +158,7 @@ public class PhotoGGActivity extends BaseGGActivity<ImageTitleBinding, PhotoPick
             }
         } else if (requestCode == 2) {
             toggleProgressDialog(false);
-            storageHelper.refresh();
+            storageHelper.stop();
             if (storageHelper.hasStoragePermission()) {
                 viewModel.requestPermission();
             } else {
@@ -192,7 +192,7 @@ public class PhotoGGActivity extends BaseGGActivity<ImageTitleBinding, PhotoPick
                     requestStoragePermission(true);
                 } else {
                     viewModel.openAppSettings();
-                    storageHelper.requestStorageAccess();
+                    storageHelper.start();
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.solvivo.pro.ui.activity.purchase;
 
-import app.cleaner.core.event.PurchaseEvent;
+import app.event.PurchaseEvent;
 import app.subscription.viewmodel.SubscriptionViewModel;
 import app.ui.binding.SubscriptionBinding;
 
@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 import com.solvivo.pro.base.BaseGGActivity;
 
-import eventing.bus.api.EventDispatcher;
-import eventing.bus.api.EventHandler;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class PurchaseGGActivity extends BaseGGActivity<SubscriptionBinding, SubscriptionViewModel> {
     private static final int IMAGE_COUNT = 3;
@@ -41,7 +41,7 @@ public class PurchaseGGActivity extends BaseGGActivity<SubscriptionBinding, Subs
     @Override
     public void releaseAds() {
         super.releaseAds();
-        EventDispatcher.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -82,10 +82,10 @@ public class PurchaseGGActivity extends BaseGGActivity<SubscriptionBinding, Subs
     @Override
     public void init() {
         setupFlipper();
-        EventDispatcher.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
-    @EventHandler
+    @Subscribe
     public void onPurchaseEvent(PurchaseEvent event) {
         finish();
     }

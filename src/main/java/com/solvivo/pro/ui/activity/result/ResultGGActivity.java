@@ -22,7 +22,7 @@ import app.result.model.ResultFunctionItem;
 import app.security.AltCipherStrings;
 import app.security.AppSettings;
 import app.security.ScanCategory;
-import app.stub.ResultFinishedEvent;
+import app.cleaner.core.event.RateDialogEvent;
 import app.core.common.executor.TaskExecutor;
 import app.ui.base.BindingViewHolder;
 import app.ui.binding.FinishedBinding;
@@ -107,9 +107,9 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        viewModel.permissionGranted.tHmj(this, this::applyWakeLock);
-        viewModel.loading.tHmj(this, this::toggleDialog);
-        viewModel.adVisible.tHmj(this, this::setPlaying);
+        viewModel.permissionGranted.observe(this, this::applyWakeLock);
+        viewModel.loading.observe(this, this::toggleDialog);
+        viewModel.adVisible.observe(this, this::setPlaying);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
 
     @Override
     public void init() {
-        binding.viewAnimBatteryBoost.imgApp.setFactory(this);
+        binding.viewAnimBatteryBoost.imgIcon.setFactory(this);
         Intent intent = getIntent();
         if (intent != null) {
             Bundle bundle = intent.getBundleExtra(RESULT_BUNDLE_KEY);
@@ -208,7 +208,7 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
     }
 
     private void loadBannerAd() {
-        AdLoader2.showNative(this, binding.viewResultAds.adContainer, "", new AdLoader2.Callback<BannerAd>() {
+        AdLoader2.showNative(this, binding.viewResultAds.layoutAd, "", new AdLoader2.Callback<BannerAd>() {
             @Override
             public void onLoaded(BannerAd baseBannerAd) {
                 primaryAd = baseBannerAd;
@@ -226,15 +226,15 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
         String assetsFolder = AltCipherStrings.decrypt(imageAssetFolder);
         binding.svgaResult.setAnimation(lottieFileName);
         binding.svgaResult.setImageAssetsFolder(assetsFolder);
-        binding.svgaResult.f4();
-        binding.svgaResult.Pj5(new AnimatorListenerAdapter() {
+        binding.svgaResult.removeAllAnimatorListeners();
+        binding.svgaResult.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
                 super.onAnimationStart(animation);
                 startCountAnimator();
             }
         });
-        binding.svgaResult.U();
+        binding.svgaResult.playAnimation();
     }
 
     private void setupBoostView(Bundle bundle) {
@@ -269,7 +269,7 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
             });
         }
         viewModel.setTitle(R.string.f0);
-        viewModel.setJunkResult(junkList, junkSize);
+        viewModel.setJunkData(junkList, junkSize);
         FinishedBinding finishedBinding = FinishedBinding.inflate(LayoutInflater.from(this));
         finishedBinding.setModel(viewModel);
         View finishedView = finishedBinding.getRoot();
@@ -338,9 +338,9 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                viewModel.permissionGranted.mDSG(true);
+                viewModel.permissionGranted.setValue(true);
                 binding.iconResultFinish.setVisibility(View.INVISIBLE);
-                tHmj.C.C.YssV_2.G().mDSG(new ResultFinishedEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new RateDialogEvent());
                 logResultEvent();
             }
         });
@@ -360,7 +360,7 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
 
                     @Override
                     public void onLoaded(InterstitialAd2 interstitialAd) {
-                        ResultGGActivity.this.interstitialAd = interstitialAd;
+                        secondaryAd = interstitialAd;
                         if (!interstitialShown && adTimedOut) {
                             restartCountAnimator();
                         }
@@ -410,7 +410,7 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
 
     private void onAdTimeout() {
         adTimedOut = true;
-        if (interstitialAd != null && !interstitialShown) {
+        if (secondaryAd != null && !interstitialShown) {
             restartCountAnimator();
         }
     }
@@ -423,8 +423,8 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
             }
             String[] sizes = DeviceUtils.splitSizeText(SizeFormatter.formatSize(val));
             binding.viewAnimJunk.getRoot().setVisibility(View.VISIBLE);
-            binding.viewAnimJunk.tvSize.setText(sizes[0]);
-            binding.viewAnimJunk.tvUnit.setText(sizes[1]);
+            binding.viewAnimJunk.sizeText.setText(sizes[0]);
+            binding.viewAnimJunk.sizeUnitText.setText(sizes[1]);
         } else {
             int index = (int) animation.getAnimatedValue();
             if (lastIconIndex == index) {
@@ -437,9 +437,9 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
             binding.viewAnimBatteryBoost.getRoot().setVisibility(View.VISIBLE);
             try {
                 Drawable icon = getPackageManager().getApplicationIcon(process.getPkgName());
-                binding.viewAnimBatteryBoost.imgApp.setImageDrawable(icon);
+                binding.viewAnimBatteryBoost.imgIcon.setImageDrawable(icon);
             } catch (PackageManager.NameNotFoundException err) {
-                binding.viewAnimBatteryBoost.imgApp.setImageResource(R.mipmap.logo);
+                binding.viewAnimBatteryBoost.imgIcon.setImageResource(R.mipmap.logo);
             }
             lastIconIndex = index;
         }
@@ -447,7 +447,7 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
 
     private void startTemperatureAnimation() {
         if (ScanCategory.CPU == resultType) {
-            if (AppSettings.getCoolCount() <= 5) {
+            if (AppSettings.getBatteryCheckCount() <= 5) {
                 temperatureAnimator = ValueAnimator.ofFloat(temperature + 2, temperature);
             } else {
                 temperatureAnimator = ValueAnimator.ofFloat(temperature, temperature);
@@ -475,32 +475,41 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
         String imageAssetFolder = AltCipherStrings.decrypt("");
         binding.svgaResult.setAnimation(lottieAssetName);
         binding.svgaResult.setImageAssetsFolder(imageAssetFolder);
-        binding.svgaResult.f4();
-        binding.svgaResult.Pj5(new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                super.onAnimationEnd(animation);
-                if (interstitialAd != null) {
-                    interstitialShown = true;
-                    interstitialAd.doShow(ResultGGActivity.this);
-                } else if (InterstitialAdManager.getInstance().getAd() != null) {
-                    InterstitialAdManager.getInstance().getAd().doShow(ResultGGActivity.this);
-                    InterstitialAdManager.getInstance().setCallback(new AdClosedListener(this));
-                } else {
-                    runIconAnimation();
-                }
-            }
-
-            public void onCancel() {
-                runIconAnimation();
-            }
-
-            private void onFinish() {
-                runIconAnimation();
-            }
-        });
+        binding.svgaResult.removeAllAnimatorListeners();
+        binding.svgaResult.addAnimatorListener(new ResultHolder());
         binding.svgaResult.setRepeatCount(0);
-        binding.svgaResult.U();
+        binding.svgaResult.playAnimation();
+    }
+
+    public static void runIconAnimationFor(ResultGGActivity activity) {
+        activity.runIconAnimation();
+    }
+
+    // Listener of the done animation; AdClosedListener reaches the activity through it.
+    public class ResultHolder extends AnimatorListenerAdapter {
+        public final ResultGGActivity outer = ResultGGActivity.this;
+
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            super.onAnimationEnd(animation);
+            if (secondaryAd != null) {
+                interstitialShown = true;
+                secondaryAd.doShow(ResultGGActivity.this);
+            } else if (InterstitialAdManager.getInstance().getAd() != null) {
+                InterstitialAdManager.getInstance().getAd().doShow(ResultGGActivity.this);
+                InterstitialAdManager.getInstance().setCallback(new AdClosedListener(this));
+            } else {
+                runIconAnimation();
+            }
+        }
+
+        public void onCancel() {
+            runIconAnimation();
+        }
+
+        private void onFinish() {
+            runIconAnimation();
+        }
     }
 
     private void logResultEvent() {
@@ -539,7 +548,7 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
 
     private void setPlaying(Boolean play) {
         if (play) {
-            binding.svgaResult.a8();
+            binding.svgaResult.resumeAnimation();
             if (temperatureAnimator != null) {
                 temperatureAnimator.resume();
             }
@@ -550,7 +559,7 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
                 animatorSet.resume();
             }
         } else {
-            binding.svgaResult.HDf();
+            binding.svgaResult.pauseAnimation();
             if (temperatureAnimator != null) {
                 temperatureAnimator.pause();
             }
@@ -564,6 +573,6 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
     }
 
     public void onItemClick(BindingViewHolder holder, ResultFunctionItem itemData, int position) {
-        viewModel.onItemClicked(itemData);
+        viewModel.itemClick(itemData);
     }
 }

@@ -19,7 +19,7 @@ import com.solvivo.pro.base.BaseGGActivity;
 public class SplashGGActivity extends BaseGGActivity<ScanStatusBinding, SettingsViewModel> {
 
 
-    private static final long SPLASH_DURATION_MS = GGApplication.isVIP() ? 3000 : 10000;
+    private static final long SPLASH_DURATION_MS = GGApplication.refreshVipStatus() ? 3000 : 10000;
 
 
     private boolean adShown;
@@ -79,7 +79,7 @@ public class SplashGGActivity extends BaseGGActivity<ScanStatusBinding, Settings
 
     private void onProgressUpdate(ValueAnimator animation) {
         int progress = (int) animation.getAnimatedValue();
-        viewModel.counter.setProgress(progress);
+        viewModel.counter.setValue(progress);
 
     }
 

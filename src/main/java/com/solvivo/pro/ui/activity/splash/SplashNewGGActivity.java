@@ -58,7 +58,7 @@ public class SplashNewGGActivity extends BaseGGActivity<WelcomeBinding, Settings
 
     private void onTimeoutScheduled() {
 
-        binding.imgSplash.startAnimation();
+        binding.imgSplash.playAnimation();
 
         MainThreadScheduler.scheduleFor(SplashNewGGActivity.class, this::onDelayElapsed, 6 * 1000);
 

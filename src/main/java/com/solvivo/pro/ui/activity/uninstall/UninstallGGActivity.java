@@ -2,13 +2,13 @@ package com.solvivo.pro.ui.activity.uninstall;
 
 import androidx.annotation.Nullable;
 
-import app.ads.config.scene.SceneType;
-import app.ads.format.banner.BaseBannerAd;
-import app.cleaner.common.ad.BannerAdLoader;
-import app.cleaner.common.databinding.UninstallActivityBinding;
-import app.cleaner.common.stats.StatsReporter;
-import app.cleaner.common.ui.viewmodel.uninstall.UninstallViewModel;
-import app.cleaner.common.utils.ActivityUtils;
+import app.mode.AppMode;
+import ads.AdLoader2;
+import ads.base.BannerAd;
+import app.ui.binding.AdLockBinding;
+import app.config.crypto.AdAnalytics;
+import app.info.viewmodel.AppInfoViewModel;
+import app.cleaner.utils.AlertHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,13 +17,12 @@ import android.os.Bundle;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 import com.solvivo.pro.base.BaseGGAlertActivity;
 
-public class UninstallGGActivity extends BaseGGAlertActivity<UninstallActivityBinding, UninstallViewModel> {
+public class UninstallGGActivity extends BaseGGAlertActivity<AdLockBinding, AppInfoViewModel> {
     private static final String EXTRA_PACKAGE_NAME = "package_name";
-    private BaseBannerAd bannerAd;
 
     @Override
-    public SceneType getSceneType() {
-        return SceneType.OUT_APP;
+    public AppMode getEventSource() {
+        return AppMode.OUT_APP;
     }
 
     @Override
@@ -31,22 +30,22 @@ public class UninstallGGActivity extends BaseGGAlertActivity<UninstallActivityBi
         Intent intent = getIntent();
         if (intent != null) {
             String pName = intent.getStringExtra(EXTRA_PACKAGE_NAME);
-            viewModel.setPackageName(pName);
+            viewModel.requestAppInfo(pName);
         }
         loadBannerAd();
     }
 
     private void loadBannerAd() {
-        BannerAdLoader.load(this, binding.adContainer, "", new BannerAdLoader.Callback<BaseBannerAd>() {
+        AdLoader2.showNative(this, binding.adLayout, "", new AdLoader2.Callback<BannerAd>() {
             @Override
-            public void onLoaded(BaseBannerAd bannerAd) {
-                UninstallGGActivity.this.bannerAd = bannerAd;
+            public void onLoaded(BannerAd bannerAd) {
+                primaryAd = bannerAd;
             }
         });
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.b0;
     }
 
@@ -56,25 +55,25 @@ public class UninstallGGActivity extends BaseGGAlertActivity<UninstallActivityBi
     }
 
     @Override
-    public int getBindingVariable() {
+    public int getVariableId() {
         return 4;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatsReporter.report("");
-        StatsReporter.report("");
+        AdAnalytics.logNamedEvent("");
+        AdAnalytics.logNamedEvent("");
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ActivityUtils.onActivityResumed(this);
+        AlertHelper.cancelNotification(this);
     }
 
     @Override
-    public void initObservers() {
+    public void onPostInit() {
 
     }
 
@@ -82,6 +81,6 @@ public class UninstallGGActivity extends BaseGGAlertActivity<UninstallActivityBi
         Intent intent = new Intent(context, UninstallGGActivity.class);
         intent.putExtra(EXTRA_PACKAGE_NAME, pkgName);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        ActivityUtils.startActivity(context, intent, UninstallGGActivity.class);
+        AlertHelper.openOrOverlay(context, intent, UninstallGGActivity.class);
     }
 }

@@ -1,7 +1,7 @@
 package com.solvivo.pro.ui.activity.web;
 
-import app.cleaner.common.databinding.WebActivityBinding;
-import app.cleaner.common.ui.viewmodel.web.WebViewModel;
+import app.ui.binding.WebViewBinding;
+import app.ui.message.MessageViewModel;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 import com.solvivo.pro.base.BaseGGActivity;
 
-public class WebGGActivity extends BaseGGActivity<WebActivityBinding, WebViewModel> {
+public class WebGGActivity extends BaseGGActivity<WebViewBinding, MessageViewModel> {
     private static final String EXTRA_URL = "url";
     private static final String EXTRA_TYPE = "type";
     public static final int TYPE_DEFAULT = 0;
@@ -23,23 +23,23 @@ public class WebGGActivity extends BaseGGActivity<WebActivityBinding, WebViewMod
         if (intent != null) {
             String url = intent.getStringExtra(EXTRA_URL);
             int type = intent.getIntExtra(EXTRA_TYPE, TYPE_DEFAULT);
-            viewModel.setType(type);
+            viewModel.showMessage(type);
             loadUrl(url);
         }
     }
 
     @Override
-    public int getBindingVariable() {
+    public int getVariableId() {
         return 4;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.b2;
     }
 
     @Override
-    public void initObservers() {
+    public void onPostInit() {
 
     }
 
@@ -48,9 +48,9 @@ public class WebGGActivity extends BaseGGActivity<WebActivityBinding, WebViewMod
             WebView mWebView = new WebView(this);
             mWebView.setWebViewClient(new WebViewClient()); // Stay in APP
             mWebView.loadUrl(url);
-            binding.webViewLayout.setWebView(mWebView);
+            binding.webView.setWebView(mWebView);
         } catch (Exception e) {
-            binding.webViewLayout.showError(e.getMessage());
+            binding.webView.showError(e.getMessage());
         }
     }
 

@@ -3,7 +3,6 @@ package com.solvivo.pro.ui.widget.gesturepassword;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
-import app.resources5.ResourceIds;
 import app.ui.pattern.PatternDot;
 
 import android.content.Context;
@@ -71,13 +70,13 @@ public class GesturePasswordView extends View {
 
     public GesturePasswordView(Context ctx, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(ctx, attrs, defStyleAttr);
-        TypedArray ta = ctx.obtainStyledAttributes(attrs, ResourceIds.Styleable.GesturePasswordView);
-        lineColor = ta.getColor(0x00000003, Color.parseColor("#80FFFFFF"));
-        errorColor = ta.getColor(0x00000001, Color.parseColor("#80FF9378"));
-        lineWidth = ta.getDimension(0x00000005, 16);
-        int resNormal = ta.getResourceId(0x00000002, R.drawable.ik);
-        int resError = ta.getResourceId(0x00000000, R.drawable.il);
-        int resPress = ta.getResourceId(0x00000004, R.drawable.ij);
+        TypedArray ta = ctx.obtainStyledAttributes(attrs, R.styleable.GesturePasswordView);
+        lineColor = ta.getColor(R.styleable.GesturePasswordView_normalColor, Color.parseColor("#80FFFFFF"));
+        errorColor = ta.getColor(R.styleable.GesturePasswordView_errorColor, Color.parseColor("#80FF9378"));
+        lineWidth = ta.getDimension(R.styleable.GesturePasswordView_strokeWidth, 16);
+        int resNormal = ta.getResourceId(R.styleable.GesturePasswordView_normalBitmap, R.drawable.ik);
+        int resError = ta.getResourceId(R.styleable.GesturePasswordView_errorBitmap, R.drawable.il);
+        int resPress = ta.getResourceId(R.styleable.GesturePasswordView_pressBitmap, R.drawable.ij);
         normalBitmap = loadBitmap(resNormal);
         errorBitmap = loadBitmap(resError);
         pressBitmap = loadBitmap(resPress);

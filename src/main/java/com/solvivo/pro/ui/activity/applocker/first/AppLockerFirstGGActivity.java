@@ -50,8 +50,8 @@ public class AppLockerFirstGGActivity extends BaseGGActivity<AppLockerLayoutBind
     public void init() {
         viewModel.initLock();
         adapter = new SimpleAppAdapter();
-        binding.layoutAppLockerFirst.titleText.addItemDecoration(new LineDividerDecoration(DensityUtil.dpToPx(this, 17.0F)));
-        binding.layoutAppLockerFirst.titleText.setAdapter(adapter);
+        binding.layoutAppLockerFirst.appList.addItemDecoration(new LineDividerDecoration(DensityUtil.dpToPx(this, 17.0F)));
+        binding.layoutAppLockerFirst.appList.setAdapter(adapter);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class UnlockGGActivity extends BaseGGActivity<GesturePasswordBinding3, Pa
     public static final String EXTRA_CHANGE_PASSWORD = "change_password";
     private static boolean resumed = false;
 
-    public static boolean isResumed() {
+    public static boolean isShowing() {
         return resumed;
     }
 
@@ -50,7 +50,7 @@ public class UnlockGGActivity extends BaseGGActivity<GesturePasswordBinding3, Pa
     }
 
     @Override
-    public AppMode getAdPosition() {
+    public AppMode getEventSource() {
         return AppMode.OUT_APP;
     }
 

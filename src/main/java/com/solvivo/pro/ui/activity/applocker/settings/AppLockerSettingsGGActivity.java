@@ -51,7 +51,7 @@ public class AppLockerSettingsGGActivity extends BaseGGActivity<SettingsBinding,
     @Override
     public void onPostInit() {
         adapter.setOnSettingClickListener(new SettingsClickListener(this));
-        adapter.setOnSettingSelectListener(new SettingsItemSelectListener(this));
+        adapter.setItemClickListener(new SettingsItemSelectListener(this));
     }
 
     @Override
@@ -60,7 +60,7 @@ public class AppLockerSettingsGGActivity extends BaseGGActivity<SettingsBinding,
 
         // Flip the stored flag and refresh the lock watcher for this request/result pair
         if (requestCode == 4 && resultCode == 65) {
-            AppSettings.setLockFlagEnabled(!AppSettings.isLockFlagEnabled());
+            AppSettings.setAppLockOpen(!AppSettings.isAppLockOpen());
             LockWatchScheduler.refresh();
         }
     }

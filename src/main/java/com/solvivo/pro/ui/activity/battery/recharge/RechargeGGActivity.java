@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import app.cleaner.utils.ActivityStack;
 import app.cleaner.utils.AlertHelper;
 import app.mode.AppMode;
-import app.cleaner.core.databinding.BaseDialogBinding;
+import app.ui.binding.BaseDialogBinding;
 import app.ui.main.result.ResultPresenter;
 import app.config.crypto.AdAnalytics;
 
@@ -28,7 +28,7 @@ public class RechargeGGActivity extends BaseGGAlertActivity<BaseDialogBinding, R
     }
 
     @Override
-    public AppMode getDisplayMode() {
+    public AppMode getEventSource() {
         return AppMode.OUT_APP;
     }
 

@@ -26,7 +26,7 @@ public class RechargeReportGGActivity extends BaseGGAlertActivity<RechargeReport
     }
 
     @Override
-    public AppMode getDisplayMode() {
+    public AppMode getEventSource() {
         return AppMode.OUT_APP;
     }
 

@@ -47,6 +47,6 @@ public class FunctionGGActivity extends BaseGGActivity<MoreFunctionBinding, Func
 
     @Override
     public void onBackPressed() {
-        viewModel.closeScreen(true);
+        viewModel.openMain(true);
     }
 }

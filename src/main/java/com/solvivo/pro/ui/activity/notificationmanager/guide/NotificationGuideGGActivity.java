@@ -29,7 +29,7 @@ public class NotificationGuideGGActivity extends BaseGGActivity<TryCloseDialogBi
 
     @Override
     public void onBackPressed() {
-        viewModel.finishScreen(true);
+        viewModel.openFunctions(true);
     }
 
 }
