@@ -16,6 +16,7 @@ import app.ui.alert.TaskScheduler;
 import app.security.AppSettings;
 import app.billing2.BillingListener;
 import ads.AdEventTracker;
+import notification.CleanNotificationManager;
 import notification.ReminderScheduler;
 import YssV.F.YssV.service.BackgroundTasks;
 
@@ -85,6 +86,7 @@ public class GGApplication extends BaseAdApplication {
         BackgroundTasks.startSyncLoop();
         AutoCleanScheduler.start();
         LockWatchScheduler.start();
+        CleanNotificationManager.getInstance().showAll();
         ReminderScheduler.scheduleAll();
         ShortcutHelper.createShortcuts();
 

@@ -77,11 +77,9 @@ public abstract class BaseGGActivity<VB extends ViewDataBinding, VM extends Navi
 
   public void releaseAds() {
     if (primaryAd != null) {
-      primaryAd.load();
       this.primaryAd = null;
     }
     if (secondaryAd != null) {
-      secondaryAd.load();
       this.secondaryAd = null;
     }
   }
