@@ -78,6 +78,8 @@ public class LargeFilesGGActivity extends BaseGGActivity<LottieHeaderBinding, La
     private void playAnimation(String resName, String folderName) {
         String resName2 = AltCipherStrings.decrypt(resName);
         String folderName2 = AltCipherStrings.decrypt(folderName);
+        // The asset names are hidden; an animation that cannot load is skipped.
+        binding.svgaImage.setFailureListener(error -> { });
         binding.svgaImage.setAnimation(resName2);
         binding.svgaImage.setImageAssetsFolder(folderName2);
         binding.svgaImage.playAnimation();

@@ -57,6 +57,8 @@ public class PhotoGGActivity extends BaseGGActivity<ImageTitleBinding, PhotoPick
     private void loadAnimation(String name, String encoded) {
         String assetName = AltCipherStrings.decrypt(name);
         String dirPath = AltCipherStrings.decrypt(encoded);
+        // The asset names are hidden; an animation that cannot load is skipped.
+        binding.imgSvga.setFailureListener(error -> { });
         binding.imgSvga.setImageAssetsFolder(dirPath);
         binding.imgSvga.setAnimation(assetName);
         binding.imgSvga.playAnimation();

@@ -224,6 +224,8 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
     private void playLottie(String lottieAssetName, String imageAssetFolder) {
         String lottieFileName = AltCipherStrings.decrypt(lottieAssetName);
         String assetsFolder = AltCipherStrings.decrypt(imageAssetFolder);
+        // The asset names are hidden; when the animation cannot load, the count starts at once.
+        binding.svgaResult.setFailureListener(error -> startCountAnimator());
         binding.svgaResult.setAnimation(lottieFileName);
         binding.svgaResult.setImageAssetsFolder(assetsFolder);
         binding.svgaResult.removeAllAnimatorListeners();
@@ -473,10 +475,13 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
     private void playDoneAnimation() {
         String lottieAssetName = AltCipherStrings.decrypt("");
         String imageAssetFolder = AltCipherStrings.decrypt("");
+        ResultHolder resultHolder = new ResultHolder();
+        // The asset names are hidden; when the animation cannot load, it counts as played.
+        binding.svgaResult.setFailureListener(error -> resultHolder.onAnimationEnd(null));
         binding.svgaResult.setAnimation(lottieAssetName);
         binding.svgaResult.setImageAssetsFolder(imageAssetFolder);
         binding.svgaResult.removeAllAnimatorListeners();
-        binding.svgaResult.addAnimatorListener(new ResultHolder());
+        binding.svgaResult.addAnimatorListener(resultHolder);
         binding.svgaResult.setRepeatCount(0);
         binding.svgaResult.playAnimation();
     }
