@@ -6,7 +6,7 @@ import ads.entry.BaseAdApplication;
 import app.config.crypto.AdAnalytics;
 import app.ui.base.BaseBindingDialog;
 import app.ui.base.NavigationViewModel;
-import app.ui.binding.CleanFunctionBinding;
+import app.ui.binding.CancelStopBinding;
 import YssV.F.YssV.aR.C.junkclean.JunkCleanViewModel;
 import app.ui.main.MainPresenter;
 import app.ui.splash.SplashViewModel;
@@ -18,7 +18,7 @@ import android.view.Gravity;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
-public class ProgressScreenFragment extends BaseBindingDialog<CleanFunctionBinding, NavigationViewModel> {
+public class ProgressScreenFragment extends BaseBindingDialog<CancelStopBinding, NavigationViewModel> {
 
     public ProgressScreenFragment(@NonNull Activity activity, NavigationViewModel viewMode) {
         super(activity, viewMode);

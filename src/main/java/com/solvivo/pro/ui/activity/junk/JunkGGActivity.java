@@ -181,7 +181,7 @@ public class JunkGGActivity extends BaseGGActivity<LottieTitleBinding, JunkClean
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        AppSettings.setPermissionChecked(true);
+        AppSettings.setPermissionDialogHandled(true);
         showScanDialog(false);
         viewModel.loadResults(storageHelper.hasStoragePermission(), junkList);
         storageHelper.stop();
@@ -198,7 +198,7 @@ public class JunkGGActivity extends BaseGGActivity<LottieTitleBinding, JunkClean
         switch (requestCode) {
             case 1: {
                 if (grantResults.length > 0) {
-                    AppSettings.setPermissionChecked(true);
+                    AppSettings.setPermissionDialogHandled(true);
                     viewModel.loadResults(storageHelper.hasStoragePermission(), junkList);
                 }
             }

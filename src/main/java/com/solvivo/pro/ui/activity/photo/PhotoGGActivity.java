@@ -122,11 +122,11 @@ public class PhotoGGActivity extends BaseGGActivity<ImageTitleBinding, PhotoPick
     public void init() {
         storageHelper = new StorageHelper(this, PhotoGGActivity.class);
         viewModel.onPermissionResult(storageHelper.hasStoragePermission());
-        adapter = new GroupedJunkAdapter(binding.layoutPhoto.photoList);
-        binding.layoutPhoto.photoList.addItemDecoration(new GridSpacingDecoration());
-        binding.layoutPhoto.photoList.setAdapter(adapter);
+        adapter = new GroupedJunkAdapter(binding.layoutPhoto.recyclerView);
+        binding.layoutPhoto.recyclerView.addItemDecoration(new GridSpacingDecoration());
+        binding.layoutPhoto.recyclerView.setAdapter(adapter);
 
-        GridLayoutManager gridLayoutManager = (GridLayoutManager) binding.layoutPhoto.photoList.getLayoutManager();
+        GridLayoutManager gridLayoutManager = (GridLayoutManager) binding.layoutPhoto.recyclerView.getLayoutManager();
         if (gridLayoutManager != null) {
             gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
