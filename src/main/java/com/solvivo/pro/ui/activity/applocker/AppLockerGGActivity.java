@@ -1,6 +1,6 @@
 package com.solvivo.pro.ui.activity.applocker;
 
-import compat.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.config.crypto.AdAnalytics;
 import app.ui.binding.AppLockerListBinding2;
@@ -71,7 +71,7 @@ public class AppLockerGGActivity extends BaseGGActivity<AppLockerListBinding2, A
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdAnalytics.log("");
+        AdAnalytics.logNamedEvent("");
     }
 
 }

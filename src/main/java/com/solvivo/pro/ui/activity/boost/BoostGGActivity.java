@@ -1,6 +1,6 @@
 package com.solvivo.pro.ui.activity.boost;
 
-import CL.CL.DnKa;
+import androidx.annotation.Nullable;
 
 import YssV.F.YssV.dialogs.ProgressScreenFragment;
 
@@ -37,9 +37,9 @@ public class BoostGGActivity extends BaseGGActivity<AnimationBinding2, SplashVie
 
     private void updatePlayState(Boolean isPlay) {
         if (isPlay) {
-            binding.animationView.a8();
+            binding.animationView.resumeAnimation();
         } else {
-            binding.animationView.HDf();
+            binding.animationView.pauseAnimation();
         }
     }
 
@@ -61,9 +61,9 @@ public class BoostGGActivity extends BaseGGActivity<AnimationBinding2, SplashVie
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        viewModel.isPaused.tHmj(this, this::updatePlayState);
-        viewModel.isLoaded.tHmj(this, this::showProgressDialog);
-        viewModel.isResumed.tHmj(this, aBoolean -> {
+        viewModel.isPaused.observe(this, this::updatePlayState);
+        viewModel.isLoaded.observe(this, this::showProgressDialog);
+        viewModel.isResumed.observe(this, aBoolean -> {
             if (aBoolean) {
                 InterstitialAdManager.getInstance().closeAd(AdUtils.resolvePlaceId(""));
             }
@@ -104,7 +104,7 @@ public class BoostGGActivity extends BaseGGActivity<AnimationBinding2, SplashVie
     }
 
     @Override
-    public void onCreate(@DnKa Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         InterstitialAdManager.getInstance().loadAd(this, "");
     }

@@ -1,7 +1,7 @@
 package com.solvivo.pro.ui.activity.junk;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import YssV.F.YssV.dialogs.ProgressScreenFragment;
 import YssV.F.YssV.dialogs.StatusFragment;
@@ -37,9 +37,9 @@ public class JunkGGActivity extends BaseGGActivity<LottieTitleBinding, JunkClean
 
     private void updatePlayState(Boolean isPlay) {
         if (isPlay) {
-            binding.lottieImage.a8();
+            binding.lottieImage.resumeAnimation();
         } else {
-            binding.lottieImage.HDf();
+            binding.lottieImage.pauseAnimation();
         }
     }
 
@@ -51,10 +51,10 @@ public class JunkGGActivity extends BaseGGActivity<LottieTitleBinding, JunkClean
 
     private void onPageAction(TransitionType transitionType, int position) {
         if (TransitionType.EXIT == transitionType
-                && position >= binding.cardLayout.titleView.getChildCount()) {
-            viewModel.onExit();
+                && position >= binding.cardLayout.rvJunk.getChildCount()) {
+            viewModel.openResults();
         } else {
-            binding.cardLayout.lottieImage.setEnabled(true);
+            binding.cardLayout.btnClean.setEnabled(true);
         }
     }
 
@@ -110,14 +110,14 @@ public class JunkGGActivity extends BaseGGActivity<LottieTitleBinding, JunkClean
 
     @Override
     public void onPostInit() {
-        junkAdapter.setItemCheckListener((holder, path, position)
+        junkAdapter.setItemClickListener((holder, path, position)
                 -> viewModel.onGroupToggle(junkAdapter, path, position));
         junkAdapter.setAnimationListener((transitionType, position) -> {
             onPageAction(transitionType, position);
         });
-        binding.cardLayout.titleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.cardLayout.rvJunk.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(@XK RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING || newState == RecyclerView.SCROLL_STATE_SETTLING) {
                     getAdapter(JunkGGActivity.this).reset();
@@ -131,12 +131,12 @@ public class JunkGGActivity extends BaseGGActivity<LottieTitleBinding, JunkClean
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        viewModel.showStorageDialog.tHmj(this, this::requestPermissionIfNeeded);
-        viewModel.listReady.tHmj(this, this::toggleAds);
-        viewModel.isLoading.tHmj(this, this::showProgressDialogForCleaning);
-        viewModel.showResults.tHmj(this, this::updatePlayState);
-        viewModel.exitRequested.tHmj(this, this::onAdapterRefresh);
-        viewModel.showAllFilesDialog.tHmj(this, this::showScanDialog);
+        viewModel.showStorageDialog.observe(this, this::requestPermissionIfNeeded);
+        viewModel.listReady.observe(this, this::toggleAds);
+        viewModel.isLoading.observe(this, this::showProgressDialogForCleaning);
+        viewModel.showResults.observe(this, this::updatePlayState);
+        viewModel.exitRequested.observe(this, this::onAdapterRefresh);
+        viewModel.showAllFilesDialog.observe(this, this::showScanDialog);
     }
 
     @Override
@@ -174,17 +174,17 @@ public class JunkGGActivity extends BaseGGActivity<LottieTitleBinding, JunkClean
         }
         viewModel.onPermissionResult(storageHelper.hasStoragePermission(), fromAlert, junkList);
         junkAdapter = new SelectableAdapter();
-        binding.cardLayout.titleView.setAdapter(junkAdapter);
+        binding.cardLayout.rvJunk.setAdapter(junkAdapter);
         junkAdapter.showEnterAnimation();
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @DnKa Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        AppSettings.setPermissionChecked(true);
+        AppSettings.setPermissionDialogHandled(true);
         showScanDialog(false);
         viewModel.loadResults(storageHelper.hasStoragePermission(), junkList);
-        storageHelper.release();
+        storageHelper.stop();
     }
 
     @Override
@@ -193,12 +193,12 @@ public class JunkGGActivity extends BaseGGActivity<LottieTitleBinding, JunkClean
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @XK String[] permissions, @XK int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 1: {
                 if (grantResults.length > 0) {
-                    AppSettings.setPermissionChecked(true);
+                    AppSettings.setPermissionDialogHandled(true);
                     viewModel.loadResults(storageHelper.hasStoragePermission(), junkList);
                 }
             }

@@ -1,7 +1,7 @@
 package com.solvivo.pro.ui.activity.photo;
 
-import support.annotation.NonNull2;
-import support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.ui.base.BindingViewHolder;
 import app.cleaner.utils.DeviceUtils;
@@ -57,9 +57,11 @@ public class PhotoGGActivity extends BaseGGActivity<ImageTitleBinding, PhotoPick
     private void loadAnimation(String name, String encoded) {
         String assetName = AltCipherStrings.decrypt(name);
         String dirPath = AltCipherStrings.decrypt(encoded);
+        // The asset names are hidden; an animation that cannot load is skipped.
+        binding.imgSvga.setFailureListener(error -> { });
         binding.imgSvga.setImageAssetsFolder(dirPath);
         binding.imgSvga.setAnimation(assetName);
-        binding.imgSvga.U();
+        binding.imgSvga.playAnimation();
     }
 
     private void resetAnimation(Boolean done) {
@@ -97,17 +99,17 @@ public class PhotoGGActivity extends BaseGGActivity<ImageTitleBinding, PhotoPick
     @Override
     public void onPostInit() {
         adapter.setOnItemClickListener((item, position) -> viewModel.onItemClick(adapter, item));
-        adapter.setOnGroupClickListener((view, item, position) -> viewModel.toggleGroupExpand(adapter, item, position));
+        adapter.setItemClickListener((view, item, position) -> viewModel.toggleGroupExpand(adapter, item, position));
     }
 
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        viewModel.showPermissionDialog.tHmj(this, this::requestStoragePermission);
-        viewModel.selectionVisible.tHmj(this, this::toggleConfirmDialog);
-        viewModel.refreshDone.tHmj(this, this::resetAnimation);
-        viewModel.loading.tHmj(this, this::notifyUser);
-        viewModel.showSettingsPrompt.tHmj(this, this::toggleProgressDialog);
+        viewModel.showPermissionDialog.observe(this, this::requestStoragePermission);
+        viewModel.selectionVisible.observe(this, this::toggleConfirmDialog);
+        viewModel.refreshDone.observe(this, this::resetAnimation);
+        viewModel.loading.observe(this, this::notifyUser);
+        viewModel.showSettingsPrompt.observe(this, this::toggleProgressDialog);
     }
 
     @Override
@@ -150,7 +152,7 @@ public class PhotoGGActivity extends BaseGGActivity<ImageTitleBinding, PhotoPick
 
         if (requestCode == 1) {
             toggleProgressDialog(false);
-            storageHelper.refresh();
+            storageHelper.stop();
             if (storageHelper.hasStoragePermission()) {
                 viewModel.requestPermission();
             } else {
@@ -158,7 +160,7 @@ public class PhotoGGActivity extends BaseGGActivity<ImageTitleBinding, PhotoPick
             }
         } else if (requestCode == 2) {
             toggleProgressDialog(false);
-            storageHelper.refresh();
+            storageHelper.stop();
             if (storageHelper.hasStoragePermission()) {
                 viewModel.requestPermission();
             } else {
@@ -180,7 +182,7 @@ public class PhotoGGActivity extends BaseGGActivity<ImageTitleBinding, PhotoPick
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull2 String[] permissions, @NonNull2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1 && grantResults.length > 0) {
             int result = grantResults[0];
@@ -192,7 +194,7 @@ public class PhotoGGActivity extends BaseGGActivity<ImageTitleBinding, PhotoPick
                     requestStoragePermission(true);
                 } else {
                     viewModel.openAppSettings();
-                    storageHelper.requestStorageAccess();
+                    storageHelper.start();
                 }
             }
         }

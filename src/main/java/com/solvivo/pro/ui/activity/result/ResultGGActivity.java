@@ -1,6 +1,6 @@
 package com.solvivo.pro.ui.activity.result;
 
-import common.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.config.crypto.AdAnalytics;
 import app.cleaner.utils.DensityUtil;
@@ -22,7 +22,7 @@ import app.result.model.ResultFunctionItem;
 import app.security.AltCipherStrings;
 import app.security.AppSettings;
 import app.security.ScanCategory;
-import app.stub.ResultFinishedEvent;
+import app.cleaner.core.event.RateDialogEvent;
 import app.core.common.executor.TaskExecutor;
 import app.ui.base.BindingViewHolder;
 import app.ui.binding.FinishedBinding;
@@ -107,9 +107,9 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        viewModel.permissionGranted.tHmj(this, this::applyWakeLock);
-        viewModel.loading.tHmj(this, this::toggleDialog);
-        viewModel.adVisible.tHmj(this, this::setPlaying);
+        viewModel.permissionGranted.observe(this, this::applyWakeLock);
+        viewModel.loading.observe(this, this::toggleDialog);
+        viewModel.adVisible.observe(this, this::setPlaying);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
 
     @Override
     public void init() {
-        binding.viewAnimBatteryBoost.imgApp.setFactory(this);
+        binding.viewAnimBatteryBoost.imgIcon.setFactory(this);
         Intent intent = getIntent();
         if (intent != null) {
             Bundle bundle = intent.getBundleExtra(RESULT_BUNDLE_KEY);
@@ -148,8 +148,8 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
         bannerAdapter = new ResultBannerAdapter();
         binding.rvResult.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@NonNull2 Rect outRect, @NonNull2 View view,
-                                       @NonNull2 RecyclerView parent, @NonNull2 RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view,
+                                       @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
                 outRect.set(0, 0, 0, (int) DensityUtil.dpToPx(BaseAdApplication.getInstance(), 15));
             }
@@ -208,7 +208,7 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
     }
 
     private void loadBannerAd() {
-        AdLoader2.showNative(this, binding.viewResultAds.adContainer, "", new AdLoader2.Callback<BannerAd>() {
+        AdLoader2.showNative(this, binding.viewResultAds.layoutAd, "", new AdLoader2.Callback<BannerAd>() {
             @Override
             public void onLoaded(BannerAd baseBannerAd) {
                 primaryAd = baseBannerAd;
@@ -224,17 +224,19 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
     private void playLottie(String lottieAssetName, String imageAssetFolder) {
         String lottieFileName = AltCipherStrings.decrypt(lottieAssetName);
         String assetsFolder = AltCipherStrings.decrypt(imageAssetFolder);
+        // The asset names are hidden; when the animation cannot load, the count starts at once.
+        binding.svgaResult.setFailureListener(error -> startCountAnimator());
         binding.svgaResult.setAnimation(lottieFileName);
         binding.svgaResult.setImageAssetsFolder(assetsFolder);
-        binding.svgaResult.f4();
-        binding.svgaResult.Pj5(new AnimatorListenerAdapter() {
+        binding.svgaResult.removeAllAnimatorListeners();
+        binding.svgaResult.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
                 super.onAnimationStart(animation);
                 startCountAnimator();
             }
         });
-        binding.svgaResult.U();
+        binding.svgaResult.playAnimation();
     }
 
     private void setupBoostView(Bundle bundle) {
@@ -269,7 +271,7 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
             });
         }
         viewModel.setTitle(R.string.f0);
-        viewModel.setJunkResult(junkList, junkSize);
+        viewModel.setJunkData(junkList, junkSize);
         FinishedBinding finishedBinding = FinishedBinding.inflate(LayoutInflater.from(this));
         finishedBinding.setModel(viewModel);
         View finishedView = finishedBinding.getRoot();
@@ -338,9 +340,9 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                viewModel.permissionGranted.mDSG(true);
+                viewModel.permissionGranted.setValue(true);
                 binding.iconResultFinish.setVisibility(View.INVISIBLE);
-                tHmj.C.C.YssV_2.G().mDSG(new ResultFinishedEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new RateDialogEvent());
                 logResultEvent();
             }
         });
@@ -360,7 +362,7 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
 
                     @Override
                     public void onLoaded(InterstitialAd2 interstitialAd) {
-                        ResultGGActivity.this.interstitialAd = interstitialAd;
+                        secondaryAd = interstitialAd;
                         if (!interstitialShown && adTimedOut) {
                             restartCountAnimator();
                         }
@@ -410,7 +412,7 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
 
     private void onAdTimeout() {
         adTimedOut = true;
-        if (interstitialAd != null && !interstitialShown) {
+        if (secondaryAd != null && !interstitialShown) {
             restartCountAnimator();
         }
     }
@@ -423,8 +425,8 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
             }
             String[] sizes = DeviceUtils.splitSizeText(SizeFormatter.formatSize(val));
             binding.viewAnimJunk.getRoot().setVisibility(View.VISIBLE);
-            binding.viewAnimJunk.tvSize.setText(sizes[0]);
-            binding.viewAnimJunk.tvUnit.setText(sizes[1]);
+            binding.viewAnimJunk.sizeText.setText(sizes[0]);
+            binding.viewAnimJunk.sizeUnitText.setText(sizes[1]);
         } else {
             int index = (int) animation.getAnimatedValue();
             if (lastIconIndex == index) {
@@ -437,9 +439,9 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
             binding.viewAnimBatteryBoost.getRoot().setVisibility(View.VISIBLE);
             try {
                 Drawable icon = getPackageManager().getApplicationIcon(process.getPkgName());
-                binding.viewAnimBatteryBoost.imgApp.setImageDrawable(icon);
+                binding.viewAnimBatteryBoost.imgIcon.setImageDrawable(icon);
             } catch (PackageManager.NameNotFoundException err) {
-                binding.viewAnimBatteryBoost.imgApp.setImageResource(R.mipmap.logo);
+                binding.viewAnimBatteryBoost.imgIcon.setImageResource(R.mipmap.logo);
             }
             lastIconIndex = index;
         }
@@ -447,7 +449,7 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
 
     private void startTemperatureAnimation() {
         if (ScanCategory.CPU == resultType) {
-            if (AppSettings.getCoolCount() <= 5) {
+            if (AppSettings.getBatteryCheckCount() <= 5) {
                 temperatureAnimator = ValueAnimator.ofFloat(temperature + 2, temperature);
             } else {
                 temperatureAnimator = ValueAnimator.ofFloat(temperature, temperature);
@@ -473,34 +475,46 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
     private void playDoneAnimation() {
         String lottieAssetName = AltCipherStrings.decrypt("");
         String imageAssetFolder = AltCipherStrings.decrypt("");
+        ResultHolder resultHolder = new ResultHolder();
+        // The asset names are hidden; when the animation cannot load, it counts as played.
+        binding.svgaResult.setFailureListener(error -> resultHolder.onAnimationEnd(null));
         binding.svgaResult.setAnimation(lottieAssetName);
         binding.svgaResult.setImageAssetsFolder(imageAssetFolder);
-        binding.svgaResult.f4();
-        binding.svgaResult.Pj5(new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                super.onAnimationEnd(animation);
-                if (interstitialAd != null) {
-                    interstitialShown = true;
-                    interstitialAd.doShow(ResultGGActivity.this);
-                } else if (InterstitialAdManager.getInstance().getAd() != null) {
-                    InterstitialAdManager.getInstance().getAd().doShow(ResultGGActivity.this);
-                    InterstitialAdManager.getInstance().setCallback(new AdClosedListener(this));
-                } else {
-                    runIconAnimation();
-                }
-            }
-
-            public void onCancel() {
-                runIconAnimation();
-            }
-
-            private void onFinish() {
-                runIconAnimation();
-            }
-        });
+        binding.svgaResult.removeAllAnimatorListeners();
+        binding.svgaResult.addAnimatorListener(resultHolder);
         binding.svgaResult.setRepeatCount(0);
-        binding.svgaResult.U();
+        binding.svgaResult.playAnimation();
+    }
+
+    public static void runIconAnimationFor(ResultGGActivity activity) {
+        activity.runIconAnimation();
+    }
+
+    // Listener of the done animation; AdClosedListener reaches the activity through it.
+    public class ResultHolder extends AnimatorListenerAdapter {
+        public final ResultGGActivity outer = ResultGGActivity.this;
+
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            super.onAnimationEnd(animation);
+            if (secondaryAd != null) {
+                interstitialShown = true;
+                secondaryAd.doShow(ResultGGActivity.this);
+            } else if (InterstitialAdManager.getInstance().getAd() != null) {
+                InterstitialAdManager.getInstance().getAd().doShow(ResultGGActivity.this);
+                InterstitialAdManager.getInstance().setCallback(new AdClosedListener(this));
+            } else {
+                runIconAnimation();
+            }
+        }
+
+        public void onCancel() {
+            runIconAnimation();
+        }
+
+        private void onFinish() {
+            runIconAnimation();
+        }
     }
 
     private void logResultEvent() {
@@ -539,7 +553,7 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
 
     private void setPlaying(Boolean play) {
         if (play) {
-            binding.svgaResult.a8();
+            binding.svgaResult.resumeAnimation();
             if (temperatureAnimator != null) {
                 temperatureAnimator.resume();
             }
@@ -550,7 +564,7 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
                 animatorSet.resume();
             }
         } else {
-            binding.svgaResult.HDf();
+            binding.svgaResult.pauseAnimation();
             if (temperatureAnimator != null) {
                 temperatureAnimator.pause();
             }
@@ -564,6 +578,6 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
     }
 
     public void onItemClick(BindingViewHolder holder, ResultFunctionItem itemData, int position) {
-        viewModel.onItemClicked(itemData);
+        viewModel.itemClick(itemData);
     }
 }

@@ -1,6 +1,6 @@
 package com.solvivo.pro.ui.activity.splash;
 
-import common.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.config.crypto.AdAnalytics;
 import app.cleaner.utils.DeviceUtils;
@@ -58,7 +58,7 @@ public class SplashNewGGActivity extends BaseGGActivity<WelcomeBinding, Settings
 
     private void onTimeoutScheduled() {
 
-        binding.imgSplash.startAnimation();
+        binding.imgSplash.playAnimation();
 
         MainThreadScheduler.scheduleFor(SplashNewGGActivity.class, this::onDelayElapsed, 6 * 1000);
 

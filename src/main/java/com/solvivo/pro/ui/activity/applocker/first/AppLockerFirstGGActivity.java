@@ -1,6 +1,6 @@
 package com.solvivo.pro.ui.activity.applocker.first;
 
-import compat.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.applocker.list.adapter.SimpleAppAdapter;
 import app.cleaner.utils.DensityUtil;
@@ -50,8 +50,8 @@ public class AppLockerFirstGGActivity extends BaseGGActivity<AppLockerLayoutBind
     public void init() {
         viewModel.initLock();
         adapter = new SimpleAppAdapter();
-        binding.layoutAppLockerFirst.titleText.addItemDecoration(new LineDividerDecoration(DensityUtil.dpToPx(this, 17.0F)));
-        binding.layoutAppLockerFirst.titleText.setAdapter(adapter);
+        binding.layoutAppLockerFirst.appList.addItemDecoration(new LineDividerDecoration(DensityUtil.dpToPx(this, 17.0F)));
+        binding.layoutAppLockerFirst.appList.setAdapter(adapter);
     }
 
     @Override
