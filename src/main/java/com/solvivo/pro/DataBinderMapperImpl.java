@@ -991,18 +991,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for layout_large_files is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUT_MAIN: {
-        // layout_main has three resource folder variants, and each one is bound by its own class.
-        // The tag records which folder the view was inflated from. All three tags map to the same
+        // layout_main has three resource folder variants; all three are bound by JunkCleanBinding3, the
+        // fullest of the three bindings written for them (same slots, ids and includes). The tag records which folder the view was inflated from. All three tags map to the same
         // R.layout id in LayoutIdMap, so only the tag can tell them apart. The order of these
         // three checks does not matter because each one is an exact match.
         if ("layout-1080x720/layout_main_0".equals(tag)) {
-          return new JunkCleanFragmentBinding(bindingComponent, view);
+          return new JunkCleanBinding3(bindingComponent, view);
         }
         if ("layout/layout_main_0".equals(tag)) {
           return new JunkCleanBinding3(bindingComponent, view);
         }
         if ("layout-800x480/layout_main_0".equals(tag)) {
-          return new JunkCleanBinding2(bindingComponent, view);
+          return new JunkCleanBinding3(bindingComponent, view);
         }
         // A tag from any layout_main folder other than the three above ends here.
         throw new IllegalArgumentException("The tag for layout_main is invalid. Received: " + tag);
