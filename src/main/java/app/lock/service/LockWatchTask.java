@@ -45,7 +45,7 @@ public class LockWatchTask implements Runnable {
         }
 
         // Skipped while the unlock screen is resumed, so it is not started again on every poll.
-        if (UnlockGGActivity.isResumed()) {
+        if (UnlockGGActivity.isShowing()) {
             return;
         }
         inf = DeviceUtils.findElement(AppSettings.getLockedApps(), inf);
