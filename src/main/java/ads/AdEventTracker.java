@@ -1,8 +1,8 @@
 package ads;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
-import app.adsdk.ad.callback.AdEventListener;
+import ads.callback.AdEventListener;
 import ads.model.AdRequest2;
 import app.config.crypto.AdAnalytics;
 
@@ -11,28 +11,28 @@ public class AdEventTracker implements AdEventListener {
     private long loadTime;
 
     @Override
-    public void onAdLoaded(@XK AdRequest2 adInfo) {
+    public void onAdLoaded(@NonNull AdRequest2 adInfo) {
         double second = (System.currentTimeMillis() - loadTime) / (double) 1000;
         AdAnalytics.logAdFill(adInfo, second);
 
     }
 
     @Override
-    public void onAdFailed(@XK AdRequest2 adInfo, String errorMsg) {
+    public void onAdFailed(@NonNull AdRequest2 adInfo, String errorMsg) {
     }
 
     @Override
-    public void onAdShown(@XK AdRequest2 adInfo) {
+    public void onAdShown(@NonNull AdRequest2 adInfo) {
         AdAnalytics.logRewardEventC();
         AdAnalytics.logNamedEvent("");
     }
 
     @Override
-    public void onAdClicked(@XK AdRequest2 adInfo) {
+    public void onAdClicked(@NonNull AdRequest2 adInfo) {
     }
 
     @Override
-    public void onAdClosed(@XK AdRequest2 adInfo) {
+    public void onAdClosed(@NonNull AdRequest2 adInfo) {
         if (adInfo.getStyle() == 0) {
             AdAnalytics.logRewardEventA();
         } else if (1 == adInfo.getStyle()) {
@@ -43,7 +43,7 @@ public class AdEventTracker implements AdEventListener {
     }
 
     @Override
-    public void onAdRewarded(@XK AdRequest2 adInfo) {
+    public void onAdRewarded(@NonNull AdRequest2 adInfo) {
         loadTime = System.currentTimeMillis();
         AdAnalytics.logAdRequest(adInfo);
     }

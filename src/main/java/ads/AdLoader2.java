@@ -1,6 +1,6 @@
 package ads;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -75,7 +75,7 @@ public class AdLoader2 {
         });
     }
 
-    public static void showNative(Activity activity, ViewGroup container, String adId, @XK Callback<BannerAd> callback) {
+    public static void showNative(Activity activity, ViewGroup container, String adId, @NonNull Callback<BannerAd> callback) {
         if(GGApplication.refreshVipStatus()){
             return;
         }

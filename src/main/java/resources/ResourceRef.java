@@ -1,6 +1,6 @@
 package resources;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 /**
  * Immutable: both fields are set once in the constructor and never change afterwards.
@@ -11,7 +11,7 @@ public final class ResourceRef {
 
     private final int index;
 
-    public ResourceRef(@XK String name, int index) {
+    public ResourceRef(@NonNull String name, int index) {
 
         this.name = name;
 

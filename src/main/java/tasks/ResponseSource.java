@@ -1,6 +1,6 @@
 package tasks;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 /**
  * Read-only view pairing a payload with its timestamp and status code.
@@ -9,7 +9,7 @@ public interface ResponseSource {
 
     long getTimestamp();
 
-    @XK
+    @NonNull
     Payload getResponse();
 
     int getStatusCode();

@@ -1,7 +1,7 @@
 package tasks;
 
-import CL.CL.DnKa;
-import CL.CL.XK;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * The Class StatusException.
@@ -18,7 +18,7 @@ public class StatusException extends
      * @param statusCode the status code
      * @param message the message
      */
-    public StatusException(int statusCode, @XK String message) {
+    public StatusException(int statusCode, @NonNull String message) {
         super(message);
         this.statusCode = statusCode;
     }
@@ -40,7 +40,7 @@ public class StatusException extends
      * @param message the message
      * @param cause the cause
      */
-    public StatusException(int statusCode, @XK String message, @DnKa Throwable cause) {
+    public StatusException(int statusCode, @NonNull String message, @Nullable Throwable cause) {
         // Keeps the underlying failure as the cause, so both it and the status code are available
         // to whoever catches this.
         super(message, cause);

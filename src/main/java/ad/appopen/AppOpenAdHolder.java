@@ -3,7 +3,7 @@ package ad.appopen;
 import app.ads.mediation.AdsInitializer;
 import app.config.model.AdConfig;
 
-import common.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import ads.base.InterstitialAd2;
 import ads.model.AdError2;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
- * App-open ad held between a successful load and show(). show() uses the activity, but load() does
+ * App-open ad held between a successful load and doShow(). doShow() uses the activity, but startShow() does
  * not.
  */
 public class AppOpenAdHolder extends InterstitialAd2 {
@@ -28,14 +28,14 @@ public class AppOpenAdHolder extends InterstitialAd2 {
     }
 
     @Override
-    public void load(Activity activity) throws Throwable {
+    public void startShow(Activity activity) throws Throwable {
         // Loads on the application context in portrait orientation. The result arrives in
         // AppOpenLoadCallback.
-        AppOpenAd.load(AdsInitializer.getApplication(), config.getAdUnitId(), new AdRequest.Builder().build(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, new AppOpenLoadCallback());
+        AppOpenAd.load(AdsInitializer.getApplication(), config.getAdId(), new AdRequest.Builder().build(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, new AppOpenLoadCallback());
     }
 
     @Override
-    public void show(Activity activity) {
+    public void doShow(Activity activity) {
         // Does nothing, and no callback fires, when nothing has loaded yet or the activity is null
         // or finishing.
         if (appOpenAd != null && activity != null && !activity.isFinishing()) {
@@ -44,31 +44,31 @@ public class AppOpenAdHolder extends InterstitialAd2 {
     }
 
     @Override
-    public void destroy() {
-        // Only drops the reference. show() then does nothing until the next successful load.
+    public void load() {
+        // Only drops the reference. doShow() then does nothing until the next successful load.
         if (appOpenAd != null) {
             appOpenAd = null;
         }
     }
 
     private static void notifyAdLoaded(AppOpenAdHolder h) {
-        h.dispatchLoaded();
+        h.notifyClicked();
     }
 
     private static void notifyAdFailed(AppOpenAdHolder h, AdError2 e) {
-        h.dispatchLoadFailed(e);
+        h.notifyFailed(e);
     }
 
     private static void notifyShown(AppOpenAdHolder h) {
-        h.dispatchShown();
+        h.notifyRewarded();
     }
 
     private static void notifyDismissed(AppOpenAdHolder h) {
-        h.dispatchDismissed();
+        h.notifyShown();
     }
 
     private static void notifyAdClicked(AppOpenAdHolder h) {
-        h.dispatchClick();
+        h.notifyLoaded();
     }
 
     /**
@@ -83,7 +83,7 @@ public class AppOpenAdHolder extends InterstitialAd2 {
         private AppOpenLoadCallback() {}
 
         @Override
-        public void onAdLoaded(@NonNull2 AppOpenAd appOpenAd) {
+        public void onAdLoaded(@NonNull AppOpenAd appOpenAd) {
             super.onAdLoaded(appOpenAd);
             // The content callback is attached before the ad is stored and loaded is dispatched. A
             // listener that shows the ad right away still receives the shown, click and dismiss
@@ -94,7 +94,7 @@ public class AppOpenAdHolder extends InterstitialAd2 {
         }
 
         @Override
-        public void onAdFailedToLoad(@NonNull2 LoadAdError loadAdError) {
+        public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
             super.onAdFailedToLoad(loadAdError);
             AdError2 error2 = new AdError2(loadAdError.getMessage(), loadAdError.getCode());
             notifyAdFailed(AppOpenAdHolder.this, error2);
@@ -120,7 +120,7 @@ public class AppOpenAdHolder extends InterstitialAd2 {
         }
 
         @Override
-        public void onAdFailedToShowFullScreenContent(@NonNull2 AdError adError) {
+        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
             super.onAdFailedToShowFullScreenContent(adError);
         }
 

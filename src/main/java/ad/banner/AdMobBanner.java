@@ -3,7 +3,7 @@ package ad.banner;
 import app.ads.mediation.AdsInitializer;
 import app.config.model.AdConfig;
 
-import common.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import ads.base.BannerAd;
 import ads.model.AdError2;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Banner backed by an AdMob AdView. A new view is created on every load and kept until destroy().
+ * Banner backed by an AdMob AdView. A new view is created on every load and kept until load() releases it.
  */
 public class AdMobBanner extends BannerAd {
     private AdView adView;
@@ -30,10 +30,10 @@ public class AdMobBanner extends BannerAd {
 
     @Override
     @SuppressLint("MissingPermission")
-    public void load(Activity activity) throws Throwable {
+    public void startShow(Activity activity) throws Throwable {
         // Built on the application context, so the activity passed to load() is not used here.
         adView = new AdView(AdsInitializer.getApplication());
-        adView.setAdUnitId(config.getAdUnitId());
+        adView.setAdUnitId(config.getAdId());
         adView.setAdSize(chooseAdSize());
         adView.setAdListener(new BannerAdListener());
         adView.loadAd(new AdRequest.Builder().build());
@@ -45,34 +45,34 @@ public class AdMobBanner extends BannerAd {
      * (320x50).
      */
     private AdSize chooseAdSize() {
-        String size = config.getBannerSize();
+        String size = config.getBannerHeight();
         if ("large".equals(size)) return AdSize.LARGE_BANNER;
         if ("medium".equals(size)) return AdSize.MEDIUM_RECTANGLE;
         return AdSize.BANNER;
     }
 
     private static void notifyAdClicked(AdMobBanner b) {
-        b.dispatchClick();
+        b.notifyLoaded();
     }
 
     private static void notifyAdFailed(AdMobBanner b, AdError2 e) {
-        b.dispatchLoadFailed(e);
+        b.notifyFailed(e);
     }
 
     private static void notifyAdLoaded(AdMobBanner b) {
-        b.dispatchLoaded();
+        b.notifyClicked();
     }
 
     @Override
-    public void showIn(ViewGroup container) {
-        // Call only after load(). Before load or after destroy() adView is null.
+    public void renderInto(ViewGroup container) {
+        // Call only after startShow(). Before it or after load() adView is null.
         attachView(container, adView);
-        dispatchShown();
+        notifyRewarded();
     }
 
     @Override
-    public void destroy() {
-        // Nulling the field makes a second destroy() call a no-op.
+    public void load() {
+        // Nulling the field makes a second load() call a no-op.
         if (adView != null) {
             adView.destroy();
             adView = null;
@@ -93,7 +93,7 @@ public class AdMobBanner extends BannerAd {
         }
 
         @Override
-        public void onAdFailedToLoad(@NonNull2 LoadAdError loadAdError) {
+        public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
             super.onAdFailedToLoad(loadAdError);
             AdError2 error2 = new AdError2(loadAdError.getMessage(), loadAdError.getCode());
             notifyAdFailed(AdMobBanner.this, error2);

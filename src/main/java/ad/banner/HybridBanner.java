@@ -3,7 +3,7 @@ package ad.banner;
 import app.ads.mediation.AdsInitializer;
 import app.config.model.AdConfig;
 
-import common.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.config4.LayoutConfig;
 import ads.base.BannerAd;
@@ -35,38 +35,38 @@ public class HybridBanner extends BannerAd {
     }
 
     @Override
-    public void load(Activity activity) throws Throwable {
+    public void startShow(Activity activity) throws Throwable {
         // Two listeners split the result. The NativeAd itself arrives through
         // NativeAdLoadedListener, while load success, failure and clicks arrive through
         // HybridBannerAdListener.
-        adLoader = new AdLoader.Builder(activity, config.getAdUnitId()).forNativeAd(new NativeAdLoadedListener())
+        adLoader = new AdLoader.Builder(activity, config.getAdId()).forNativeAd(new NativeAdLoadedListener())
                 .withAdListener(new HybridBannerAdListener())
                 .build();
         adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     private static void notifyAdClicked(HybridBanner b) {
-        b.dispatchClick();
+        b.notifyLoaded();
     }
 
     private static void notifyAdFailed(HybridBanner b, AdError2 e) {
-        b.dispatchLoadFailed(e);
+        b.notifyFailed(e);
     }
 
     private static void notifyAdLoaded(HybridBanner b) {
-        b.dispatchLoaded();
+        b.notifyClicked();
     }
 
     @Override
-    public void showIn(ViewGroup container) {
+    public void renderInto(ViewGroup container) {
         // bannerView exists only after onAdLoaded has built it from a delivered native ad.
         attachView(container, bannerView);
-        dispatchShown();
+        notifyRewarded();
     }
 
     @Override
-    public void destroy() {
-        // Both objects are released and nulled, so calling destroy() again does nothing.
+    public void load() {
+        // Both objects are released and nulled, so calling load() again does nothing.
         if (nativeAd != null) {
             nativeAd.destroy();
             nativeAd = null;
@@ -87,7 +87,7 @@ public class HybridBanner extends BannerAd {
         }
 
         @Override
-        public void onAdFailedToLoad(@NonNull2 LoadAdError loadAdError) {
+        public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
             super.onAdFailedToLoad(loadAdError);
             AdError2 error2 = new AdError2(loadAdError.getMessage(), loadAdError.getCode());
             notifyAdFailed(HybridBanner.this, error2);
@@ -109,8 +109,8 @@ public class HybridBanner extends BannerAd {
         private NativeAdLoadedListener() {}
 
         @Override
-        public void onNativeAdLoaded(@NonNull2 NativeAd nativeAd) {
-            // Only stores the ad. destroy() is responsible for releasing it.
+        public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
+            // Only stores the ad. load() is responsible for releasing it.
             HybridBanner.this.nativeAd = nativeAd;
         }
     }

@@ -3,7 +3,7 @@ package ad.rewarded;
 import app.ads.mediation.AdsInitializer;
 import app.config.model.AdConfig;
 
-import common.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import ads.base.InterstitialAd2;
 import ads.model.AdError2;
@@ -30,14 +30,14 @@ public class RewardedAdHolder extends InterstitialAd2 {
     }
 
     @Override
-    public void load(Activity activity) throws Throwable {
+    public void startShow(Activity activity) throws Throwable {
         // Loads on the application context. The result arrives in RewardedLoadCallback, which
         // stores the ad.
-        RewardedAd.load(AdsInitializer.getApplication(), config.getAdUnitId(), new AdRequest.Builder().build(), new RewardedLoadCallback());
+        RewardedAd.load(AdsInitializer.getApplication(), config.getAdId(), new AdRequest.Builder().build(), new RewardedLoadCallback());
     }
 
     @Override
-    public void show(Activity activity) {
+    public void doShow(Activity activity) {
         // Does nothing, and no callback fires, when nothing has loaded yet or the activity is null
         // or finishing.
         if (rewardedAd != null && activity != null && !activity.isFinishing()) {
@@ -47,27 +47,27 @@ public class RewardedAdHolder extends InterstitialAd2 {
     }
 
     @Override
-    public void destroy() {
+    public void load() {
         if (rewardedAd != null) {
-            // Only drops the reference. show() then does nothing until the next successful load.
+            // Only drops the reference. doShow() then does nothing until the next successful load.
             rewardedAd = null;
         }
     }
 
     private static void notifyAdFailed(RewardedAdHolder h, AdError2 e) {
-        h.dispatchLoadFailed(e);
+        h.notifyFailed(e);
     }
 
     private static void notifyAdLoaded(RewardedAdHolder h) {
-        h.dispatchLoaded();
+        h.notifyClicked();
     }
 
     private static void notifyDismissed(RewardedAdHolder h) {
-        h.dispatchDismissed();
+        h.notifyShown();
     }
 
     private static void notifyAdClicked(RewardedAdHolder h) {
-        h.dispatchClick();
+        h.notifyLoaded();
     }
 
     /**
@@ -79,14 +79,14 @@ public class RewardedAdHolder extends InterstitialAd2 {
     }
 
     private static void notifyShown(RewardedAdHolder h) {
-        h.dispatchShown();
+        h.notifyRewarded();
     }
 
     public class RewardedLoadCallback extends RewardedAdLoadCallback {
         private RewardedLoadCallback() {}
 
         @Override
-        public void onAdLoaded(@NonNull2 RewardedAd rewardedAd) {
+        public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
             super.onAdLoaded(rewardedAd);
             // The content callback is attached before the ad is stored and loaded is dispatched. A
             // listener that shows the ad immediately still receives the shown, click and dismiss
@@ -97,7 +97,7 @@ public class RewardedAdHolder extends InterstitialAd2 {
         }
 
         @Override
-        public void onAdFailedToLoad(@NonNull2 LoadAdError loadAdError) {
+        public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
             super.onAdFailedToLoad(loadAdError);
             AdError2 error2 = new AdError2(loadAdError.getMessage(), loadAdError.getCode());
             notifyAdFailed(RewardedAdHolder.this, error2);
@@ -109,7 +109,7 @@ public class RewardedAdHolder extends InterstitialAd2 {
      * on.
      */
     private void onRewardEarned(RewardItem rewardItem) {
-        dispatchRewarded();
+        notifyDismissed();
     }
 
     /**
@@ -131,7 +131,7 @@ public class RewardedAdHolder extends InterstitialAd2 {
         }
 
         @Override
-        public void onAdFailedToShowFullScreenContent(@NonNull2 AdError adError) {
+        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
             super.onAdFailedToShowFullScreenContent(adError);
         }
 

@@ -20,17 +20,17 @@ import app.config4.LayoutConfig;
  */
 public class AdapterFactory extends AdLoaderFactory {
     @Override
-    public AdBase createInterstitialAd(AdConfig adConfig) {
+    public AdBase createApiAd(AdConfig adConfig) {
         return new MaxInterstitialAdapter(adConfig);
     }
 
     @Override
-    public AdBase createBannerAd(AdConfig adConfig) {
+    public AdBase createApiAdFromConfig(AdConfig adConfig) {
         return new MaxBannerAdapter(adConfig);
     }
 
     @Override
-    public AdBase createRewardedAd(AdConfig adConfig) {
+    public AdBase createDefaultApiAd(AdConfig adConfig) {
         return new MaxRewardedAdapter(adConfig);
     }
 
@@ -43,7 +43,7 @@ public class AdapterFactory extends AdLoaderFactory {
     }
 
     @Override
-    public AdBase createAppOpenAd(AdConfig adConfig) {
+    public AdBase createRewardedAd(AdConfig adConfig) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package ads.base;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import ads.callback.AdEventAdapter;
 import ads.model.AdError2;
@@ -51,7 +51,7 @@ public abstract class AdBase {
         startShow(activity);
     }
 
-    public void setListener2(@XK AdEventAdapter eventListener) {
+    public void setListener2(@NonNull AdEventAdapter eventListener) {
         listener = eventListener;
     }
 

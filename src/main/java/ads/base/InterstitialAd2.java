@@ -9,8 +9,8 @@ import app.ad.holder.AdHolder;
 import app.config.model.AdConfig;
 import app.ads.mediation.AdsInitializer;
 
-import tHmj.C.C.UR2;
-import tHmj.C.C.YssV_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public abstract class InterstitialAd2 extends AdBase {
 
@@ -22,19 +22,19 @@ public abstract class InterstitialAd2 extends AdBase {
     public boolean launch(AdHolder<?> holder) {
         if (CustomInterstitialActivity.launch(AdsInitializer.getApplication(), config, holder)) {
             // The check keeps a repeated launch from registering this instance twice.
-            if (!YssV_2.G().qNY(this)) {
-                YssV_2.G().Th1(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
             return true;
         }
         return false;
     }
 
-    @UR2
+    @Subscribe
     public void onInterstitialClosed(AdLoader2 event) {
         // Unregistered before notifying, so one close ends the subscription.
-        if (YssV_2.G().qNY(this)) {
-            YssV_2.G().HDf(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         handleClosed();
     }

@@ -1,8 +1,8 @@
 package ads.entry;
 
-import CL.CL.DnKa;
-import CL.CL.Nl;
-import CL.CL.XK;
+import androidx.annotation.Nullable;
+import androidx.annotation.XmlRes;
+import androidx.annotation.NonNull;
 
 import app.attribution.AttributionManager;
 import app.config4.LayoutConfig;
@@ -16,11 +16,8 @@ import android.app.Application;
 
 import com.hope.manager.activity.CustomInterstitialActivity;
 
-import core.sdk.ads.AdController;
-import core.sdk.ads.log.SdkLog;
 import app.config.AdSdkManager;
 import Br4.YssV.C.device.EventTracker;
-import core.sdk.base.device.SdkState;
 import Br4.YssV.C.device.TimeUtils;
 import Br4.YssV.C.network.HttpClient;
 import Br4.YssV.C.storage.AdParamsFactory;
@@ -29,11 +26,11 @@ import Br4.YssV.C.storage.AppConfig;
 import app.sdk.lifecycle.SdkActivityCallbacks;
 import app.ads.mediation.AdsInitializer;
 import app.config2.AdSdk;
-import core.sdk.remote.config.AdStatus;
+import ads.sdk.data.service.AdManagerService;
+import hope.sdk.ad.HopeLog;
 
 import java.util.HashMap;
 
-import tHmj.YssV.C.Br4_2;
 
 /**
  * 广告 SDK 公开 API 层。
@@ -59,11 +56,11 @@ public class AdManager {
     /**
      * 全栈初始化，由 {@link BaseAdApplication} 在主进程的 onCreate 中调用。
      */
-    public static void initialize(@Br4_2 Application application,
-                            @Br4_2 SdkConfig build,
-                            @DnKa LayoutConfig adLayoutBuild,
-                            @Nl int firebaseConfigXml,
-                            @Br4_2 Class<? extends CustomInterstitialActivity> clazz) {
+    public static void initialize(@NonNull Application application,
+                            @NonNull SdkConfig build,
+                            @Nullable LayoutConfig adLayoutBuild,
+                            @XmlRes int firebaseConfigXml,
+                            @NonNull Class<? extends CustomInterstitialActivity> clazz) {
         // The three init calls run first. Workers are enqueued and lifecycle callbacks are
         // registered only after the configuration has been passed in.
         AdSdkManager.init(application, build);
@@ -74,63 +71,63 @@ public class AdManager {
     }
 
     public static boolean isInitialized() {
-return SdkState.isInitialized();
+return AdsInitializer.isInitialized();
     }
 
-    public static boolean isEnabled() { return AdStatus.getInstance().isEnabled(); }
+    public static boolean isEnabled() { return AdManagerService.getInstance().isEnabled(); }
 
     /** 展示广告，带超时时间和监听器 */
-    public static void showWithTimeout(@XK Activity activity, @XK String place, int style,
-                                  long timeout, @XK AdEventAdapter callback) {
+    public static void showWithTimeout(@NonNull Activity activity, @NonNull String place, int style,
+                                  long timeout, @NonNull AdEventAdapter callback) {
         // Any throwable, including one from getInstance, becomes onAdFailed with code -2 instead
         // of propagating. The callback must be non-null, or the catch block itself throws.
         try {
-            AdController.getInstance().loadWithTimeout(activity, place, style, timeout, callback);
+            ads.sdk.manager.AdManager.getInstance().loadWithTimeout(activity, place, style, timeout, callback);
         } catch (Throwable err) {
             AdError2 error = new AdError2(err.getMessage(), -2);
-            SdkLog.logError("onAdFailed:<" + place + ">" + error.toString());
+            HopeLog.logError("onAdFailed:<" + place + ">" + error.toString());
             callback.onAdFailed(error);
         }
     }
 
     /** 展示广告 */
-    public static void show(@XK Activity activity, @XK String place, int style,
-                                  @XK AdEventAdapter callback) {
+    public static void show(@NonNull Activity activity, @NonNull String place, int style,
+                                  @NonNull AdEventAdapter callback) {
         try {
             // Same failure handling as showWithTimeout: code -2, logged with the place, then sent
             // to the callback.
-            AdController.getInstance().loadDefault(activity, place, style, callback);
+            ads.sdk.manager.AdManager.getInstance().loadDefault(activity, place, style, callback);
         } catch (Throwable err) {
             AdError2 error = new AdError2(err.getMessage(), -2);
-            SdkLog.logError("onAdFailed:<" + place + ">" + error.toString());
+            HopeLog.logError("onAdFailed:<" + place + ">" + error.toString());
             callback.onAdFailed(error);
         }
     }
 
     /** 跨 Activity 展示广告 */
-    public static void showAcrossActivity(@XK Activity activity, boolean acrossActivity,
-                            @XK String place, int style, @XK AdEventAdapter callback) {
+    public static void showAcrossActivity(@NonNull Activity activity, boolean acrossActivity,
+                            @NonNull String place, int style, @NonNull AdEventAdapter callback) {
         try {
             // Same failure handling as show; the acrossActivity flag is passed through unchanged.
-            AdController.getInstance().loadAd(activity, acrossActivity, place, style, callback);
+            ads.sdk.manager.AdManager.getInstance().loadAd(activity, acrossActivity, place, style, callback);
         } catch (Throwable err) {
             AdError2 error = new AdError2(err.getMessage(), -2);
-            SdkLog.logError("onAdFailed:<" + place + ">" + error.toString());
+            HopeLog.logError("onAdFailed:<" + place + ">" + error.toString());
             callback.onAdFailed(error);
         }
     }
 
-    public static void preloadPlaces(@XK String... placeTags) {
-        AdController.getInstance().cancelPending(placeTags);
+    public static void preloadPlaces(@NonNull String... placeTags) {
+        ads.sdk.manager.AdManager.getInstance().cancelPending(placeTags);
     }
 
     /** 注册全局广告事件监听器 */
-    public static void setGlobalListener(@XK AdEventListener listener) {
-        AdController.getInstance().setGlobalCallback(listener);
+    public static void setGlobalListener(@NonNull AdEventListener listener) {
+        ads.sdk.manager.AdManager.getInstance().setGlobalCallback(listener);
     }
 
     /** 打点事件上报 */
-    public static void trackEvent(@XK String eventName, @XK String category, @XK String action) {
+    public static void trackEvent(@NonNull String eventName, @NonNull String category, @NonNull String action) {
         EventTracker.logEvent(eventName, category, action);
     }
 
@@ -157,7 +154,7 @@ return SdkState.isInitialized();
         application.registerActivityLifecycleCallbacks(new SdkActivityCallbacks());
     }
 
-    public static void sendWithHeaders(@DnKa HashMap<String, String> header) {
+    public static void sendWithHeaders(@Nullable HashMap<String, String> header) {
         String deviceToken = AppConfig.getDeviceToken();
         HashMap<String, String> map = AdParamsFactory.buildAdParams();
         // The device token, the freshly built ad params and the caller's headers go in one post;

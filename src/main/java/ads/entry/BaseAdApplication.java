@@ -1,8 +1,8 @@
 package ads.entry;
 
-import CL.CL.DnKa;
-import CL.CL.Nl;
-import CL.CL.XK;
+import androidx.annotation.Nullable;
+import androidx.annotation.XmlRes;
+import androidx.annotation.NonNull;
 
 import app.config4.LayoutConfig;
 import app.config4.SdkConfig;
@@ -14,7 +14,7 @@ import android.webkit.WebView;
 
 import com.hope.manager.activity.CustomInterstitialActivity;
 
-import core.sdk.base.device.ProcessUtils;
+import com.google.android.gms.common.util.ProcessUtils;
 
 /**
  * 广告 SDK 应用入口基类。
@@ -28,21 +28,21 @@ import core.sdk.base.device.ProcessUtils;
  */
 public abstract class BaseAdApplication extends Application {
 
-    private static Application instance;
+    private static BaseAdApplication instance;
 
-    @Nl
+    @XmlRes
     public abstract int getFirebaseConfigXml();
 
-    @DnKa
+    @Nullable
     public abstract LayoutConfig getAdLayoutBuild();
 
-    @XK
+    @NonNull
     public abstract SdkConfig getBuild();
 
-    @XK
+    @NonNull
     public abstract Class<? extends CustomInterstitialActivity> getActivityClass();
 
-    public static Application getInstance() {
+    public static BaseAdApplication getInstance() {
         return instance;
     }
 
@@ -52,14 +52,13 @@ public abstract class BaseAdApplication extends Application {
         // On Android P and later, each process that uses WebView needs its own data directory.
         // Non-main processes use their process name as the suffix.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            String processName = ProcessUtils.getProcessName(this);
+            String processName = ProcessUtils.getMyProcessName();
             String packageName = getPackageName();
             // A null process name counts as the main process, so no suffix is set.
             if (processName != null && !processName.equals(packageName)) {
                 WebView.setDataDirectorySuffix(processName);
             }
         }
-        CL.iW6.CL_2.Fl(this);
     }
 
     @Override
@@ -67,7 +66,7 @@ public abstract class BaseAdApplication extends Application {
         super.onCreate();
         // Set before the process check, so getInstance returns this Application in every process.
         instance = this;
-        String processName = ProcessUtils.getProcessName(this);
+        String processName = ProcessUtils.getMyProcessName();
         String packageName = getPackageName();
         // Secondary processes stop here. Only the main process, or one whose name is unknown,
         // initializes the SDK.

@@ -4,9 +4,9 @@ import app.ads.mediation.AdsInitializer;
 
 import ads.base.InterstitialAd2;
 
-import ads.sdk.ad.model.AdError2;
+import ads.model.AdError2;
 
-import app.ads.common.error.AdErrorCode;
+import ads.sdk.manager.error.AdErrorCode;
 
 import app.ad.holder.AdHolder;
 
@@ -51,7 +51,7 @@ public class FeedAdLoader extends InterstitialAd2 {
     @Override
     public void startShow(Activity activity) throws Throwable {
         adNative = TTAdSdk.getAdManager().createAdNative(AdsInitializer.getApplication());
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(adConfig.getAdId()).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(config.getAdId()).build();
         adNative.loadFeedAd(adSlot, new FeedLoadListener());
     }
 

@@ -4,7 +4,7 @@ import app.ads.mediation.AdsInitializer;
 
 import ads.base.InterstitialAd2;
 
-import ads.sdk.ad.model.AdError2;
+import ads.model.AdError2;
 
 import app.config.model.AdConfig;
 
@@ -42,7 +42,7 @@ public class FullScreenAdLoader extends InterstitialAd2 {
         // Every call creates a new loader that replaces the previous one. A stored ad stays until
         // the next successful load replaces it.
         adNative = TTAdSdk.getAdManager().createAdNative(AdsInitializer.getApplication());
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(adConfig.getAdId()).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(config.getAdId()).build();
         adNative.loadFullScreenVideoAd(adSlot, new FullScreenLoadListener());
 
     }

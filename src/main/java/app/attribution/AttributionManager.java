@@ -8,7 +8,7 @@ import Br4.YssV.C.network.ResponseListener;
 import Br4.YssV.C.storage.AdParamsFactory;
 import Br4.YssV.C.storage.AdPrefs;
 import Br4.YssV.C.storage.AppConfig;
-import app.util.json.EventPolicy;
+import com.google.gson.Gson;
 
 import android.os.Build;
 import android.os.Handler;
@@ -86,7 +86,7 @@ public class AttributionManager {
                 new ResponseListener() {
                     @Override
                     public void onSuccess(String response) {
-                        final ApiResponse parsedResponse = new EventPolicy().parse(response, ApiResponse.class);
+                        final ApiResponse parsedResponse = new Gson().fromJson(response, ApiResponse.class);
                         // A null parse or any code other than 200 leaves the status unset, so the
                         // next start() sends the request again.
                         if (parsedResponse != null && parsedResponse.getCode() == 200) {

@@ -27,7 +27,7 @@ public class BillingListener implements app.billing.listener.BillingListener {
     public void onPurchasesUpdated(List<Purchase> purchases) {
         ToastUtils.showToastRes(R.string.jv);
         GGApplication.setVipStatus(true);
-        tHmj.C.C.YssV_2.G().mDSG(new PurchaseEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new PurchaseEvent());
         handlePurchases(purchases);
     }
 

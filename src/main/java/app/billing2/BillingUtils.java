@@ -21,7 +21,7 @@ public class BillingUtils {
 
     public static boolean containsPurchase(List<Purchase> userPurchases, String productId) {
         for (Purchase purchase : userPurchases) {
-            for (String sku : purchase.ajp())
+            for (String sku : purchase.getSkus())
                 if (normalizeSku(productId).equals(sku)) {
                     return true;
                 }
@@ -35,7 +35,7 @@ public class BillingUtils {
 
     public static SkuDetails findSkuDetails(String productId) {
         for (final SkuDetails skuDetails : skuDetailsCache) {
-            if (normalizeSku(productId).equals(skuDetails.X())) {
+            if (normalizeSku(productId).equals(skuDetails.getSku())) {
                 return skuDetails;
             }
         }

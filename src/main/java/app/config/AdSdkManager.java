@@ -7,7 +7,7 @@ import Br4.YssV.C.device.PrefsStore;
 import Br4.YssV.C.storage.AdPrefs;
 import Br4.YssV.C.storage.AppConfig;
 
-import common.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import android.app.Application;
 
@@ -23,7 +23,7 @@ public class AdSdkManager {
         return application;
     }
 
-    public static void init(@NonNull2 Application app, @NonNull2 SdkConfig buider) {
+    public static void init(@NonNull Application app, @NonNull SdkConfig buider) {
         // It is assigned first, so getApplication() already returns the app while the later init
         // calls run.
         application = app;

@@ -1,6 +1,7 @@
 package app.resources2;
 
-import CL.CL.fd9;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
 
 import android.view.accessibility.CaptioningManager;
 
@@ -19,23 +20,23 @@ public final class CaptioningCompat {
      * CaptioningManager and every method called below exist from API level 19. Callers should
      * check the device level before reaching this class.
      */
-    @fd9(19)
+    @RequiresApi(19)
     public static final class CaptioningCompatApi19 {
         private CaptioningCompatApi19() {
         }
 
-        @CL.CL.C61
+        @DoNotInline
         public static CaptioningManager.CaptionStyle getUserStyle(final CaptioningManager mgr) {
             return mgr.getUserStyle();
         }
 
-        @CL.CL.C61
+        @DoNotInline
         public static void addChangeListener(final CaptioningManager mgr,
                                              final CaptioningManager.CaptioningChangeListener listener) {
             mgr.addCaptioningChangeListener(listener);
         }
 
-        @CL.CL.C61
+        @DoNotInline
         public static float getFontScale(final CaptioningManager mgr) {
             return mgr.getFontScale();
         }
@@ -44,13 +45,13 @@ public final class CaptioningCompat {
          * Pass the same listener instance that was given to addChangeListener, or the registration
          * stays in place.
          */
-        @CL.CL.C61
+        @DoNotInline
         public static void removeChangeListener(final CaptioningManager mgr,
                                                 final CaptioningManager.CaptioningChangeListener listener) {
             mgr.removeCaptioningChangeListener(listener);
         }
 
-        @CL.CL.C61
+        @DoNotInline
         public static boolean isEnabled(final CaptioningManager mgr) {
             return mgr.isEnabled();
         }
@@ -58,7 +59,7 @@ public final class CaptioningCompat {
         /**
          * Returns null when the user has chosen no caption locale.
          */
-        @CL.CL.C61
+        @DoNotInline
         public static Locale getLocale(final CaptioningManager mgr) {
             return mgr.getLocale();
         }

@@ -1,10 +1,9 @@
 package ad.loader.listener;
 
-import ads.sdk.manager.helper.AdLog;
+import hope.sdk.ad.HopeLog;
 
 import ads.base.AdBase;
-import core.ad.api.bean.AdError2;
-import core.util.log.text.LogText;
+import ads.model.AdError2;
 
 /**
  * Adds log lines on top of ReportingAdListener and holds the flags that TimeoutAdListener sets.
@@ -17,7 +16,7 @@ public class LoggingAdListener extends ReportingAdListener {
     @Override
     public void onAdFailed(AdError2 errorBean) {
         super.onAdFailed(errorBean);
-        AdLog.logError(LogText.start("异常信息:<")
+        HopeLog.logError(new StringBuilder("异常信息:<")
                 .append(config.getPlace()).append(">")
                 .append(config.getAdId()).append("=>").append(config.getPlatform())
                 .append("(").append(errorBean.toString()).append(")").toString());
@@ -26,7 +25,7 @@ public class LoggingAdListener extends ReportingAdListener {
     @Override
     public void onAdLoaded(AdBase ad) {
         super.onAdLoaded(ad);
-        AdLog.logInfo(LogText.start("onAdClick:<")
+        HopeLog.logInfo(new StringBuilder("onAdClick:<")
                 .append(config.getPlace()).append(">")
                 .append(config.getAdId()).append("=>").append(config.getPlatform()).toString());
 
@@ -35,7 +34,7 @@ public class LoggingAdListener extends ReportingAdListener {
     @Override
     public void onAdShown() {
         super.onAdShown();
-        AdLog.logInfo(LogText.start("onAdClosed:<")
+        HopeLog.logInfo(new StringBuilder("onAdClosed:<")
                 .append(config.getPlace()).append(">")
                 .append(config.getAdId()).append("=>").append(config.getPlatform()).toString());
     }
@@ -46,13 +45,13 @@ public class LoggingAdListener extends ReportingAdListener {
         // On fallback attempts only this line is logged. TimeoutAdListener returns early there as
         // well.
         if (loadingNext) {
-            AdLog.logInfo(LogText.start("加载下一广告:<")
+            HopeLog.logInfo(new StringBuilder("加载下一广告:<")
                     .append(config.getPlace()).append(">")
                     .append(config.getAdId()).append("=>").append(config.getPlatform()).toString());
             return;
         }
 
-        AdLog.logInfo(LogText.start("onAdPrepare:<")
+        HopeLog.logInfo(new StringBuilder("onAdPrepare:<")
                 .append(config.getPlace()).append(">")
                 .append(config.getAdId()).append("=>").append(config.getPlatform()).toString());
     }
@@ -65,7 +64,7 @@ public class LoggingAdListener extends ReportingAdListener {
             return;
         }
 
-        AdLog.logInfo(LogText.start("onAdLoaded:<")
+        HopeLog.logInfo(new StringBuilder("onAdLoaded:<")
                 .append(config.getPlace()).append(">")
                 .append(config.getAdId()).append("=>").append(config.getPlatform()).toString());
 
@@ -74,7 +73,7 @@ public class LoggingAdListener extends ReportingAdListener {
     @Override
     public void onAdRewarded(AdBase ad) {
         super.onAdRewarded(ad);
-        AdLog.logInfo(LogText.start("onAdShow:<")
+        HopeLog.logInfo(new StringBuilder("onAdShow:<")
                 .append(config.getPlace()).append(">")
                 .append(config.getAdId()).append("=>").append(config.getPlatform()).toString());
 
@@ -83,7 +82,7 @@ public class LoggingAdListener extends ReportingAdListener {
     @Override
     public void onAdDismissed() {
         super.onAdDismissed();
-        AdLog.logInfo(LogText.start("onAdCompleted:<")
+        HopeLog.logInfo(new StringBuilder("onAdCompleted:<")
                 .append(config.getPlace()).append(">")
                 .append(config.getAdId()).append("=>").append(config.getPlatform()).toString());
 
@@ -94,7 +93,7 @@ public class LoggingAdListener extends ReportingAdListener {
      * reports a failure event nor starts a fallback.
      */
     public void logAdFailed(AdError2 errorBean) {
-        AdLog.logError(LogText.start("onAdFailed:<")
+        HopeLog.logError(new StringBuilder("onAdFailed:<")
                 .append(config.getPlace()).append(">")
                 .append(errorBean.toString()).toString());
     }

@@ -9,7 +9,7 @@ import ads.gms.formats.AdmobInterstitial;
 import ads.gms.formats.AdmobRewardedInterstitial;
 
 import ads.base.AdBase;
-import core.ad.api.bean.AdError2;
+import ads.model.AdError2;
 import ads.model.AdRequest2;
 import ads.callback.AdEventAdapter;
 import ads.callback.AdEventListener;
@@ -37,9 +37,9 @@ public class ReportingAdListener extends AdEventAdapter {
         super.onAdLoaded(ad);
         EventTracker.logAdShow(config.getAdId() + "_" + config.getPlatform(), "c");
         AdCapCounter.recordClick(config);
-        // The hourly count applies only to these three formats.
+        // The daily click count applies only to these three formats.
         if (ad instanceof AdmobInterstitial || ad instanceof AppOpenAdHolder || ad instanceof AdmobRewardedInterstitial) {
-            AdCapCounter.recordHourlyCount();
+            AdCapCounter.recordClickCount();
         }
         if (globalCallback != null) {
             globalCallback.onAdShown(adInfo);

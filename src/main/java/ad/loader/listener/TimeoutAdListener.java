@@ -4,7 +4,7 @@ import ads.sdk.manager.AdManager;
 import ads.sdk.manager.error.AdErrorCode;
 
 import ads.base.AdBase;
-import core.ad.api.bean.AdError2;
+import ads.model.AdError2;
 import ads.callback.AdEventAdapter;
 
 import android.app.Activity;

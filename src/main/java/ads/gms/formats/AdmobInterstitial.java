@@ -1,6 +1,6 @@
 package ads.gms.formats;
 
-import common.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import ads.base.InterstitialAd2;
 import ads.model.AdError2;
@@ -42,7 +42,7 @@ public class AdmobInterstitial extends InterstitialAd2 {
         // The request uses the application context, so the passed activity is not used when
         // loading. The result arrives later in InterstitialLoadCallback.
         InterstitialAd.load(AdsInitializer.getApplication(),
-                config.getUnitId(), new AdRequest.Builder().build(),
+                config.getAdId(), new AdRequest.Builder().build(),
                 new InterstitialLoadCallback());
     }
 
@@ -75,7 +75,7 @@ public class AdmobInterstitial extends InterstitialAd2 {
         }
 
         @Override
-        public void onAdFailedToShowFullScreenContent(@NonNull2 AdError adError) {
+        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
             super.onAdFailedToShowFullScreenContent(adError);
         }
 
@@ -88,7 +88,7 @@ public class AdmobInterstitial extends InterstitialAd2 {
 
     public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         @Override
-        public void onAdLoaded(@NonNull2 InterstitialAd ad) {
+        public void onAdLoaded(@NonNull InterstitialAd ad) {
             super.onAdLoaded(ad);
             // The callback is attached before the ad is stored, so it is in place before doShow
             // can call show.
@@ -99,7 +99,7 @@ public class AdmobInterstitial extends InterstitialAd2 {
         }
 
         @Override
-        public void onAdFailedToLoad(@NonNull2 LoadAdError loadAdError) {
+        public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
             super.onAdFailedToLoad(loadAdError);
             notifyFailed(new AdError2(loadAdError.getMessage(),
                     loadAdError.getCode()));

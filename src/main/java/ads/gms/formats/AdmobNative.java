@@ -1,6 +1,6 @@
 package ads.gms.formats;
 
-import common.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import ads.base.InterstitialAd2;
 import ads.model.AdError2;
@@ -44,7 +44,7 @@ public class AdmobNative extends InterstitialAd2 {
     @Override
     public void startShow(Activity activity) throws Throwable {
         adLoader = new AdLoader.Builder(AdsInitializer.getApplication(),
-                config.getUnitId())
+                config.getAdId())
                 .forNativeAd(new NativeLoadedListener()).withAdListener(new NativeAdListener2())
                 .build();
         // Two listeners serve one request. NativeLoadedListener stores the ad, and
@@ -73,7 +73,7 @@ public class AdmobNative extends InterstitialAd2 {
         }
 
         @Override
-        public void onAdFailedToLoad(@NonNull2 LoadAdError loadAdError) {
+        public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
             super.onAdFailedToLoad(loadAdError);
             AdError2 error = new AdError2(loadAdError.getMessage(),
                     loadAdError.getCode());
@@ -90,7 +90,7 @@ public class AdmobNative extends InterstitialAd2 {
     public class NativeLoadedListener implements NativeAd.OnNativeAdLoadedListener {
 
         @Override
-        public void onNativeAdLoaded(@NonNull2 NativeAd nativeAd) {
+        public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
             // This only stores the ad. The load notification comes from
             // NativeAdListener2.onAdLoaded.
             AdmobNative.this.nativeAd = nativeAd;

@@ -1,6 +1,6 @@
 package ads.gms.formats;
 
-import common.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import ads.base.InterstitialAd2;
 import ads.model.AdError2;
@@ -42,7 +42,7 @@ public class AdmobRewardedInterstitial extends InterstitialAd2 {
         // Unlike the other Google formats, the given activity is the load context here, not the
         // application.
         RewardedInterstitialAd.load(activity,
-                config.getUnitId(),
+                config.getAdId(),
                 new AdRequest.Builder().build(), new RewardedLoadCallback());
     }
 
@@ -66,7 +66,7 @@ public class AdmobRewardedInterstitial extends InterstitialAd2 {
 
     public final class RewardedLoadCallback extends RewardedInterstitialAdLoadCallback {
         @Override
-        public void onAdLoaded(@NonNull2 RewardedInterstitialAd rewardedAd) {
+        public void onAdLoaded(@NonNull RewardedInterstitialAd rewardedAd) {
             super.onAdLoaded(rewardedAd);
             rewardedAd.setFullScreenContentCallback(new RewardedFullScreenCallback());
             // The parameter shadows the field, hence the qualified name. The callback is set
@@ -76,7 +76,7 @@ public class AdmobRewardedInterstitial extends InterstitialAd2 {
         }
 
         @Override
-        public void onAdFailedToLoad(@NonNull2 LoadAdError loadAdError) {
+        public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
             super.onAdFailedToLoad(loadAdError);
             notifyFailed(new AdError2(loadAdError.getMessage(),
                     loadAdError.getCode()));
@@ -101,7 +101,7 @@ public class AdmobRewardedInterstitial extends InterstitialAd2 {
         }
 
         @Override
-        public void onAdFailedToShowFullScreenContent(@NonNull2 AdError adError) {
+        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
             super.onAdFailedToShowFullScreenContent(adError);
         }
 

@@ -1,7 +1,7 @@
 package ads.ironsource.banner;
 
 import ads.base.BannerAd;
-import ads.core.unit.model.AdError2;
+import ads.model.AdError2;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -72,28 +72,28 @@ public class BannerAdapter extends BannerAd {
     public class BannerAdListener implements BannerListener {
         @Override
         public void onBannerAdLoaded() {
-            notifyLoaded();
+            notifyClicked();
         }
 
         @Override
         public void onBannerAdLoadFailed(IronSourceError error) {
             AdError2 adError = new AdError2(error.getErrorMessage(), error.getErrorCode());
-            notifyLoadFailed(adError);
+            notifyFailed(adError);
         }
 
         @Override
         public void onBannerAdClicked() {
-            notifyClicked();
+            notifyLoaded();
         }
 
         @Override
         public void onBannerAdScreenPresented() {
-            notifyDisplayed();
+            notifyRewarded();
         }
 
         @Override
         public void onBannerAdScreenDismissed() {
-            notifyHidden();
+            notifyShown();
         }
 
         /**

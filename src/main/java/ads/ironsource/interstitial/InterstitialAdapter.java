@@ -1,7 +1,7 @@
 package ads.ironsource.interstitial;
 
 import ads.base.InterstitialAd2;
-import ads.core.unit.model.AdError2;
+import ads.model.AdError2;
 
 import android.app.Activity;
 
@@ -57,7 +57,7 @@ public class InterstitialAdapter extends InterstitialAd2 {
 
         @Override
         public void onInterstitialAdReady() {
-            notifyLoaded();
+            notifyClicked();
         }
 
         /**
@@ -65,7 +65,7 @@ public class InterstitialAdapter extends InterstitialAd2 {
          */
         @Override
         public void onInterstitialAdShowSucceeded() {
-            notifyDisplayed();
+            notifyRewarded();
         }
 
         @Override
@@ -74,13 +74,13 @@ public class InterstitialAdapter extends InterstitialAd2 {
 
         @Override
         public void onInterstitialAdClosed() {
-            notifyHidden();
+            notifyShown();
         }
 
         @Override
         public void onInterstitialAdLoadFailed(IronSourceError error) {
             AdError2 adError = new AdError2(error.getErrorMessage(), error.getErrorCode());
-            notifyLoadFailed(adError);
+            notifyFailed(adError);
         }
 
         /**
@@ -92,7 +92,7 @@ public class InterstitialAdapter extends InterstitialAd2 {
 
         @Override
         public void onInterstitialAdClicked() {
-            notifyClicked();
+            notifyLoaded();
         }
     }
 

@@ -1,12 +1,12 @@
 package ads.ironsource.rewarded;
 
 import ads.base.InterstitialAd2;
-import ads.core.unit.model.AdError2;
+import ads.model.AdError2;
 
 import android.app.Activity;
 
 import app.config.model.AdConfig;
-import app.ads.loader.error.AdErrorCode;
+import ads.sdk.manager.error.AdErrorCode;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
@@ -62,31 +62,31 @@ public class RewardedAdapter extends InterstitialAd2 {
             // A true status means a video is ready. A false status becomes a load failure named
             // IRON_LOAD_ERROR with code -1, because the callback carries no error.
             if (status) {
-                notifyLoaded();
+                notifyClicked();
             } else {
                 AdError2 error = new AdError2(AdErrorCode.IRON_LOAD_ERROR.name(), -1);
-                notifyLoadFailed(error);
+                notifyFailed(error);
             }
         }
 
         @Override
         public void onRewardedVideoAdRewarded(Placement placement) {
-            notifyRewarded();
+            notifyDismissed();
         }
 
         @Override
         public void onRewardedVideoAdClosed() {
-            notifyHidden();
+            notifyShown();
         }
 
         @Override
         public void onRewardedVideoAdOpened() {
-            notifyDisplayed();
+            notifyRewarded();
         }
 
         @Override
         public void onRewardedVideoAdClicked(Placement placement) {
-            notifyClicked();
+            notifyLoaded();
         }
 
         /**

@@ -1,7 +1,7 @@
 package ads.max.interstitial;
 
 import ads.base.InterstitialAd2;
-import ads.core.unit.model.AdError2;
+import ads.model.AdError2;
 
 import android.app.Activity;
 
@@ -58,19 +58,19 @@ public class MaxInterstitialAdapter extends InterstitialAd2 {
         @Override
         public void onAdLoaded(final MaxAd ad) {
             // Interstitial ad is ready to be shown
-            notifyLoaded();
+            notifyClicked();
         }
 
         @Override
         public void onAdLoadFailed(final String adUnitId, final MaxError error) {
             // The MAX message and code are passed through unchanged.
             AdError2 adError = new AdError2(error.getMessage(), error.getCode());
-            notifyLoadFailed(adError);
+            notifyFailed(adError);
         }
 
         @Override
         public void onAdDisplayed(final MaxAd ad) {
-            notifyDisplayed();
+            notifyRewarded();
         }
 
         @Override
@@ -80,12 +80,12 @@ public class MaxInterstitialAdapter extends InterstitialAd2 {
 
         @Override
         public void onAdClicked(final MaxAd ad) {
-            notifyClicked();
+            notifyLoaded();
         }
 
         @Override
         public void onAdHidden(final MaxAd ad) {
-            notifyHidden();
+            notifyShown();
         }
     }
 

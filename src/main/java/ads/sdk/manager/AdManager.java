@@ -9,9 +9,9 @@ import hope.sdk.ad.AdLoaderFactory;
 import hope.sdk.ad.AdPlacementResolver;
 import ad.loader.listener.TimeoutAdListener;
 
-import support.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
-import core.ad.api.bean.AdError2;
+import ads.model.AdError2;
 import ads.callback.AdEventAdapter;
 import ads.callback.AdEventListener;
 import app.config4.LayoutConfig;
@@ -210,7 +210,7 @@ public class AdManager {
      * Only marks the listeners cancelled so later failures start no fallback. Loads already
      * dispatched keep running. The emptied list stays in the map.
      */
-    public void cancelPending(@NonNull2 String... places) {
+    public void cancelPending(@NonNull String... places) {
         for (String place : places) {
             List<AdEventAdapter> listeners = pendingCallbacks.get(place);
             if (listeners != null) {

@@ -17,23 +17,23 @@ import app.config4.LayoutConfig;
 public class AdapterFactory extends AdLoaderFactory {
 
     @Override
-    public AdBase createApiAdFromConfig(AdConfig config) {
+    public AdBase createApiAd(AdConfig config) {
         return new FullScreenAdLoader(config);
     }
 
     @Override
-    public AdBase createNativeLayoutAd(AdConfig config,
+    public AdBase createNativeAd(AdConfig config,
                                        LayoutConfig layoutBuilder) {
         return new FeedAdLoader(config, layoutBuilder);
     }
 
     @Override
-    public AdBase createNativeAd(AdConfig config, LayoutConfig layoutBuilder) {
+    public AdBase createNativeLayoutAd(AdConfig config, LayoutConfig layoutBuilder) {
         return new TikTokFeedBannerAdapter(config, layoutBuilder);
     }
 
     @Override
-    public AdBase createApiAd(AdConfig config) {
+    public AdBase createApiAdFromConfig(AdConfig config) {
         return new TikTokExpressAdapter(config);
     }
 

@@ -5,7 +5,7 @@ import Br4.YssV.C.device.DisplayInfo;
 import ads.base.BannerAd;
 import ads.model.AdError2;
 
-import app.ad.error.ErrorReason;
+import ads.sdk.manager.error.AdErrorCode;
 import app.ads.mediation.AdsInitializer;
 import app.config.model.AdConfig;
 
@@ -60,7 +60,7 @@ public class TikTokExpressAdapter extends BannerAd {
     private float expressHeight() {
         // Only the exact, case-sensitive type "banner" gives 50. Any other type, including null,
         // gives 250.
-        return "banner".equals(config.getType()) ?
+        return "banner".equals(config.getBannerHeight()) ?
                 50 : 250;
     }
 
@@ -70,7 +70,7 @@ public class TikTokExpressAdapter extends BannerAd {
                 AdsInitializer.getApplication());
         // The accepted width is always the full screen width, and the height comes from
         // expressHeight.
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(config.getUnitId()).setExpressViewAcceptedSize(
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(config.getAdId()).setExpressViewAcceptedSize(
                 DisplayInfo.getScreenWidth(),
                 expressHeight()).build();
         ttAdNative.loadBannerExpressAd(adSlot, new ExpressLoadListener());
@@ -97,7 +97,7 @@ public class TikTokExpressAdapter extends BannerAd {
             } else {
                 // A null or empty list counts as a failure, with code -2 and the TT_RETURN_EMPTY
                 // name as the message.
-                notifyFailed(new AdError2(ErrorReason.TT_RETURN_EMPTY.name(),
+                notifyFailed(new AdError2(AdErrorCode.TT_RETURN_EMPTY.name(),
                         -2));
             }
         }

@@ -5,7 +5,7 @@ import app.ads.mediation.AdsInitializer;
 import ads.base.BannerAd;
 import ads.model.AdError2;
 
-import app.ad.error.ErrorReason;
+import ads.sdk.manager.error.AdErrorCode;
 import app.config.model.AdConfig;
 import app.config4.LayoutConfig;
 
@@ -58,7 +58,7 @@ public class TikTokFeedBannerAdapter extends BannerAd {
         ttAdNative = TTAdSdk.getAdManager().createAdNative(
                 AdsInitializer.getApplication());
         // No accepted size is set here, unlike in the express adapter.
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(config.getUnitId()).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(config.getAdId()).build();
         ttAdNative.loadFeedAd(adSlot, new FeedLoadListener());
     }
 
@@ -80,7 +80,7 @@ public class TikTokFeedBannerAdapter extends BannerAd {
                 notifyClicked();
             } else {
                 // A null or empty list fails with code -2, as in the express adapter.
-                notifyFailed(new AdError2(ErrorReason.TT_RETURN_EMPTY.name(),
+                notifyFailed(new AdError2(AdErrorCode.TT_RETURN_EMPTY.name(),
                         -2));
             }
         }

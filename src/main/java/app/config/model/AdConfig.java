@@ -1,6 +1,6 @@
 package app.config.model;
 
-import common.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 
@@ -99,7 +99,7 @@ public class AdConfig implements Serializable, Cloneable {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public AdConfig clone() {
         // super.clone() makes a shallow field copy. All fields are Strings or ints, so the copy
         // shares nothing mutable with the original.

@@ -1,17 +1,17 @@
 package app.config.model;
 
-import ads.json.mapping.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiResponse {
 
 
-    @JsonField("code")
+    @SerializedName("code")
     private int code;
-    @JsonField("msg")
+    @SerializedName("msg")
     private String msg;
-    @JsonField("channel_sub")
+    @SerializedName("channel_sub")
     private String channelSub;
-    @JsonField("channel")
+    @SerializedName("channel")
     private String channel;
 
     public int getCode() {

@@ -1,6 +1,6 @@
 package hope.sdk.ad;
 
-import com.hope.core.manager.AdManager;
+import ads.sdk.data.service.AdManagerService;
 import Br4.YssV.C.device.TimeUtils;
 import app.config.model.AdConfig;
 import Br4.YssV.C.storage.AdPrefs;
@@ -69,7 +69,7 @@ public class AdCapCounter {
      */
     public static boolean isClickLimitReached() {
         resetClickCountIfNeeded();
-        long clickLimit = AdManager.getInstance().getClickLimit();
+        long clickLimit = AdManagerService.getInstance().getClickLimit();
         // A limit of 0 means no cap. For example, a limit of 3 with 3 clicks recorded today
         // returns true.
         if (clickLimit == 0) return false;
@@ -88,7 +88,7 @@ public class AdCapCounter {
      */
     public static boolean isDailyLimitReached() {
         resetDailyCountersIfNeeded();
-        long dailyLimit = AdManager.getInstance().getDailyShowLimit();
+        long dailyLimit = AdManagerService.getInstance().getDailyShowLimit();
         if (dailyLimit == 0) return false;
         return AdPrefs.getAdMobShowCount() >= dailyLimit;
     }

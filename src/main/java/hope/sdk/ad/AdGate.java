@@ -3,7 +3,7 @@ package hope.sdk.ad;
 import android.app.Activity;
 import Br4.YssV.C.device.PrefsStore;
 import app.config.model.AdConfig;
-import app.ad.constants.AdError2;
+import ads.sdk.manager.error.AdErrorCode;
 
 public class AdGate {
     /**
@@ -20,7 +20,7 @@ public class AdGate {
      * Only enforced when the ad may not outlive its activity. The error name becomes the exception
      * message.
      */
-    public static void checkActivityAlive(Activity activity, boolean acrossActivity, AdError2 error) throws Throwable {
+    public static void checkActivityAlive(Activity activity, boolean acrossActivity, AdErrorCode error) throws Throwable {
         if (!acrossActivity) {
             if (activity.isFinishing()) throw new Exception(error.name());
         }
@@ -38,11 +38,11 @@ public class AdGate {
         if (interval == 0) return;
         if (shownAt == 0) return;
         if (System.currentTimeMillis() < shownAt + interval * 1000L) {
-            throw new Exception(AdError2.INTERVAL_NOT_REACH.name());
+            throw new Exception(AdErrorCode.INTERVAL_NOT_REACH.name());
         }
     }
 
-    public static void checkNotNull(Object ptr, AdError2 error) {
+    public static void checkNotNull(Object ptr, AdErrorCode error) {
         if (null == ptr) throw new NullPointerException(error.name());
     }
 

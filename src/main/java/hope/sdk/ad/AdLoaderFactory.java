@@ -9,7 +9,7 @@ import ads.alt.factory.AltAdapterFactory;
 import ads.ironsource.factory.IronSourceAdapterFactory;
 import app.ads.mediation.factory.AdProviderFactory;
 import app.ads.unity.UnityAdFactory;
-import app.ad.constants.AdError2;
+import ads.sdk.manager.error.AdErrorCode;
 
 /**
  * Singleton that picks a platform adapter from the config and builds an ad by style. Failures are
@@ -21,7 +21,7 @@ public class AdLoaderFactory {
      * Only ever set on failure and never cleared, so it still holds an earlier error after a later
      * success. Read it right after a null result.
      */
-    private AdError2 lastError;
+    private AdErrorCode lastError;
 
     private AdLoaderFactory() {
         super();
@@ -35,11 +35,11 @@ public class AdLoaderFactory {
      * @return 广告对象
      */
     private AdBase createAdStyleOne(AdConfig config, LayoutConfig builder) {
-        com.hope.sdk.factory.AdLoaderFactory factory = resolveAdapter(config);
+        app.ad.factory.AdLoaderFactory factory = resolveAdapter(config);
         if (factory == null) return null;
         AdBase target = factory.createAdByType(config, builder);
         if (target == null) {
-            lastError = AdError2.AD_CREATE_ERROR;
+            lastError = AdErrorCode.AD_CREATE_ERROR;
         }
         return target;
     }
@@ -68,11 +68,11 @@ public class AdLoaderFactory {
      * @return 广告对象
      */
     private AdBase createAdStyleZero(AdConfig config, LayoutConfig builder) {
-        com.hope.sdk.factory.AdLoaderFactory factory = resolveAdapter(config);
+        app.ad.factory.AdLoaderFactory factory = resolveAdapter(config);
         if (factory == null) return null;
         AdBase target = factory.createAd(config, builder);
         if (target == null) {
-            lastError = AdError2.AD_CREATE_ERROR;
+            lastError = AdErrorCode.AD_CREATE_ERROR;
         }
         return target;
     }
@@ -81,11 +81,11 @@ public class AdLoaderFactory {
      * 创建style 2的广告
      */
     private AdBase createAdStyleTwo(AdConfig config) {
-        com.hope.sdk.factory.AdLoaderFactory factory = resolveAdapter(config);
+        app.ad.factory.AdLoaderFactory factory = resolveAdapter(config);
         if (factory == null) return null;
         AdBase target = factory.createApiAdOrNull(config);
         if (target == null) {
-            lastError = AdError2.AD_CREATE_ERROR;
+            lastError = AdErrorCode.AD_CREATE_ERROR;
         }
         return target;
     }
@@ -94,7 +94,7 @@ public class AdLoaderFactory {
      * Every call returns a new adapter. A null platform returns null without setting lastError. An
      * unknown name sets PLATFORM_NOT_SUPPORT.
      */
-    private com.hope.sdk.factory.AdLoaderFactory resolveAdapter(AdConfig config) {
+    private app.ad.factory.AdLoaderFactory resolveAdapter(AdConfig config) {
         String platform = config.getPlatform();
         if (platform == null) return null;
         switch (platform) {
@@ -107,9 +107,9 @@ public class AdLoaderFactory {
             case "fb":
                 return new AltAdapterFactory();
             case "tt":
-                return new com.hope.platform.tt.AdapterFactory();
+                return new ads.tiktok.adapter.AdapterFactory();
             case "max":
-                return new com.hope.platform.max.AdapterFactory();
+                return new adapters.applovin.AdapterFactory();
             case "iron":
                 return new IronSourceAdapterFactory();
             case "mopub":
@@ -117,7 +117,7 @@ public class AdLoaderFactory {
             case "unity":
                 return new UnityAdFactory();
         }
-        lastError = AdError2.PLATFORM_NOT_SUPPORT;
+        lastError = AdErrorCode.PLATFORM_NOT_SUPPORT;
         return null;
     }
 
@@ -134,13 +134,13 @@ public class AdLoaderFactory {
         } else if (2 == style) {
             return createAdStyleTwo(adConfig);
         } else {
-            lastError = AdError2.STYLE_NOT_SUPPORT;
+            lastError = AdErrorCode.STYLE_NOT_SUPPORT;
             return null;
         }
     }
 
 
-    public AdError2 getLastError() {
+    public AdErrorCode getLastError() {
         return lastError;
     }
 

@@ -1,6 +1,5 @@
 package hope.sdk.ad;
 
-import ads.util.text.builder.StringBuilders;
 import app.config.model.AdConfig;
 
 /**
@@ -41,10 +40,10 @@ public class AdPlacementResolver {
     private AdConfig applyInstallAdIds(AdConfig config) {
         if (2 == config.getStyle()) {
             //视频广告
-            config.setAdId(StringBuilders.of("VID_HD_16_9_15S_APP_INSTALL#").append(config.getAdId()).toString());
+            config.setAdId(new StringBuilder("VID_HD_16_9_15S_APP_INSTALL#").append(config.getAdId()).toString());
         } else {
             //图像广告
-            config.setAdId(StringBuilders.of("IMG_16_9_APP_INSTALL#").append(config.getAdId()).toString());
+            config.setAdId(new StringBuilder("IMG_16_9_APP_INSTALL#").append(config.getAdId()).toString());
         }
         return config;
     }

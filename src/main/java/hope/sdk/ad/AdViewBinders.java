@@ -1,7 +1,7 @@
 package hope.sdk.ad;
 
 import app.config4.LayoutConfig;
-import ads.entry.res.R;
+import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 import com.mopub.nativeads.FacebookAdRenderer;
 import com.mopub.nativeads.ViewBinder;
 
@@ -22,8 +22,8 @@ public class AdViewBinders {
         int bools;
         // 0 stands for "no layout set". Android resource ids are never 0, so it cannot clash with
         // a real layout.
-        if (builder != null && builder.getNativeLayoutId() != 0) {
-            bools = builder.getNativeLayoutId();
+        if (builder != null && builder.getMopubInterstitialLayoutId() != 0) {
+            bools = builder.getMopubInterstitialLayoutId();
         } else {
             bools = R.layout.ad_native_default;
         }
@@ -49,8 +49,8 @@ public class AdViewBinders {
         // through to the small layout.
         if ("medium".equals(height)) {
             int flag;
-            if (builder != null && builder.getMediumLayoutId() != 0) {
-                flag = builder.getMediumLayoutId();
+            if (builder != null && builder.getMopubMediumBannerLayoutId() != 0) {
+                flag = builder.getMopubMediumBannerLayoutId();
             } else {
                 flag = R.layout.ad_native_medium;
             }
@@ -64,8 +64,8 @@ public class AdViewBinders {
                     .build();
         } else if ("large".equals(height)) {
             int bools;
-            if (builder != null && builder.getLargeLayoutId() != 0) {
-                bools = builder.getLargeLayoutId();
+            if (builder != null && builder.getMopubLargeBannerLayoutId() != 0) {
+                bools = builder.getMopubLargeBannerLayoutId();
             } else {
                 bools = R.layout.ad_native_large;
             }
@@ -84,8 +84,8 @@ public class AdViewBinders {
             int mediumb;
             // The small binder sets no main image, only icon, text, title, call to action and the
             // privacy icon.
-            if (builder != null && builder.getSmallLayoutId() != 0) {
-                mediumb = builder.getSmallLayoutId();
+            if (builder != null && builder.getMopubBannerLayoutId() != 0) {
+                mediumb = builder.getMopubBannerLayoutId();
             } else {
                 mediumb = R.layout.ad_native_small;
             }
@@ -109,8 +109,8 @@ public class AdViewBinders {
      */
     public static FacebookAdRenderer.FacebookViewBinder buildFacebookBinder(int style, LayoutConfig builder) {
         int bools;
-        if (builder != null && builder.getFacebookLayoutId() != 0) {
-            bools = builder.getFacebookLayoutId();
+        if (builder != null && builder.getFbInterstitialLayoutId() != 0) {
+            bools = builder.getFbInterstitialLayoutId();
         } else {
             // Style only matters when no custom Facebook layout is set. A custom layout id is used
             // for style 1 as well.
@@ -143,8 +143,8 @@ public class AdViewBinders {
         // views.
         if ("medium".equals(height)) {
             int flag;
-            if (builder != null && builder.getFacebookMediumLayoutId() != 0) {
-                flag = builder.getFacebookMediumLayoutId();
+            if (builder != null && builder.getFbMediumBannerLayoutId() != 0) {
+                flag = builder.getFbMediumBannerLayoutId();
             } else {
                 flag = R.layout.ad_facebook_medium;
             }
@@ -161,8 +161,8 @@ public class AdViewBinders {
 
         } else if ("large".equals(height)) {
             int bools;
-            if (builder != null && builder.getFacebookLargeLayoutId() != 0) {
-                bools = builder.getFacebookLargeLayoutId();
+            if (builder != null && builder.getFbLargeBannerLayoutId() != 0) {
+                bools = builder.getFbLargeBannerLayoutId();
             } else {
                 bools = R.layout.ad_facebook_large;
             }
@@ -177,8 +177,8 @@ public class AdViewBinders {
         } else {
             //small size
             int mediumf;
-            if (builder != null && builder.getFacebookSmallLayoutId() != 0) {
-                mediumf = builder.getFacebookSmallLayoutId();
+            if (builder != null && builder.getFbBannerLayoutId() != 0) {
+                mediumf = builder.getFbBannerLayoutId();
             } else {
                 mediumf = R.layout.ad_facebook_small;
             }

@@ -1,9 +1,8 @@
 package Br4.YssV.C.device;
 
-import YssV.CL.YssV.C.C_2;
-import YssV.G.Mo.Mo_2;
-import YssV.G.Mo.Q4_2;
-import YssV.G.Mo.X;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import android.app.Activity;
 
@@ -19,11 +18,11 @@ import java.util.List;
 public class EventTracker {
 
     public static void trackPageEnter(Activity activity) {
-        logEvent(C_2.Gay("page_").append(activity.getLocalClassName()).toString(), "d_i", "l");
+        logEvent(new StringBuilder("page_").append(activity.getLocalClassName()).toString(), "d_i", "l");
     }
 
     public static void trackPageExit(Activity activity) {
-        logEvent(C_2.Gay("page_").append(activity.getLocalClassName()).toString(), "d_o", "l");
+        logEvent(new StringBuilder("page_").append(activity.getLocalClassName()).toString(), "d_o", "l");
     }
 
     public static void logAdClick(String eventName, String action) {
@@ -38,13 +37,13 @@ public class EventTracker {
 
         trackEvents.add(trackEvent);
 
-        Q4_2 eventBatch = buildEventBatch(trackEvents);
+        JsonArray eventBatch = buildEventBatch(trackEvents);
 
         HashMap<String, String> eventParams = AdParamsFactory.buildAdParams();
 
         eventParams.put("d_type", "n");
 
-        String eventParamsJSON = new Mo_2().bONZ(eventBatch);
+        String eventParamsJSON = new Gson().toJson(eventBatch);
 
         HttpClient.getInstance().post2(AppConfig.getEnvironment(), eventParams, null, eventParamsJSON, null);
     }
@@ -53,9 +52,9 @@ public class EventTracker {
         logEvent(eventName, "ad_i", action);
     }
 
-    private static Q4_2 buildEventBatch(List<TrackEvent> trackEvents) {
+    private static JsonArray buildEventBatch(List<TrackEvent> trackEvents) {
 
-        Q4_2 eventBatch = new Q4_2();
+        JsonArray eventBatch = new JsonArray();
 
         for (TrackEvent event : trackEvents) {
 
@@ -67,17 +66,17 @@ public class EventTracker {
 
             String category = event.getCategory();
 
-            X params = new X();
+            JsonObject params = new JsonObject();
 
-            params.HDf("e_name", name);
+            params.addProperty("e_name", name);
 
-            params.aR("e_stamp", time);
+            params.addProperty("e_stamp", time);
 
-            params.HDf("e_action", action);
+            params.addProperty("e_action", action);
 
-            params.HDf("e_cate", category);
+            params.addProperty("e_cate", category);
 
-            eventBatch.vGyC(params);
+            eventBatch.add(params);
 
         }
 

@@ -1,6 +1,6 @@
 package Br4.YssV.C.device;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -13,7 +13,7 @@ public class PrefsStore {
     private static SharedPreferences prefs;
     private static SharedPreferences.Editor editor;
 
-    public static void putInt3(@XK String key, int value) {
+    public static void putInt3(@NonNull String key, int value) {
         putInt2(key, value, false);
     }
 
@@ -24,7 +24,7 @@ public class PrefsStore {
         return editor;
     }
 
-    public static void putString3(@XK String key, @XK String value, boolean commit) {
+    public static void putString3(@NonNull String key, @NonNull String value, boolean commit) {
         if (commit) {
             getEditor().putString(key, value).commit();
         } else {
@@ -32,7 +32,7 @@ public class PrefsStore {
         }
     }
 
-    public static String getString(@XK String key) {
+    public static String getString(@NonNull String key) {
         return getStringOrDefault(key, "");
     }
 
@@ -44,7 +44,7 @@ public class PrefsStore {
         }
     }
 
-    public static void remove3(@XK String key, boolean commit) {
+    public static void remove3(@NonNull String key, boolean commit) {
         if (commit) {
             getEditor().remove(key).commit();
         } else {
@@ -52,19 +52,19 @@ public class PrefsStore {
         }
     }
 
-    public static long getLong(@XK String key, long defaultValue) {
+    public static long getLong(@NonNull String key, long defaultValue) {
         return prefs.getLong(key, defaultValue);
     }
 
-    public static void putString2(@XK String key, @XK String value) {
+    public static void putString2(@NonNull String key, @NonNull String value) {
         putString3(key, value, false);
     }
 
-    public static void putLong3(@XK String key, long value) {
+    public static void putLong3(@NonNull String key, long value) {
         putLong2(key, value, false);
     }
 
-    public static void putBoolean3(@XK String key, boolean value, boolean commit) {
+    public static void putBoolean3(@NonNull String key, boolean value, boolean commit) {
         if (commit) {
             getEditor().putBoolean(key, value).commit();
         } else {
@@ -72,24 +72,24 @@ public class PrefsStore {
         }
     }
 
-    public static void putBoolean2(@XK String key, boolean value) {
+    public static void putBoolean2(@NonNull String key, boolean value) {
         putBoolean3(key, value, false);
     }
 
-    public static void remove2(@XK String key) {
+    public static void remove2(@NonNull String key) {
         remove3(key, false);
     }
 
-    public static void putAll(@XK HashMap<String, Object> data){
+    public static void putAll(@NonNull HashMap<String, Object> data){
         putAll(data, false);
     }
 
-    public static String getStringOrDefault(@XK String key, @XK String defaultValue) {
+    public static String getStringOrDefault(@NonNull String key, @NonNull String defaultValue) {
         return prefs.getString(key, defaultValue);
     }
 
     // Values of unsupported types are skipped.
-    private static void putValue(@XK String key, Object value){
+    private static void putValue(@NonNull String key, Object value){
         if (value instanceof String) {
             getEditor().putString(key, (String) value);
         } else if (value instanceof Integer) {
@@ -107,23 +107,23 @@ public class PrefsStore {
         clear3(false);
     }
 
-    public static void putFloat3(@XK String key, float value) {
+    public static void putFloat3(@NonNull String key, float value) {
         putFloat2(key, value, false);
     }
 
-    public static boolean getBoolean(@XK String key, boolean defaultValue) {
+    public static boolean getBoolean(@NonNull String key, boolean defaultValue) {
         return prefs.getBoolean(key, defaultValue);
     }
 
-    public static int getInt(@XK String key, int defaultValue) {
+    public static int getInt(@NonNull String key, int defaultValue) {
         return prefs.getInt(key, defaultValue);
     }
 
-    public static boolean contains(@XK String key) {
+    public static boolean contains(@NonNull String key) {
         return prefs.contains(key);
     }
 
-    public static void putFloat2(@XK String key, float value, boolean commit) {
+    public static void putFloat2(@NonNull String key, float value, boolean commit) {
         if (commit) {
             getEditor().putFloat(key, value).commit();
         } else {
@@ -131,7 +131,7 @@ public class PrefsStore {
         }
     }
 
-    public static void putInt2(@XK String key, int value, boolean commit) {
+    public static void putInt2(@NonNull String key, int value, boolean commit) {
         if (commit) {
             getEditor().putInt(key, value).commit();
         } else {
@@ -139,7 +139,7 @@ public class PrefsStore {
         }
     }
 
-    public static void putLong2(@XK String key, long value, boolean commit) {
+    public static void putLong2(@NonNull String key, long value, boolean commit) {
         if (commit) {
             getEditor().putLong(key, value).commit();
         } else {
@@ -151,11 +151,11 @@ public class PrefsStore {
         prefs = context.getApplicationContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     }
 
-    public static float getFloat(@XK String key, float defaultValue) {
+    public static float getFloat(@NonNull String key, float defaultValue) {
         return prefs.getFloat(key, defaultValue);
     }
 
-    public static void putAll(@XK HashMap<String, Object> data, boolean commit){
+    public static void putAll(@NonNull HashMap<String, Object> data, boolean commit){
         for (Map.Entry<String, Object> stringObjectEntry : data.entrySet()) {
             String k =  stringObjectEntry.getKey();
             Object value =  stringObjectEntry.getValue();

@@ -3,16 +3,16 @@ package Br4.YssV.C.network;
 import Br4.YssV.C.device.DesEncryptor;
 import Br4.YssV.C.storage.AppConfig;
 
-import CL.CL.XK;
+import androidx.annotation.NonNull;
 
-import Q4.GI;
-import Q4.G_2;
-import Q4.Mo_2;
-import Q4.Th1;
-import Q4.aR;
-import Q4.f4;
-import Q4.iW6;
-import Q4.ri;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -27,23 +27,23 @@ import java.util.concurrent.TimeUnit;
 public class HttpClient {
     private static final int GET_METHOD = 0;
     private static final int POST_METHOD = 1;
-    private final aR client;
+    private final OkHttpClient client;
 
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private static HttpClient instance;
 
     private HttpClient() {
-        client = new aR.CL_2()
-                .f4(20, TimeUnit.SECONDS)
-                .fdOt(20, TimeUnit.SECONDS)
-                .F(20, TimeUnit.SECONDS)
-                .GI(false)
-                .Br4();
+        client = new OkHttpClient.Builder()
+                .connectTimeout(20, TimeUnit.SECONDS)
+                .readTimeout(20, TimeUnit.SECONDS)
+                .writeTimeout(20, TimeUnit.SECONDS)
+                .retryOnConnectionFailure(false)
+                .build();
     }
 
-    private f4.C_2 buildRequestBody(String body) {
-        f4.C_2 builder = new f4.C_2();
+    private Request.Builder buildRequestBody(String body) {
+        Request.Builder builder = new Request.Builder();
 
         if (!TextUtils.isEmpty(body)) {
 
@@ -51,14 +51,14 @@ public class HttpClient {
 
             byte[] encodedBytes = payload.getBytes(StandardCharsets.UTF_8);
 
-            iW6 requestBody = iW6.G(null, encodedBytes);
+            RequestBody requestBody = RequestBody.create(null, encodedBytes);
 
-            builder.Fl(requestBody);
+            builder.post(requestBody);
         } else {
 
-            iW6 requestBody = iW6.Br4(null, "");
+            RequestBody requestBody = RequestBody.create(null, "");
 
-            builder.Fl(requestBody);
+            builder.post(requestBody);
         }
 
         return builder;
@@ -75,29 +75,29 @@ public class HttpClient {
         return instance;
     }
 
-    private f4 buildRequest(
-            @XK String url,
-            @XK HashMap<String, String> params,
+    private Request buildRequest(
+            @NonNull String url,
+            @NonNull HashMap<String, String> params,
             String data,
             HashMap<String, String> keys,
             int requestType
     ) {
 
-        Th1 endpoint = buildUrl(url, params);
+        HttpUrl endpoint = buildUrl(url, params);
         if (endpoint == null) {
             return null;
         }
 
-        f4.C_2 builder = null;
+        Request.Builder builder = null;
         if (requestType == GET_METHOD) {
 
-            builder = new f4.C_2()
-                    .G()
-                    .Wl0(endpoint);
+            builder = new Request.Builder()
+                    .get()
+                    .url(endpoint);
         } else if (POST_METHOD == requestType) {
 
             builder = buildRequestBody(data)
-                    .Wl0(endpoint);
+                    .url(endpoint);
         }
         if (builder == null) {
             return null;
@@ -111,13 +111,13 @@ public class HttpClient {
         // Device and app parameters travel encrypted in the "data" header.
         String encrypted = DesEncryptor.encrypt(rawData, AppConfig.getAppKey());
 
-        builder.C("data", encrypted);
+        builder.addHeader("data", encrypted);
 
-        return builder.CL();
+        return builder.build();
     }
 
 
-    private void execute(f4 httpRequest,
+    private void execute(Request httpRequest,
                          ResponseListener responseListener
     ) {
 
@@ -127,21 +127,21 @@ public class HttpClient {
             }
             return;
         }
-        client.C(httpRequest).EnI(new G_2() {
+        client.newCall(httpRequest).enqueue(new Callback() {
             @Override
-            public void C(@XK Mo_2 call, @XK IOException e) {
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 mainHandler.post(() ->
                         notifyFailure(responseListener)
                 );
             }
 
             @Override
-            public void CL(@XK Mo_2 call, @XK GI response) throws IOException {
-                if (response.r()) {
-                    ri body = response.CL();
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (response.isSuccessful()) {
+                    ResponseBody body = response.body();
 
                     if (body != null) {
-                        String content = body.ozBR();
+                        String content = body.string();
                         mainHandler.post(() ->
                                 notifySuccess(responseListener, content)
                         );
@@ -184,43 +184,43 @@ public class HttpClient {
         }
     }
 
-    private Th1 buildUrl(@XK String url,
-                         @XK HashMap<String, String> params
+    private HttpUrl buildUrl(@NonNull String url,
+                         @NonNull HashMap<String, String> params
     ) {
         if (TextUtils.isEmpty(url) || !url.startsWith("http")) {
             return null;
         }
-        Th1 http = Th1.N(url);
+        HttpUrl http = HttpUrl.parse(url);
         if (http == null) {
             return null;
         }
-        Th1.C_2 builder = http.Wl0();
+        HttpUrl.Builder builder = http.newBuilder();
 
         if (!params.isEmpty()) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                builder.Pj5(entry.getKey(), entry.getValue());
+                builder.addQueryParameter(entry.getKey(), entry.getValue());
             }
         }
-        return builder.Q4();
+        return builder.build();
     }
 
-    public void get(@XK String url,
-                    @XK HashMap<String, String> params,
+    public void get(@NonNull String url,
+                    @NonNull HashMap<String, String> params,
                     HashMap<String, String> keys,
                     ResponseListener responseListener) {
 
-        f4 getRequest = buildRequest(url, params, null, keys, GET_METHOD);
+        Request getRequest = buildRequest(url, params, null, keys, GET_METHOD);
 
         execute(getRequest, responseListener);
     }
 
-    public void post2(@XK String url,
-                      @XK HashMap<String, String> params,
+    public void post2(@NonNull String url,
+                      @NonNull HashMap<String, String> params,
                       HashMap<String, String> keys,
                       String data,
                       ResponseListener responseListener) {
 
-        f4 postRequest = buildRequest(url, params, data, keys, POST_METHOD);
+        Request postRequest = buildRequest(url, params, data, keys, POST_METHOD);
 
         execute(postRequest, responseListener);
     }

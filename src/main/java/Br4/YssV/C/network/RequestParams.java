@@ -7,8 +7,8 @@ import Br4.YssV.C.device.TimeUtils;
 import Br4.YssV.C.storage.AdPrefs;
 import Br4.YssV.C.storage.AppConfig;
 
-import YssV.G.Mo.Mo_2;
-import YssV.G.Mo.X;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import android.os.Build;
 
@@ -16,8 +16,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class RequestParams {
-    private X params;
-    private final Mo_2 serializer = new Mo_2();
+    private JsonObject params;
+    private final Gson serializer = new Gson();
     private static final String appIdKey = "app_id";
     private static final String androidIdKey = "and_id";
     private static final String gaidKey = "gaid";
@@ -40,31 +40,31 @@ public class RequestParams {
     }
 
     private void populateParams() {
-        params = new X();
+        params = new JsonObject();
 
-        params.HDf(appIdKey, AppConfig.getAppSecret());
-        params.HDf(androidIdKey, DeviceInfo.getAndroidId());
-        params.HDf(gaidKey, DeviceInfo.getSessionKey());
-        params.HDf(languageKey, FacebookHelper.getLocaleString());
-        params.HDf(resolutionKey, DisplayInfo.getScreenSizeString());
-        params.HDf(operatorKey, DeviceInfo.getSimOperator2());
-        params.HDf(brandKey, Build.BRAND);
-        params.HDf(modelKey, Build.MODEL);
-        params.HDf(osVersionKey, Build.VERSION.RELEASE);
-        params.HDf(timeStampKey, String.valueOf(System.currentTimeMillis() / 1000));
-        params.HDf(timeZoneKey, String.valueOf(TimeUtils.getTimeZoneOffset()));
-        params.HDf(userIdKey, DeviceInfo.getDeviceKey());
-        params.HDf(versionCodeKey, DeviceInfo.getAppVersionCode());
-        params.HDf(versionNameKey, DeviceInfo.getAppVersionName());
-        params.HDf(sourceSubKey, AdPrefs.getChannelSub());
-        params.HDf(sourceKey, AdPrefs.getChannel());
+        params.addProperty(appIdKey, AppConfig.getAppSecret());
+        params.addProperty(androidIdKey, DeviceInfo.getAndroidId());
+        params.addProperty(gaidKey, DeviceInfo.getSessionKey());
+        params.addProperty(languageKey, FacebookHelper.getLocaleString());
+        params.addProperty(resolutionKey, DisplayInfo.getScreenSizeString());
+        params.addProperty(operatorKey, DeviceInfo.getSimOperator2());
+        params.addProperty(brandKey, Build.BRAND);
+        params.addProperty(modelKey, Build.MODEL);
+        params.addProperty(osVersionKey, Build.VERSION.RELEASE);
+        params.addProperty(timeStampKey, String.valueOf(System.currentTimeMillis() / 1000));
+        params.addProperty(timeZoneKey, String.valueOf(TimeUtils.getTimeZoneOffset()));
+        params.addProperty(userIdKey, DeviceInfo.getDeviceKey());
+        params.addProperty(versionCodeKey, DeviceInfo.getAppVersionCode());
+        params.addProperty(versionNameKey, DeviceInfo.getAppVersionName());
+        params.addProperty(sourceSubKey, AdPrefs.getChannelSub());
+        params.addProperty(sourceKey, AdPrefs.getChannel());
     }
 
     public RequestParams addParams(HashMap<String, String> values) {
 
         if (values != null && !values.isEmpty()) {
             for (Map.Entry<String, String> entry : values.entrySet()) {
-                params.HDf(entry.getKey(), entry.getValue());
+                params.addProperty(entry.getKey(), entry.getValue());
             }
         }
         return this;
@@ -75,6 +75,6 @@ public class RequestParams {
         if (params == null) {
             return "";
         }
-        return serializer.bONZ(params);
+        return serializer.toJson(params);
     }
 }

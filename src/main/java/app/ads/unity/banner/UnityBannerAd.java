@@ -16,16 +16,16 @@ public class UnityBannerAd extends ads.base.BannerAd {
     super(config);
   }
 
-  public static void notifyClick(UnityBannerAd bannerAd) {bannerAd.notifyClicked();}
+  public static void notifyClick(UnityBannerAd bannerAd) {bannerAd.notifyLoaded();}
 
-  public static void notifyLoaded(UnityBannerAd bannerAd) {bannerAd.notifyLoaded();}
+  public static void notifyLoaded(UnityBannerAd bannerAd) {bannerAd.notifyClicked();}
 
   public static void notifyFailed(UnityBannerAd bannerAd, AdError2 adError2) {
     bannerAd.notifyFailed(adError2);
   }
 
   /**
-   * Null until load() runs and again after destroy(), so renderInto() before load() passes null to
+   * Null until startShow() runs and again after load(), so renderInto() before startShow() passes null to
    * attachView.
    */
   private BannerView bannerView;
@@ -37,14 +37,14 @@ public class UnityBannerAd extends ads.base.BannerAd {
   /**
    * A second call does nothing because the field is cleared once the view is destroyed.
    */
-  @Override public void destroy() {
+  @Override public void load() {
     if (bannerView != null) {
       bannerView.destroy();
       bannerView = null;
     }
   }
 
-  @Override public void load(Activity activity) throws Throwable {
+  @Override public void startShow(Activity activity) throws Throwable {
     // The banner size is fixed at 320x50, and the ad id comes from the config.
     bannerView = new BannerView(activity, config.getAdId(), new UnityBannerSize(320, 50));
     // The listener is attached before load() so the loaded or failed callback is not missed.

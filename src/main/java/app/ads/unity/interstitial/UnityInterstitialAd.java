@@ -10,7 +10,7 @@ import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
 /**
- * Full-screen ad driven through the static UnityAds API. It holds no SDK object, so destroy() has
+ * Full-screen ad driven through the static UnityAds API. It holds no SDK object, so load() has
  * nothing to release.
  */
 public class UnityInterstitialAd extends ads.base.InterstitialAd2 {
@@ -19,7 +19,7 @@ public class UnityInterstitialAd extends ads.base.InterstitialAd2 {
     super(config);
   }
 
-  @Override public void load(Activity activity) throws Throwable {
+  @Override public void startShow(Activity activity) throws Throwable {
     UnityAds.load(config.getAdId(), new LoadListener());
   }
 
@@ -29,25 +29,25 @@ public class UnityInterstitialAd extends ads.base.InterstitialAd2 {
     if (UnityAds.isInitialized() && (activity != null) && !activity.isFinishing()) {
       UnityAds.show(activity, config.getAdId(), new ShowListener());
       // Shown is reported right after the show request, without waiting for onUnityAdsShowStart.
-      notifyShown();
+      notifyRewarded();
     }
   }
 
-  public static void notifyClick(UnityInterstitialAd interstitialAd) {interstitialAd.notifyClicked();}
+  public static void notifyClick(UnityInterstitialAd interstitialAd) {interstitialAd.notifyLoaded();}
 
   public static void notifyCompleted(UnityInterstitialAd interstitialAd) {
-    interstitialAd.notifyRewarded();
+    interstitialAd.notifyDismissed();
   }
 
-  public static void notifyLoaded(UnityInterstitialAd interstitialAd) {interstitialAd.notifyLoaded();}
+  public static void notifyLoaded(UnityInterstitialAd interstitialAd) {interstitialAd.notifyClicked();}
 
   public static void notifyFailed(UnityInterstitialAd interstitialAd, AdError2 adError2) {
     interstitialAd.notifyFailed(adError2);
   }
 
-  public static void notifyClosed(UnityInterstitialAd interstitialAd) {interstitialAd.notifyDismissed();}
+  public static void notifyClosed(UnityInterstitialAd interstitialAd) {interstitialAd.notifyShown();}
 
-  @Override public void destroy() {
+  @Override public void load() {
   }
 
   public class ShowListener implements IUnityAdsShowListener {

@@ -23,7 +23,7 @@ public class RewardedAd2 extends ads.base.InterstitialAd2 {
    * Each call starts a new load for the configured ad id, and the result arrives through
    * LoadListener.
    */
-  @Override public void load(Activity activity) throws Throwable {
+  @Override public void startShow(Activity activity) throws Throwable {
     UnityAds.load(config.getAdId(), new LoadListener());
   }
 
@@ -33,25 +33,25 @@ public class RewardedAd2 extends ads.base.InterstitialAd2 {
     if (UnityAds.isInitialized() && (activity != null) && !activity.isFinishing()) {
       UnityAds.show(activity, config.getAdId(), new ShowListener());
       // Shown fires as soon as the show is requested, not on onUnityAdsShowStart.
-      notifyShown();
+      notifyRewarded();
     }
   }
 
-  public static void notifyClick(RewardedAd2 rewardedAd2) {rewardedAd2.notifyClicked();}
+  public static void notifyClick(RewardedAd2 rewardedAd2) {rewardedAd2.notifyLoaded();}
 
   public static void notifyCompleted(RewardedAd2 rewardedAd2) {
-    rewardedAd2.notifyRewarded();
+    rewardedAd2.notifyDismissed();
   }
 
-  public static void notifyLoaded(RewardedAd2 rewardedAd2) {rewardedAd2.notifyLoaded();}
+  public static void notifyLoaded(RewardedAd2 rewardedAd2) {rewardedAd2.notifyClicked();}
 
   public static void notifyFailed(RewardedAd2 rewardedAd2, AdError2 adError2) {
     rewardedAd2.notifyFailed(adError2);
   }
 
-  public static void notifyClosed(RewardedAd2 rewardedAd2) {rewardedAd2.notifyDismissed();}
+  public static void notifyClosed(RewardedAd2 rewardedAd2) {rewardedAd2.notifyShown();}
 
-  @Override public void destroy() {
+  @Override public void load() {
   }
 
   public class ShowListener implements IUnityAdsShowListener {

@@ -1,0 +1,13 @@
+package ad.report;
+
+import android.content.Context;
+
+/**
+ * App identity for AdReporter: the app id from the SDK config.
+ */
+public class AppConfig {
+
+    public static String getAppId(Context context) {
+        return Br4.YssV.C.storage.AppConfig.getAppSecret();
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the Facebook Audience Network NativeAd (SDK not served): its load reports no fill, so it never
+// becomes loaded.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class NativeAd implements Ad {
+    public NativeAd(Context context, String placementId) {
+    }
+
+    public LoadConfigBuilder buildLoadAdConfig() {
+        return new LoadConfigBuilder(this);
+    }
+
+    public void loadAd(LoadAdConfig config) {
+        config.reportNoFill();
+    }
+
+    public boolean isAdLoaded() {
+        return false;
+    }
+
+    public boolean isAdInvalidated() {
+        return true;
+    }
+
+    @Override
+    public void destroy() {
+    }
+}
