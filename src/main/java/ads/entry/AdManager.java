@@ -31,7 +31,6 @@ import hope.sdk.ad.HopeLog;
 
 import java.util.HashMap;
 
-
 /**
  * 广告 SDK 公开 API 层。
  *
