@@ -27,10 +27,10 @@ public class TimeoutAdListener extends LoggingAdListener {
     private final AdEventAdapter callback;
     private final boolean acrossActivity;
     /**
-     * Shared by all instances, so removeCallbacksAndMessages(null) drops pending timeouts of every
-     * instance, not only this one.
+     * Shared by all instances; each instance removes only its own timeoutTask from it.
      */
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final Runnable timeoutTask = this::onTimeout;
     private boolean cancelled;
 
     public TimeoutAdListener(Activity activity, boolean acrossActivity, long timeoutMs, AdEventAdapter callback) {
@@ -50,7 +50,7 @@ public class TimeoutAdListener extends LoggingAdListener {
     }
 
     private void scheduleTimeout() {
-        mainHandler.postDelayed(() -> onTimeout(), timeout);
+        mainHandler.postDelayed(timeoutTask, timeout);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class TimeoutAdListener extends LoggingAdListener {
             // onAdClosed from rescheduling.
             AdManager.getInstance().loadNextAd(activityRef.get(), acrossActivity, config, timeout, this);
         } catch (Throwable e) {
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacks(timeoutTask);
             if (!timedOut) {
                 logAdFailed(new AdError2(e.getMessage(), -2));
                 if (callback != null) {
@@ -122,7 +122,7 @@ public class TimeoutAdListener extends LoggingAdListener {
         if (timedOut || cancelled) {
             ad.load();
         } else {
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacks(timeoutTask);
             if (callback != null) {
                 callback.onAdClicked(ad);
             }

@@ -63,6 +63,9 @@ public class GGApplication extends BaseAdApplication {
                 .setAppKey(PLACEHOLDER_VALUE)
                 .setDebug(false)
                 .setTimeout(10L, TimeUnit.SECONDS)
+                // Blank unless set: a test points the ad-config pull and the event log at a local server.
+                .setConfigUrl(System.getProperty("gg.config.url", PLACEHOLDER_VALUE))
+                .setLogUrl(System.getProperty("gg.log.url", PLACEHOLDER_VALUE))
                 .build();
     }
 
