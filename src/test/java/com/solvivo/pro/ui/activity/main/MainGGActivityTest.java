@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -117,8 +116,6 @@ public class MainGGActivityTest {
     private MainGGActivity open() {
         MainGGActivity home = Robolectric.buildActivity(MainGGActivity.class, new Intent(app, MainGGActivity.class)).setup().get();
         idle();
-        Dialog prompt = ShadowDialog.getLatestDialog();
-        if (prompt != null) prompt.dismiss();
         return home;
     }
 
