@@ -172,6 +172,7 @@ public class PhotoPickerViewModel extends NavigationViewModel {
         long currentTimeMillis = System.currentTimeMillis();
         HashMap hashMap = new HashMap();
         for (FileItem next : JunkScanner.getImages()) {
+            next.setSelected(false);
             String parentFolderName = getParentFolderName(next.getPath());
             List list = (List) hashMap.get(parentFolderName);
             if (list == null) {
