@@ -16,6 +16,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.os.Process;
 import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
 import android.text.TextUtils;
@@ -256,10 +257,10 @@ public class AppInfoUtils {
             for (StorageVolume volume : volumeList) {
                 // The primary volume has no UUID string, so an empty value maps to UUID_DEFAULT.
                 String uuidStr = volume.getUuid();
-                StorageStats stats = statsManager.queryStatsForUid(
+                StorageStats stats = statsManager.queryStatsForPackage(
                         TextUtils.isEmpty(uuidStr) ?
                                 StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr),
-                        getAppUid(packageName)
+                        packageName, Process.myUserHandle()
                 );
 
                 // 累加缓存、数据、代码大小

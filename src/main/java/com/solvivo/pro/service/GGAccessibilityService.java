@@ -4,14 +4,14 @@ import android.accessibilityservice.AccessibilityService;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import java.util.List;
-
 /**
  * While the app manager uninstalls the selected apps, presses the confirm button of the system
  * uninstall dialog. The package installer is the only package it listens to
  * (res/xml/accessibility_config.xml).
  */
 public class GGAccessibilityService extends AccessibilityService {
+
+    private static final String CONFIRM_BUTTON_ID = "android:id/button1";
 
     private static volatile boolean serviceEnabled;
 
@@ -24,12 +24,23 @@ public class GGAccessibilityService extends AccessibilityService {
         if (!serviceEnabled) return;
         AccessibilityNodeInfo root = getRootInActiveWindow();
         if (root == null) return;
-        List<AccessibilityNodeInfo> buttons = root.findAccessibilityNodeInfosByViewId("android:id/button1");
-        for (AccessibilityNodeInfo button : buttons) {
-            if (button.isEnabled()) {
-                button.performAction(AccessibilityNodeInfo.ACTION_CLICK);
-            }
+        AccessibilityNodeInfo button = findConfirmButton(root);
+        if (button != null && button.isEnabled()) {
+            button.performAction(AccessibilityNodeInfo.ACTION_CLICK);
         }
+    }
+
+    /**
+     * The dialog's positive button (android:id/button1), searched through the window's node tree.
+     */
+    private static AccessibilityNodeInfo findConfirmButton(AccessibilityNodeInfo node) {
+        if (CONFIRM_BUTTON_ID.equals(node.getViewIdResourceName())) return node;
+        for (int i = 0; i < node.getChildCount(); i++) {
+            AccessibilityNodeInfo child = node.getChild(i);
+            AccessibilityNodeInfo found = child == null ? null : findConfirmButton(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Override
