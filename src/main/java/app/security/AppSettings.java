@@ -123,7 +123,10 @@ public class AppSettings {
     }
 
     public static String getSortMode() {
-        return Prefs.getString("", SortOrder.BIG_TO_SMALL.name());
+        String mode = Prefs.getString("", SortOrder.BIG_TO_SMALL.name());
+        // The blank key is shared with the other text settings: text that names no sort order reads as unset.
+        for (SortOrder order : SortOrder.values()) if (order.name().equals(mode)) return mode;
+        return SortOrder.BIG_TO_SMALL.name();
     }
 
     public static long getLastBoostTime() {

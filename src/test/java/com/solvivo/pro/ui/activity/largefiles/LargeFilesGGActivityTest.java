@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.security.AppSettings;
 import app.ui.binding.FileListHeaderBinding;
 import app.ui.binding.PermissionDialogBinding;
 import app.ui.binding.SeekBarDialogBinding;
@@ -119,12 +120,28 @@ public class LargeFilesGGActivityTest {
     }
 
     @Test
-    public void noneSelectedKeepsDeleteOff() {
+    public void opensAfterTheLockPatternWasStored() {
+        // The settings keys are hidden (blank), so the pattern and the sort order share one stored text.
+        AppSettings.setPassword("0125");
+        LargeFilesGGActivity activity = open(true);
+        assertEquals(Arrays.asList("movie.mp4", "archive.zip"), shown(activity.binding.largeFilesLayout.rvFiles));
+    }
+
+    @Test
+    public void deleteIsOnOnlyWhileSomethingIsSelected() {
         LargeFilesGGActivity activity = open(true);
         FileListHeaderBinding list = activity.binding.largeFilesLayout;
         assertFalse(list.btnDelete.isEnabled());
         row(list.rvFiles, 0).performClick();
         row(list.rvFiles, 0).performClick();
+        idle();
+        assertFalse(list.btnDelete.isEnabled());
+
+        list.cbHeader.performClick();
+        idle();
+        assertTrue(list.btnDelete.isEnabled());
+        assertEquals(2, activity.viewModel.selectedFiles.size());
+        list.cbHeader.performClick();
         idle();
         assertFalse(list.btnDelete.isEnabled());
     }
