@@ -24,8 +24,8 @@ public class PasswordVerifyViewModel extends NavigationViewModel {
 
     private void unlockSelectedApp() {
         InstalledApp itemBean = this.selectedApp.getValue();
-        if (itemBean != null) {
-            List<InstalledApp> list = AppSettings.getLockedApps();
+        List<InstalledApp> list = AppSettings.getLockedApps();
+        if (itemBean != null && list != null) {
             int idx = list.indexOf(itemBean);
             InstalledApp itemBean2 = DeviceUtils.findElement(list, itemBean);
             if (itemBean2 != null) {

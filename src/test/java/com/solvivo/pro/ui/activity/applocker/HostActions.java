@@ -1,0 +1,125 @@
+package com.solvivo.pro.ui.activity.applocker;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.jawaharnarangorst.clean.ggcleaner.pro.R;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** What the phone and its user do in the app-lock and notification-cleaner tests. */
+public final class HostActions {
+    private HostActions() {
+    }
+
+    /** Installs a user app with the given label. */
+    public static void install(String pkg, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** Lets the main looper and the clock run until the condition holds or 10 s of real time pass. */
+    public static boolean idleUntil(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Lets the clock run until the app starts an activity of this class; returns its intent, or null. */
+    public static Intent idleUntilStarted(Class<?> activityClass) {
+        Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            for (Intent next; found[0] == null
+                    && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(activityClass.getName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The texts of the visible text views (switches left out), in screen order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView && !(view instanceof CompoundButton)) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** The visible view showing exactly this text. */
+    public static View viewWithText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The switch in the list row that shows this text. */
+    public static CompoundButton switchOfRow(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (viewWithText(row, text) != null) return findSwitch(row);
+        }
+        return null;
+    }
+
+    private static CompoundButton findSwitch(View view) {
+        if (view instanceof CompoundButton) return (CompoundButton) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CompoundButton found = findSwitch(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Draws a pattern through the given dots (0-8, row by row) on a pattern view, as a finger would. */
+    public static void drawPattern(View patternView, int... dots) {
+        Bitmap dot = BitmapFactory.decodeResource(patternView.getResources(), R.drawable.ik);
+        int r = Math.min(dot.getWidth(), dot.getHeight()) / 2;
+        int hSpace = (patternView.getWidth() - 6 * r) / 2;
+        int vSpace = (patternView.getHeight() - 6 * r) / 2;
+        long t = SystemClock.uptimeMillis();
+        for (int k = 0; k < dots.length; k++) {
+            int row = dots[k] / 3, col = dots[k] % 3;
+            patternView.dispatchTouchEvent(MotionEvent.obtain(t, t, k == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE,
+                    hSpace * col + r * (2 * col + 1), vSpace * row + r * (2 * row + 1), 0));
+        }
+        patternView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+}
