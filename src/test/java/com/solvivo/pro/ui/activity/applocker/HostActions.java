@@ -41,7 +41,12 @@ public final class HostActions {
 
     /** Lets the main looper and the clock run until the condition holds or 10 s of real time pass. */
     public static boolean idleUntil(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
+        return idleUntil(condition, 10_000);
+    }
+
+    /** The same, with the given limit in milliseconds of real time. */
+    public static boolean idleUntil(BooleanSupplier condition, long limitMs) {
+        long deadline = System.currentTimeMillis() + limitMs;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
@@ -50,6 +55,11 @@ public final class HostActions {
 
     /** Lets the clock run until the app starts an activity of this class; returns its intent, or null. */
     public static Intent idleUntilStarted(Class<?> activityClass) {
+        return idleUntilStarted(activityClass, 10_000);
+    }
+
+    /** The same, with the given limit in milliseconds of real time. */
+    public static Intent idleUntilStarted(Class<?> activityClass, long limitMs) {
         Intent[] found = new Intent[1];
         idleUntil(() -> {
             for (Intent next; found[0] == null
@@ -59,7 +69,7 @@ public final class HostActions {
                 }
             }
             return found[0] != null;
-        });
+        }, limitMs);
         return found[0];
     }
 
