@@ -2,13 +2,20 @@ package com.solvivo.pro.ui.activity.applocker;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Notification;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
+import android.provider.Settings;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,13 +23,19 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
+import com.solvivo.pro.dao.NotificationDB;
+import com.solvivo.pro.service.GGNotificationListenerService;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import app.ui.permission.model.NotificationRecord;
 
 /** What the phone and its user do in the app-lock and notification-cleaner tests. */
 public final class HostActions {
@@ -115,6 +128,40 @@ public final class HostActions {
             }
         }
         return null;
+    }
+
+    /** Gives this app notification access, as the user does on the system's access page. */
+    public static void grantNotificationAccess() {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, GGNotificationListenerService.class).flattenToString());
+    }
+
+    /** Posts a notification of the given app to the status bar and to the listener, as the system does. */
+    public static void postNotification(NotificationListenerService listener, String pkg, int id, String text, long postTime) {
+        Notification notification = new Notification.Builder(RuntimeEnvironment.getApplication(), "default")
+                .setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle(pkg).setContentText(text).build();
+        StatusBarNotification sbn = new StatusBarNotification(pkg, pkg, id, null, 0, 0, notification,
+                Process.myUserHandle(), null, postTime);
+        shadowOf(listener).addActiveNotification(sbn);
+        listener.onNotificationPosted(sbn);
+    }
+
+    /** The packages whose notifications are still in the status bar. */
+    public static List<String> notificationsInBar(NotificationListenerService listener) {
+        List<String> out = new ArrayList<>();
+        for (StatusBarNotification sbn : listener.getActiveNotifications()) out.add(sbn.getPackageName());
+        return out;
+    }
+
+    /** The records the notification cleaner has stored, read off the main thread as Room requires. */
+    public static List<NotificationRecord> storedNotifications() {
+        try {
+            return CompletableFuture.supplyAsync(() -> NotificationDB.getNotificationDatabase().getNotificationDao().getAll())
+                    .get(5, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Draws a pattern through the given dots (0-8, row by row) on a pattern view, as a finger would. */
