@@ -104,9 +104,11 @@ public class JunkCleanViewModel extends NavigationViewModel {
         FileItem group = findGroupFor(videoItem);
         if (videoItem.isSelected()) {
             group.setSize(group.getSize() + videoItem.getSize());
+            totalSizeBytes.setValue(totalSizeBytes.getValue() + videoItem.getSize());
             selectedItems.add(videoItem);
         } else {
             group.setSize(group.getSize() - videoItem.getSize());
+            totalSizeBytes.setValue(totalSizeBytes.getValue() - videoItem.getSize());
             selectedItems.remove(videoItem);
         }
         updateGroupState(group);
@@ -323,7 +325,7 @@ public class JunkCleanViewModel extends NavigationViewModel {
     }
 
     public void openResults() {
-        openJunkResult(true, selectedItems, totalSize);
+        openJunkResult(true, selectedItems, totalSizeBytes.getValue());
     }
 
     public void cancelPendingWork() {
@@ -341,6 +343,7 @@ public class JunkCleanViewModel extends NavigationViewModel {
             } else {
                 groupResults(cachedJunkList);
                 hasScanned = true;
+                publishResults();
             }
         } else {
             MainThreadScheduler.scheduleFor(JunkCleanViewModel.class,this::finishDelayedScan,2000);

@@ -46,6 +46,7 @@ public class JunkGGActivity extends BaseGGActivity<LottieTitleBinding, JunkClean
     private void onAdapterRefresh(Boolean isShow) {
         if (isShow && junkAdapter != null) {
             junkAdapter.showExitAnimation();
+            if (binding.cardLayout.rvJunk.getChildCount() == 0) onPageAction(TransitionType.EXIT, 0); // no rows to slide out
         }
     }
 
