@@ -11,6 +11,7 @@ import app.cleaner.utils.AppInfoUtils;
 import app.cleaner.utils.BatteryInfo;
 import app.cleaner.utils.JunkScanner;
 import app.cleaner.utils.LowSpaceChecker;
+import app.cleaner.utils.MainThreadScheduler;
 import app.cleaner.utils.SizeFormatter;
 import app.cleaner.utils.StorageHelper;
 import app.cleaner.utils.TemperatureHolder;
@@ -54,7 +55,7 @@ public class ResultViewModel extends NavigationViewModel {
     }
 
     private void scheduleJunkUpdate() {
-        TaskExecutor.getInstance().submit(this::updateJunkItem);
+        MainThreadScheduler.scheduleFor(ResultViewModel.class, () -> TaskExecutor.getInstance().submit(this::updateJunkItem), 0); // once buildResultItems has set the list it edits
     }
 
     private void updateJunkItem() {
@@ -82,7 +83,7 @@ public class ResultViewModel extends NavigationViewModel {
     }
 
     private void scheduleBatteryUpdate() {
-        TaskExecutor.getInstance().submit(this::updateBatteryItem);
+        MainThreadScheduler.scheduleFor(ResultViewModel.class, () -> TaskExecutor.getInstance().submit(this::updateBatteryItem), 0); // once buildResultItems has set the list it edits
     }
 
     private void updateBatteryItem() {

@@ -57,6 +57,14 @@ public final class CleanToolsTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The row of the list that shows the text (a tap on a row's text lands on the row). */
+    public static View rowWith(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + text + " in " + texts(list));
+    }
+
     private static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {

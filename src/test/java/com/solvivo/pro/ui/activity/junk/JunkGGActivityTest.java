@@ -1,6 +1,7 @@
 package com.solvivo.pro.ui.activity.junk;
 
 import static com.solvivo.pro.ui.activity.CleanToolsTestSupport.clickText;
+import static com.solvivo.pro.ui.activity.CleanToolsTestSupport.rowWith;
 import static com.solvivo.pro.ui.activity.CleanToolsTestSupport.texts;
 import static com.solvivo.pro.ui.activity.CleanToolsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -128,13 +129,6 @@ public class JunkGGActivityTest {
             out.write(new byte[size]);
         }
         return file;
-    }
-
-    private static View rowWith(ViewGroup list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
-        }
-        throw new AssertionError("no row " + text + " in " + texts(list));
     }
 
     private static CheckBox checkBoxIn(View row) {

@@ -1,0 +1,62 @@
+package com.solvivo.pro.ui.activity.result;
+
+import static com.solvivo.pro.ui.activity.CleanToolsTestSupport.rowWith;
+import static com.solvivo.pro.ui.activity.CleanToolsTestSupport.texts;
+import static com.solvivo.pro.ui.activity.CleanToolsTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Process;
+
+import app.security.ScanCategory;
+
+import com.solvivo.pro.ui.activity.junk.JunkGGActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResultGGActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void theJunkCardOpensJunkCleanWithTheFilesItCounted() throws Exception {
+        ShadowEnvironment.addExternalDir("storage");
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "app.log"))) {
+            out.write(new byte[1000]);
+        }
+        // As NavigationViewModel.openBoostResult sends it when the boost picked no app.
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("boost_list", new ArrayList<>());
+        Intent boostResult = new Intent(app, ResultGGActivity.class)
+                .putExtra("result_type", ScanCategory.BOOST).putExtra("result_bundle", bundle);
+        ResultGGActivity result = Robolectric.buildActivity(ResultGGActivity.class, boostResult).setup().get();
+        waitFor(() -> texts(result.binding.rvResult).contains("1.0 KB of junk found"));
+
+        rowWith(result.binding.rvResult, "1.0 KB of junk found").performClick();
+        Intent next = shadowOf(result).getNextStartedActivity();
+        assertEquals(JunkGGActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(result.isFinishing());
+
+        JunkGGActivity junk = Robolectric.buildActivity(JunkGGActivity.class, next).setup().get();
+        waitFor(() -> junk.viewModel.displayList.getValue() != null);
+        assertTrue(texts(junk.getWindow().getDecorView()).containsAll(List.of("app.log", "Clean 1.0 KB")));
+    }
+}
