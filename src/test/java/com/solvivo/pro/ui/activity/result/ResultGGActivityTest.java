@@ -17,6 +17,7 @@ import android.os.Process;
 import app.security.ScanCategory;
 
 import com.solvivo.pro.ui.activity.junk.JunkGGActivity;
+import com.solvivo.pro.ui.activity.main.MainGGActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +59,20 @@ public class ResultGGActivityTest {
         JunkGGActivity junk = Robolectric.buildActivity(JunkGGActivity.class, next).setup().get();
         waitFor(() -> junk.viewModel.displayList.getValue() != null);
         assertTrue(texts(junk.getWindow().getDecorView()).containsAll(List.of("app.log", "Clean 1.0 KB")));
+    }
+
+    @Test
+    public void withItsHiddenAnimationNamesThePagePlaysThroughAndBackLeadsHome() throws Exception {
+        // As NavigationViewModel.openBatteryResult sends it.
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("battery_list", new ArrayList<>());
+        Intent batteryResult = new Intent(app, ResultGGActivity.class)
+                .putExtra("result_type", ScanCategory.BATTERY).putExtra("result_bundle", bundle);
+        ResultGGActivity result = Robolectric.buildActivity(ResultGGActivity.class, batteryResult).setup().get();
+        waitFor(() -> result.viewModel.permissionGranted.getValue());
+
+        result.onBackPressed();
+        assertEquals(MainGGActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(result.isFinishing());
     }
 }
