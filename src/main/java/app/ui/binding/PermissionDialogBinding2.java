@@ -133,10 +133,10 @@ public class PermissionDialogBinding2 extends PermissionDialogBinding implements
         // Listeners are attached only on a full rebind, that is, the first pass after construction
         // or after invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
-                    // btnEnable gets source id 1, which calls onDestroyed (ask for access); btnCancel
-                    // gets source id 2, which calls onCleanup (go on without).
-                    this.btnEnable.setOnClickListener(positiveClickListener);
-                    this.btnCancel.setOnClickListener(negativeClickListener);
+                    // btnCancel gets source id 1, which calls onDestroyed; btnEnable gets source
+                    // id 2, which calls onCleanup.
+                    this.btnCancel.setOnClickListener(positiveClickListener);
+                    this.btnEnable.setOnClickListener(negativeClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The int goes to setText(int), which treats it as a string resource id.
