@@ -8,6 +8,7 @@ import app.config4.SdkConfig;
 import ads.entry.AdManager;
 import ads.entry.BaseAdApplication;
 import app.billing.BillingFacade;
+import app.cleaner.utils.DeviceUtils;
 import app.cleaner.utils.ShortcutHelper;
 import app.core.common.scheduler.AutoCleanScheduler;
 import app.lock.service.LockWatchScheduler;
@@ -75,6 +76,7 @@ public class GGApplication extends BaseAdApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        DeviceUtils.init();
 
         BillingFacade.init(this, new BillingListener());
 
