@@ -16,6 +16,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.billing2.BillingListener;
 import app.security.AppSettings;
 import app.ui.autoclean.list.AutoCleanFragment;
 import YssV.F.YssV.dialogs.TimeSelectorFragment;
@@ -29,27 +30,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 
-/** Job 23, the auto-clean page: the VIP-only switch and the time picker. */
+/** Job 23, the auto-clean page: the VIP-only switch (a purchase turns it on) and the time picker. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoCleanTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** The auto-clean page as the functions list opens it; returns the first row of its auto-clean tab. */
-    private View openAutoCleanRow(AutoCleanGGActivity[] out) {
+    /** The auto-clean page as the functions list opens it, on its auto-clean tab. */
+    private AutoCleanGGActivity open() {
         AutoCleanGGActivity activity = Robolectric.buildActivity(AutoCleanGGActivity.class,
                 new Intent(app, AutoCleanGGActivity.class)).setup().get();
         activity.binding.viewPager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
-        out[0] = activity;
-        AutoCleanFragment tab = null;
+        return activity;
+    }
+
+    /** The first row of the auto-clean tab: the auto-clean switch and its time. */
+    private static View row(AutoCleanGGActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AutoCleanFragment) tab = (AutoCleanFragment) f;
+            if (f instanceof AutoCleanFragment) return ((AutoCleanFragment) f).binding.recyclerView.getChildAt(0);
         }
-        RecyclerView list = tab.binding.recyclerView;
-        return list.getChildAt(0);
+        return null;
     }
 
     private static SwitchCompat find(View view) {
@@ -68,9 +73,9 @@ public class AutoCleanTest {
     }
 
     @Test
-    public void switchingOnWithoutVipOpensPurchaseAndStaysOff() {
-        AutoCleanGGActivity[] activity = new AutoCleanGGActivity[1];
-        SwitchCompat toggle = find(openAutoCleanRow(activity));
+    public void switchingOnWithoutVipOpensPurchaseAndStaysOffUntilAPurchase() {
+        AutoCleanGGActivity activity = open();
+        SwitchCompat toggle = find(row(activity));
         if (toggle.isChecked()) {
             toggle.performClick(); // all settings switches share one stored value, on when unset: off first
             assertFalse(AppSettings.isAutoCleanOpen());
@@ -78,9 +83,14 @@ public class AutoCleanTest {
         toggle.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PurchaseGGActivity.class.getName(),
-                shadowOf(activity[0]).getNextStartedActivity().getComponent().getClassName());
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(toggle.isChecked());
         assertFalse(AppSettings.isAutoCleanOpen());
+
+        new BillingListener().onPurchasesUpdated(new ArrayList<>()); // billing reports a purchase (test-only)
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppSettings.isAutoCleanOpen());
+        assertTrue(find(row(activity)).isChecked());
     }
 
     /** The text of the row that sits in the middle of a picker, the one shown as picked. */
@@ -91,8 +101,7 @@ public class AutoCleanTest {
 
     @Test
     public void timePickedInTheDialogIsStored() {
-        AutoCleanGGActivity[] activity = new AutoCleanGGActivity[1];
-        openAutoCleanRow(activity).performClick();
+        row(open()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TimeSelectorFragment dialog = (TimeSelectorFragment) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -104,7 +113,6 @@ public class AutoCleanTest {
         shadowOf(Looper.getMainLooper()).idle();
         String hour = middle(hours);
         String minute = middle(minutes);
-        System.out.println("picked " + hour + ":" + minute);
 
         dialog.binding.btnOk.performClick();
         shadowOf(Looper.getMainLooper()).idle();
