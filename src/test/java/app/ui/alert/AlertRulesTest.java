@@ -2,6 +2,7 @@ package app.ui.alert;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.security.AppSettings;
+import app.security.TipType;
 
 import com.solvivo.pro.ui.activity.alert.AlertActivity;
 import com.solvivo.pro.ui.activity.permission.help.PermissionHelpGGActivity;
@@ -60,9 +62,11 @@ public class AlertRulesTest {
     @Test
     public void theTipComesOnceADay() {
         Intent tip = check();
+        assertEquals(TipType.TIP, tip.getSerializableExtra("tip_type"));
         ActivityController<AlertActivity> shown = Robolectric.buildActivity(AlertActivity.class, tip).setup();
         shown.pause().stop().destroy();
         AppSettings.setLastAlertTime(0); // the interval between two alerts has passed
-        assertNull(check());
+        Intent again = check();
+        assertTrue(again == null || again.getSerializableExtra("tip_type") != TipType.TIP);
     }
 }

@@ -69,6 +69,7 @@ public class ScheduledCleanTest {
         File keep = make(new File(storage, "Documents"), "notes.txt", 4000);
         ShadowSettings.setCanDrawOverlays(true);
 
+        if (60_000 - System.currentTimeMillis() % 60_000 < 2_000) Thread.sleep(2_500); // not at a minute's very end
         long now = System.currentTimeMillis();
         AppSettings.setAutoCleanTime(now - now % 60_000 + 60_000);
         AppSettings.setAutoCleanOpen(true);
