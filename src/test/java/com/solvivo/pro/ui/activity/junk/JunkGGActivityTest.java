@@ -1,5 +1,6 @@
 package com.solvivo.pro.ui.activity.junk;
 
+import static com.solvivo.pro.ui.activity.CleanToolsTestSupport.grantAllFilesAccess;
 import static com.solvivo.pro.ui.activity.CleanToolsTestSupport.clickText;
 import static com.solvivo.pro.ui.activity.CleanToolsTestSupport.rowWith;
 import static com.solvivo.pro.ui.activity.CleanToolsTestSupport.texts;
@@ -11,12 +12,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -115,12 +114,9 @@ public class JunkGGActivityTest {
                 .putExtra("junk_list", (Serializable) null).putExtra("from_alert", false);
     }
 
-    /** All-files access (Android 11 and later): the app op that Environment.isExternalStorageManager() reads. */
     private void grantStorage(boolean granted) {
         ShadowEnvironment.addExternalDir("storage");
-        AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
-        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(),
-                granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
+        grantAllFilesAccess(granted);
     }
 
     private static File make(File file, int size) throws IOException {

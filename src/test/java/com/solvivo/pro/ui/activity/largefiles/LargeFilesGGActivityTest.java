@@ -1,5 +1,6 @@
 package com.solvivo.pro.ui.activity.largefiles;
 
+import static com.solvivo.pro.ui.activity.CleanToolsTestSupport.grantAllFilesAccess;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -173,11 +173,6 @@ public class LargeFilesGGActivityTest {
         return activity;
     }
 
-    private void grantAllFilesAccess(boolean granted) {
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                app.getApplicationInfo().uid, app.getPackageName(),
-                granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
-    }
 
     private static View titleIcon(LargeFilesGGActivity activity, int index) {
         return ((ViewGroup) activity.binding.viewTitle.getRoot()).getChildAt(index);

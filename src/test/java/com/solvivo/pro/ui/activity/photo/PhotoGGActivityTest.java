@@ -1,5 +1,6 @@
 package com.solvivo.pro.ui.activity.photo;
 
+import static com.solvivo.pro.ui.activity.CleanToolsTestSupport.grantAllFilesAccess;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +9,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -148,11 +148,6 @@ public class PhotoGGActivityTest {
         return activity;
     }
 
-    private void grantAllFilesAccess(boolean granted) {
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                app.getApplicationInfo().uid, app.getPackageName(),
-                granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
-    }
 
     private static ViewDataBinding binding(RecyclerView list, int row) {
         return ((BindingViewHolder<?>) list.getChildViewHolder(list.getChildAt(row))).getBinding();

@@ -1,5 +1,6 @@
 package com.solvivo.pro.ui.activity.result;
 
+import static com.solvivo.pro.ui.activity.CleanToolsTestSupport.grantAllFilesAccess;
 import static com.solvivo.pro.ui.activity.CleanToolsTestSupport.rowWith;
 import static com.solvivo.pro.ui.activity.CleanToolsTestSupport.texts;
 import static com.solvivo.pro.ui.activity.CleanToolsTestSupport.waitFor;
@@ -7,12 +8,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Process;
 
 import app.security.ScanCategory;
 
@@ -38,8 +37,7 @@ public class ResultGGActivityTest {
     @Test
     public void theJunkCardOpensJunkCleanWithTheFilesItCounted() throws Exception {
         ShadowEnvironment.addExternalDir("storage");
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        grantAllFilesAccess(true);
         try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "app.log"))) {
             out.write(new byte[1000]);
         }
