@@ -91,6 +91,8 @@ public class ScheduledCleanTest {
 
         AutoCleanReportGGActivity shown = Robolectric.buildActivity(AutoCleanReportGGActivity.class, report).setup().get();
         assertTrue(texts(shown.binding.getRoot()).contains(SizeFormatter.formatSize(AppSettings.getCleanedSize())));
+        shown.binding.btnRoger.performClick(); // "OK"
+        assertTrue(shown.isFinishing());
         AutoCleanScheduler.stop();
     }
 }

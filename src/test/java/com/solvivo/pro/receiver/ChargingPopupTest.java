@@ -76,5 +76,9 @@ public class ChargingPopupTest {
         report.binding.layoutRechargeReportBottom.tvCool.performClick();
         assertEquals(CpuGGActivity.class.getName(),
                 shadowOf(report).getNextStartedActivity().getComponent().getClassName());
+
+        RechargeReportGGActivity again = Robolectric.buildActivity(RechargeReportGGActivity.class).setup().get();
+        again.binding.imgClose.performClick();
+        assertTrue(again.isFinishing());
     }
 }

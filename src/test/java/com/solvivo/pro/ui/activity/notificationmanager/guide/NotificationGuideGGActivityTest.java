@@ -66,5 +66,9 @@ public class NotificationGuideGGActivityTest {
         assertNotNull(idleUntilStarted(NotificationSettingsGGActivity.class));
         shadowOf(settings).receiveResult(accessPage.intent, Activity.RESULT_CANCELED, null);
         assertFalse(tip.isShowing());
+
+        NotificationGuideGGActivity again = Robolectric.buildActivity(NotificationGuideGGActivity.class, guideIntent).setup().get();
+        again.binding.btnClose.performClick();
+        assertTrue(again.isFinishing());
     }
 }
