@@ -154,7 +154,7 @@ public class AppInfoUtils {
 
         // -1 derives the count from the list size. Any other value is used as given, and a value
         // above the list size yields the whole list.
-        int placeNum = amount == -1 ? getRandomAppCount(allApps.size()) : amount;
+        int placeNum = Math.min(amount == -1 ? getRandomAppCount(allApps.size()) : amount, allApps.size());
 
         List<InstalledApp> randomApps = new ArrayList<>();
 

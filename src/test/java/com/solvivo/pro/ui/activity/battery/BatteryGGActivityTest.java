@@ -44,4 +44,14 @@ public class BatteryGGActivityTest {
         ResultGGActivity result = Robolectric.buildActivity(ResultGGActivity.class, next).setup().get();
         assertTrue(texts(result.getWindow().getDecorView()).containsAll(List.of("Battery Saver", "Battery optimized")));
     }
+
+    @Test
+    public void askingForMoreAppsThanInstalledPicksThemAll() throws Exception {
+        List<String> userApps = installUserApps("com.b.one", "com.b.two");
+        BatteryGGActivity battery = Robolectric.buildActivity(BatteryGGActivity.class,
+                new Intent(app, BatteryGGActivity.class).putExtra("app_number", 5).putExtra("from_alert", false))
+                .setup().get();
+        waitFor(() -> shadowOf(battery).peekNextStartedActivity() != null);
+        assertTrue(packagesIn(shadowOf(battery).getNextStartedActivity(), "battery_list").containsAll(userApps));
+    }
 }
