@@ -55,7 +55,7 @@ public class NotificationManagerGGActivityTest {
         assertTrue(texts(list.getChildAt(0)).contains("Newer message"));
         assertTrue(texts(list.getChildAt(1)).contains("Older message"));
 
-        viewWithText(list.getChildAt(0), "Open").performClick();
+        viewWithText(list.getChildAt(0), "Clean").performClick();
         assertTrue(idleUntil(() -> list.getChildCount() == 1 && storedNotifications().size() == 1));
         assertTrue(texts(list).contains("Older message"));
 
