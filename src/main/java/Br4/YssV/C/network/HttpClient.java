@@ -146,12 +146,14 @@ public class HttpClient {
                                 notifySuccess(responseListener, content)
                         );
                     } else {
+                        response.close();
                         mainHandler.post(() ->
                                 notifyEmptyBody(responseListener)
                         );
                     }
 
                 } else {
+                    response.close();
                     mainHandler.post(() ->
                             notifyHttpError(responseListener)
                     );
