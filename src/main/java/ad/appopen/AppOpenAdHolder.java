@@ -122,6 +122,8 @@ public class AppOpenAdHolder extends InterstitialAd2 {
         @Override
         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
             super.onAdFailedToShowFullScreenContent(adError);
+            AdError2 error2 = new AdError2(adError.getMessage(), adError.getCode());
+            notifyAdFailed(AppOpenAdHolder.this, error2);
         }
 
         @Override
