@@ -87,8 +87,7 @@ public class MaxRewardedAdapter extends InterstitialAd2 {
 
         @Override
         public void onRewardedVideoCompleted(MaxAd ad) {
-            // Forwarding here follows video completion, while onUserRewarded is left empty.
-            notifyRewarded(MaxRewardedAdapter.this);
+            // Video completion is not forwarded; the reward is forwarded from onUserRewarded.
         }
 
         @Override
@@ -124,6 +123,8 @@ public class MaxRewardedAdapter extends InterstitialAd2 {
         public void onRewardedVideoStarted(final MaxAd ad) { }
 
         @Override
-        public void onUserRewarded(final MaxAd ad, final MaxReward reward) { }
+        public void onUserRewarded(final MaxAd ad, final MaxReward reward) {
+            notifyRewarded(MaxRewardedAdapter.this);
+        }
     }
 }
