@@ -77,6 +77,7 @@ public class AdmobInterstitial extends InterstitialAd2 {
         @Override
         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
             super.onAdFailedToShowFullScreenContent(adError);
+            notifyFailed(new AdError2(adError.getMessage(), adError.getCode()));
         }
 
         @Override
