@@ -75,7 +75,9 @@ public class MaxInterstitialAdapter extends InterstitialAd2 {
 
         @Override
         public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-            // Display failures are ignored
+            // Display failures are reported with the MAX message and code
+            AdError2 adError = new AdError2(error.getMessage(), error.getCode());
+            notifyFailed(adError);
         }
 
         @Override
