@@ -51,6 +51,7 @@ public class TikTokFeedBannerAdapter extends BannerAd {
         if (feedAd != null) {
             feedAd = null;
         }
+        bannerView = null;
     }
 
     @Override
