@@ -86,8 +86,10 @@ public class FbNativeBannerAdapter extends BannerAd {
                 bannerView = new FbBannerView(
                         AdsInitializer.getApplication(),
                         config, adLayoutBuild, nativeAd);
+                notifyClicked();
+            } else {
+                notifyFailed(new AdError2(AdError.INTERNAL_ERROR.getErrorMessage(), AdError.INTERNAL_ERROR.getErrorCode()));
             }
-            notifyClicked();
         }
 
         @Override
