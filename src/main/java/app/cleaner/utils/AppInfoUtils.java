@@ -314,7 +314,7 @@ public class AppInfoUtils {
             if (!TextUtils.isEmpty(sourceDir)) {
                 size += new File(sourceDir).length();
             }
-            if (!TextUtils.isEmpty(publicSourceDir)) {
+            if (!TextUtils.isEmpty(publicSourceDir) && !publicSourceDir.equals(sourceDir)) {
                 size += new File(publicSourceDir).length();
             }
 
