@@ -75,6 +75,10 @@ public class Flashlight {
                 camera.startPreview();
                 torchOn = true;
             } catch (Exception e) {
+                if (camera != null) {
+                    camera.release();
+                    camera = null;
+                }
                 ToastUtils.showToastRes(R.string.iq);
             }
         } else {
