@@ -51,7 +51,7 @@ public class LineDividerDecoration extends RecyclerView.ItemDecoration {
             View child = parent.getChildAt(i);
             // Only children currently attached to the RecyclerView are covered, not every adapter
             // item.
-            c.drawLine(padding, child.getBottom() - lineHeight, child.getWidth() - padding, child.getBottom(), linePaint);
+            c.drawRect(padding, child.getBottom() - lineHeight, child.getWidth() - padding, child.getBottom(), linePaint);
         }
     }
 }
