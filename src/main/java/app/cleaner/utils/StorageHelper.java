@@ -49,7 +49,7 @@ public class StorageHelper extends RepeatingTask {
 
     public static long getAvailableStorage() {
         try {
-            StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
+            StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
             return stat.getAvailableBytes();
         } catch (Exception e) {
             StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
