@@ -7,8 +7,8 @@ public class RepeatingTask implements Runnable {
     private final int stateRunning = 1;
     private final int stateDone = 2;
     private int state = stateIdle;
-    private Thread runnerThread;
-    private boolean cancelled = false;
+    private volatile Thread runnerThread;
+    private volatile boolean cancelled = false;
     private long delayMillis;
     private long periodMillis;
     private long loopCount;
@@ -29,7 +29,7 @@ public class RepeatingTask implements Runnable {
         return state == stateRunning;
     }
 
-    public void cancel() {
+    public synchronized void cancel() {
         cancelled = true;
         // The interrupt wakes a sleeping run, and the catch below ends it. Before run starts, only
         // the flag takes effect.
@@ -64,6 +64,10 @@ public class RepeatingTask implements Runnable {
         }
 
         // Reached after completion, cancellation or an exception alike.
+        synchronized (this) {
+            runnerThread = null;
+            if (cancelled) Thread.interrupted();
+        }
         state = stateDone;
     }
 }
