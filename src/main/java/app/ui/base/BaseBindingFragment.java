@@ -115,6 +115,7 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding, VM extends
             if (viewParent instanceof ViewGroup) {
                 ((ViewGroup) viewParent).removeView(rootView);
             }
+            created = true;
         }
         return rootView;
     }
