@@ -371,18 +371,18 @@ public class NotificationSettingsBinding extends AppsListBinding implements OnCl
         } else {
             modelListNotNull = false;
         }
-        boolean modelListNotEmpty = (dirtyFlags & 0x80L) != 0
+        boolean modelListNotEmpty = (dirtyFlags & 0x100L) != 0
                 ? !(modelListLiveGetValue != null ? modelListLiveGetValue.isEmpty() : false)
                 : false;
         if ((dirtyFlags & 0x400L) != 0) {
-            if (!modelListNotNull) {
+            if (modelListNotNull) {
                 showButtons = modelListNotEmpty;
             }
         } else {
             showButtons = false;
         }
-        // Worked result: loadingLive true shows the header and open rows whether or not the list
-        // is set; false or null hides both.
+        // Worked result: loadingLive true shows the header and open rows unless the list is set
+        // and empty; false or null hides both.
         if ((dirtyFlags & 0x63L) != 0) {
             if (!modelLoadingLiveGetValue) {
                 showButtons = false;
