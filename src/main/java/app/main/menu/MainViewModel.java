@@ -224,7 +224,7 @@ public class MainViewModel extends NavigationViewModel {
 		AppSettings.setDismissDay(TimeUtils.getDayOfMonth());
 	}
 
-	public void onCleanDismiss() {
+	public void onLaterClicked() {
 		AppSettings.setDismissFlag(true);
 		loading.setValue(false);
 	}

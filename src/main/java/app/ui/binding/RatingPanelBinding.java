@@ -213,7 +213,7 @@ public class RatingPanelBinding extends RatingDialogBinding2 implements OnClickF
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onCleanDismiss();
+                    viewModel.onLaterClicked();
                 }
                 break;
             }
