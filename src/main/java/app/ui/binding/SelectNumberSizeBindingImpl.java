@@ -200,13 +200,12 @@ public class SelectNumberSizeBindingImpl extends DeleteDialogBinding implements 
                 modelSelectNumberGet = modelSelectNumber.getValue();
             }
 
-            // A null count becomes 0 here, but the formatted text below still receives the boxed,
-            // possibly null, Integer.
+            // A null count becomes 0 here, and the formatted text below uses this unboxed value.
             modelSelectNumberGetValueDbZero = ViewDataBinding.safeUnbox(modelSelectNumberGet);
         }
     }
     if ((dirtyFlags & 0xeL) != 0) {
-        stringFormatCharSequenceCharSequenceTvNumberAndroidStringPhotoDeleteNumberMModelSelectNumberGet = tvNumber.getResources().getString(R.string.e1, modelSelectNumberGet);
+        stringFormatCharSequenceCharSequenceTvNumberAndroidStringPhotoDeleteNumberMModelSelectNumberGet = tvNumber.getResources().getString(R.string.e1, modelSelectNumberGetValueDbZero);
     }
     if ((dirtyFlags & 0x8L) != 0) {
         this.btnCancel.setOnClickListener(mCallback1);
