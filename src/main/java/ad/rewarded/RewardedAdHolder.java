@@ -133,6 +133,8 @@ public class RewardedAdHolder extends InterstitialAd2 {
         @Override
         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
             super.onAdFailedToShowFullScreenContent(adError);
+            AdError2 error2 = new AdError2(adError.getMessage(), adError.getCode());
+            notifyAdFailed(RewardedAdHolder.this, error2);
         }
 
         @Override

@@ -102,11 +102,12 @@ public class MaxRewardedAdapter extends InterstitialAd2 {
         }
 
         /**
-         * Display failures and video start are not forwarded.
+         * Video start is not forwarded.
          */
         @Override
         public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-
+            AdError2 adError = new AdError2(error.getMessage(), error.getCode());
+            notifyFailed(MaxRewardedAdapter.this, adError);
         }
 
         @Override

@@ -103,6 +103,7 @@ public class AdmobRewardedInterstitial extends InterstitialAd2 {
         @Override
         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
             super.onAdFailedToShowFullScreenContent(adError);
+            notifyFailed(new AdError2(adError.getMessage(), adError.getCode()));
         }
 
         @Override

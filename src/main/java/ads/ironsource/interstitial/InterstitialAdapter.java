@@ -83,11 +83,10 @@ public class InterstitialAdapter extends InterstitialAd2 {
             notifyFailed(adError);
         }
 
-        /**
-         * Show failures send no notification.
-         */
         @Override
         public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
+            AdError2 adError = new AdError2(ironSourceError.getErrorMessage(), ironSourceError.getErrorCode());
+            notifyFailed(adError);
         }
 
         @Override

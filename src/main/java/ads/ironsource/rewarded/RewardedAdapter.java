@@ -90,10 +90,12 @@ public class RewardedAdapter extends InterstitialAd2 {
         }
 
         /**
-         * Show failures, video start and video end send no notification.
+         * Video start and video end send no notification.
          */
         @Override
         public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
+            AdError2 adError = new AdError2(ironSourceError.getErrorMessage(), ironSourceError.getErrorCode());
+            notifyFailed(adError);
         }
 
         @Override

@@ -55,7 +55,7 @@ public class UnityInterstitialAd extends ads.base.InterstitialAd2 {
     private ShowListener() {}
 
     @Override public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
-
+      notifyFailed(UnityInterstitialAd.this, new AdError2(unityAdsShowError.name(), -2));
     }
 
     @Override public void onUnityAdsShowStart(String s) {

@@ -59,7 +59,7 @@ public class RewardedAd2 extends ads.base.InterstitialAd2 {
     private ShowListener() {}
 
     @Override public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
-
+      notifyFailed(RewardedAd2.this, new AdError2(unityAdsShowError.name(), -2));
     }
 
     @Override public void onUnityAdsShowStart(String s) {
