@@ -9,7 +9,7 @@ import java.util.concurrent.Future;
  * loop itself calls it.
  */
 public abstract class RepeatingTask {
-    private boolean running;
+    private volatile boolean running;
     private Future<?> future;
 
     private final Runnable loopRunnable = () -> runLoop();
