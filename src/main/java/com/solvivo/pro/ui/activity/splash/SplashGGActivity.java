@@ -126,6 +126,11 @@ public class SplashGGActivity extends BaseGGActivity<ScanStatusBinding, Settings
             @Override
             public void onFailed() {
                 super.onFailed();
+                // After doShow, a failure means the ad could not be shown, and home opens.
+                if (adShown) {
+                    viewModel.openMain(true);
+                    return;
+                }
                 finishProgressAnimation();
             }
         });
