@@ -10,10 +10,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -74,11 +77,28 @@ public class AdLayerTest {
     public static class ShadowAdMobInterstitial {
         static int loads;
         static boolean silent;
+        static boolean failsToShow;
 
         @Implementation
         protected static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
             loads++;
-            if (!silent) LoadAdError.postNoFill(callback);
+            if (failsToShow) {
+                new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd() {
+                    private FullScreenContentCallback content;
+
+                    @Override
+                    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                        content = callback;
+                    }
+
+                    @Override
+                    public void show(Activity activity) {
+                        content.onAdFailedToShowFullScreenContent(new AdError(0, "Ad not ready."));
+                    }
+                }));
+            } else if (!silent) {
+                LoadAdError.postNoFill(callback);
+            }
         }
     }
 
@@ -91,6 +111,7 @@ public class AdLayerTest {
         editor.set(null, null);
         ShadowAdMobInterstitial.loads = 0;
         ShadowAdMobInterstitial.silent = false;
+        ShadowAdMobInterstitial.failsToShow = false;
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -159,6 +180,27 @@ public class AdLayerTest {
         assertNotNull("a teaser opened after the timeouts", next);
         assertTrue(next.getComponent().getClassName().startsWith("com.solvivo.pro.ui.activity.scan.Scan"));
         assertEquals(2, ShadowAdMobInterstitial.loads);
+    }
+
+    /** A loaded interstitial that fails to show: both splashes go on, as after a failed load. */
+    @Test
+    public void anAdThatFailsToShowStillLeadsOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdPrefs.setLocalConfig("{\"ads\":[{\"place\":\"\",\"call\":\"api\",\"adId\":\"a1\",\"platform\":\"admob\"}]}");
+        ShadowAdMobInterstitial.failsToShow = true;
+        SplashNewGGActivity welcome = Robolectric.buildActivity(SplashNewGGActivity.class).setup().get();
+        Activity classic = Robolectric.buildActivity(SplashGGActivity.class,
+                new Intent(app, SplashGGActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get();
+
+        welcome.binding.btnWelcome.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+
+        Intent teaser = shadowOf(welcome).getNextStartedActivity();
+        assertNotNull("a teaser opened", teaser);
+        assertTrue(teaser.getComponent().getClassName().startsWith("com.solvivo.pro.ui.activity.scan.Scan"));
+        Intent home = shadowOf(classic).getNextStartedActivity();
+        assertNotNull("home opened", home);
+        assertEquals(MainGGActivity.class.getName(), home.getComponent().getClassName());
     }
 
     /** A banner that fails on the same screen must not cancel the pending timeout of an interstitial request. */
