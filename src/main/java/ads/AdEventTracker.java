@@ -22,17 +22,17 @@ public class AdEventTracker implements AdEventListener {
     }
 
     @Override
-    public void onAdShown(@NonNull AdRequest2 adInfo) {
+    public void onAdClicked(@NonNull AdRequest2 adInfo) {
         AdAnalytics.logRewardEventC();
         AdAnalytics.logNamedEvent("");
     }
 
     @Override
-    public void onAdClicked(@NonNull AdRequest2 adInfo) {
+    public void onAdClosed(@NonNull AdRequest2 adInfo) {
     }
 
     @Override
-    public void onAdClosed(@NonNull AdRequest2 adInfo) {
+    public void onAdShown(@NonNull AdRequest2 adInfo) {
         if (adInfo.getStyle() == 0) {
             AdAnalytics.logRewardEventA();
         } else if (1 == adInfo.getStyle()) {
@@ -43,7 +43,7 @@ public class AdEventTracker implements AdEventListener {
     }
 
     @Override
-    public void onAdRewarded(@NonNull AdRequest2 adInfo) {
+    public void onAdRequested(@NonNull AdRequest2 adInfo) {
         loadTime = System.currentTimeMillis();
         AdAnalytics.logAdRequest(adInfo);
     }

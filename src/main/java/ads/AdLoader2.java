@@ -28,12 +28,12 @@ public class AdLoader2 {
 
         }
 
-        public void onShown() {
+        public void onClosed() {
 
         }
 
 
-        public void onClosed() {
+        public void onShown() {
 
         }
     }
@@ -51,26 +51,26 @@ public class AdLoader2 {
             }
 
             @Override
-            public void onAdLoaded(AdBase baseAd) {
-                super.onAdLoaded(baseAd);
-            }
-
-            @Override
-            public void onAdShown() {
-                super.onAdShown();
-                callback.onShown();
-            }
-
-            @Override
             public void onAdClicked(AdBase baseAd) {
+                super.onAdClicked(baseAd);
+            }
+
+            @Override
+            public void onAdClosed() {
+                super.onAdClosed();
+                callback.onClosed();
+            }
+
+            @Override
+            public void onAdLoaded(AdBase baseAd) {
                 if (baseAd instanceof InterstitialAd2) {
                     callback.onLoaded((InterstitialAd2) baseAd);
                 }
             }
             @Override
-            public void onAdRewarded(AdBase baseAd) {
-                super.onAdRewarded(baseAd);
-                callback.onClosed();
+            public void onAdShown(AdBase baseAd) {
+                super.onAdShown(baseAd);
+                callback.onShown();
             }
         });
     }
@@ -81,12 +81,12 @@ public class AdLoader2 {
         }
         AdManager.show(activity, AdUtils.resolvePlaceId(adId), 0, new AdEventAdapter() {
             @Override
-            public void onAdLoaded(AdBase baseAd) {
-                super.onAdLoaded(baseAd);
+            public void onAdClicked(AdBase baseAd) {
+                super.onAdClicked(baseAd);
             }
 
             @Override
-            public void onAdClicked(AdBase baseAd) {
+            public void onAdLoaded(AdBase baseAd) {
                 if (baseAd instanceof BannerAd) {
                     if (container != null) {
                         ((BannerAd) baseAd).renderInto(container);
@@ -96,15 +96,15 @@ public class AdLoader2 {
                 }
             }
             @Override
-            public void onAdShown() {
-                super.onAdShown();
-                callback.onShown();
+            public void onAdClosed() {
+                super.onAdClosed();
+                callback.onClosed();
             }
 
             @Override
-            public void onAdRewarded(AdBase baseAd) {
-                super.onAdRewarded(baseAd);
-                callback.onClosed();
+            public void onAdShown(AdBase baseAd) {
+                super.onAdShown(baseAd);
+                callback.onShown();
             }
         });
 
@@ -124,26 +124,26 @@ public class AdLoader2 {
             }
 
             @Override
-            public void onAdLoaded(AdBase baseAd) {
-                super.onAdLoaded(baseAd);
-            }
-
-            @Override
-            public void onAdShown() {
-                super.onAdShown();
-                callback.onShown();
-            }
-
-            @Override
             public void onAdClicked(AdBase baseAd) {
+                super.onAdClicked(baseAd);
+            }
+
+            @Override
+            public void onAdClosed() {
+                super.onAdClosed();
+                callback.onClosed();
+            }
+
+            @Override
+            public void onAdLoaded(AdBase baseAd) {
                 if (baseAd instanceof InterstitialAd2) {
                     callback.onLoaded((InterstitialAd2) baseAd);
                 }
             }
             @Override
-            public void onAdRewarded(AdBase baseAd) {
-                super.onAdRewarded(baseAd);
-                callback.onClosed();
+            public void onAdShown(AdBase baseAd) {
+                super.onAdShown(baseAd);
+                callback.onShown();
             }
         };
 

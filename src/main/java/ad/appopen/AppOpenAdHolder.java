@@ -52,7 +52,7 @@ public class AppOpenAdHolder extends InterstitialAd2 {
     }
 
     private static void notifyAdLoaded(AppOpenAdHolder h) {
-        h.notifyClicked();
+        h.notifyLoaded();
     }
 
     private static void notifyAdFailed(AppOpenAdHolder h, AdError2 e) {
@@ -60,15 +60,15 @@ public class AppOpenAdHolder extends InterstitialAd2 {
     }
 
     private static void notifyShown(AppOpenAdHolder h) {
-        h.notifyRewarded();
-    }
-
-    private static void notifyDismissed(AppOpenAdHolder h) {
         h.notifyShown();
     }
 
+    private static void notifyDismissed(AppOpenAdHolder h) {
+        h.notifyClosed();
+    }
+
     private static void notifyAdClicked(AppOpenAdHolder h) {
-        h.notifyLoaded();
+        h.notifyClicked();
     }
 
     /**

@@ -52,7 +52,7 @@ public class AdMobBanner extends BannerAd {
     }
 
     private static void notifyAdClicked(AdMobBanner b) {
-        b.notifyLoaded();
+        b.notifyClicked();
     }
 
     private static void notifyAdFailed(AdMobBanner b, AdError2 e) {
@@ -60,14 +60,14 @@ public class AdMobBanner extends BannerAd {
     }
 
     private static void notifyAdLoaded(AdMobBanner b) {
-        b.notifyClicked();
+        b.notifyLoaded();
     }
 
     @Override
     public void renderInto(ViewGroup container) {
         // Call only after startShow(). Before it or after load() adView is null.
         attachView(container, adView);
-        notifyRewarded();
+        notifyShown();
     }
 
     @Override

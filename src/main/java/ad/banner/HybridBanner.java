@@ -46,7 +46,7 @@ public class HybridBanner extends BannerAd {
     }
 
     private static void notifyAdClicked(HybridBanner b) {
-        b.notifyLoaded();
+        b.notifyClicked();
     }
 
     private static void notifyAdFailed(HybridBanner b, AdError2 e) {
@@ -54,14 +54,14 @@ public class HybridBanner extends BannerAd {
     }
 
     private static void notifyAdLoaded(HybridBanner b) {
-        b.notifyClicked();
+        b.notifyLoaded();
     }
 
     @Override
     public void renderInto(ViewGroup container) {
         // bannerView exists only after onAdLoaded has built it from a delivered native ad.
         attachView(container, bannerView);
-        notifyRewarded();
+        notifyShown();
     }
 
     @Override

@@ -59,15 +59,15 @@ public class RewardedAdHolder extends InterstitialAd2 {
     }
 
     private static void notifyAdLoaded(RewardedAdHolder h) {
-        h.notifyClicked();
+        h.notifyLoaded();
     }
 
     private static void notifyDismissed(RewardedAdHolder h) {
-        h.notifyShown();
+        h.notifyClosed();
     }
 
     private static void notifyAdClicked(RewardedAdHolder h) {
-        h.notifyLoaded();
+        h.notifyClicked();
     }
 
     /**
@@ -79,7 +79,7 @@ public class RewardedAdHolder extends InterstitialAd2 {
     }
 
     private static void notifyShown(RewardedAdHolder h) {
-        h.notifyRewarded();
+        h.notifyShown();
     }
 
     public class RewardedLoadCallback extends RewardedAdLoadCallback {
@@ -109,7 +109,7 @@ public class RewardedAdHolder extends InterstitialAd2 {
      * on.
      */
     private void onRewardEarned(RewardItem rewardItem) {
-        notifyDismissed();
+        notifyRewarded();
     }
 
     /**

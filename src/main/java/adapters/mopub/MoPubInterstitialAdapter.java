@@ -24,15 +24,15 @@ public class MoPubInterstitialAdapter extends InterstitialAd2 {
     }
 
     public static void notifyShown(MoPubInterstitialAdapter adapter) {
-        adapter.notifyRewarded();
+        adapter.notifyShown();
     }
 
     public static void notifyClicked(MoPubInterstitialAdapter adapter) {
-        adapter.notifyLoaded();
+        adapter.notifyClicked();
     }
 
     public static void notifyLoaded(MoPubInterstitialAdapter adapter) {
-        adapter.notifyClicked();
+        adapter.notifyLoaded();
     }
 
     public static void notifyFailed(MoPubInterstitialAdapter adapter, AdError2 error) {
@@ -40,7 +40,7 @@ public class MoPubInterstitialAdapter extends InterstitialAd2 {
     }
 
     public static void notifyDismissed(MoPubInterstitialAdapter adapter) {
-        adapter.notifyShown();
+        adapter.notifyClosed();
     }
 
     @Override

@@ -44,11 +44,11 @@ public class MoPubNativeAdapter extends InterstitialAd2 {
     }
 
     public static void notifyClicked(MoPubNativeAdapter adapter) {
-        adapter.notifyLoaded();
+        adapter.notifyClicked();
     }
 
     public static void notifyLoaded(MoPubNativeAdapter adapter) {
-        adapter.notifyClicked();
+        adapter.notifyLoaded();
     }
 
     public static void notifyFailed(MoPubNativeAdapter adapter, AdError2 error) {
@@ -101,7 +101,7 @@ public class MoPubNativeAdapter extends InterstitialAd2 {
                 AdHolder<NativeAd> holder = new AdHolder<>(nativeAd, layoutBuilder);
                 // Reports rewarded only when launch accepts the holder.
                 if (launch(holder)) {
-                    notifyRewarded();
+                    notifyShown();
                 }
             }
         }

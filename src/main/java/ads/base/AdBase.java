@@ -55,26 +55,26 @@ public abstract class AdBase {
         listener = eventListener;
     }
 
-    public final void notifyLoaded() {
+    public final void notifyClicked() {
         // Read into a local once, so a setListener2(null) in between cannot null it after the
         // check.
         AdEventAdapter callback = listener;
         if (callback != null) {
-            callback.onAdLoaded(this);
+            callback.onAdClicked(this);
         }
     }
 
-    public final void notifyShown() {
+    public final void notifyClosed() {
         AdEventAdapter callback = listener;
         if (callback != null) {
-            callback.onAdShown();
+            callback.onAdClosed();
         }
     }
 
-    public final void notifyDismissed() {
+    public final void notifyRewarded() {
         AdEventAdapter callback = listener;
         if (callback != null) {
-            callback.onAdDismissed();
+            callback.onAdRewarded();
         }
     }
 
@@ -85,17 +85,17 @@ public abstract class AdBase {
         }
     }
 
-    public final void notifyClicked() {
+    public final void notifyLoaded() {
         AdEventAdapter callback = listener;
         if (callback != null) {
-            callback.onAdClicked(this);
+            callback.onAdLoaded(this);
         }
     }
 
-    public final void notifyRewarded() {
+    public final void notifyShown() {
         AdEventAdapter callback = listener;
         if (callback != null) {
-            callback.onAdRewarded(this);
+            callback.onAdShown(this);
         }
     }
 }

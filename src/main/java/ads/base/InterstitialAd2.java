@@ -39,8 +39,5 @@ public abstract class InterstitialAd2 extends AdBase {
         handleClosed();
     }
 
-    /**
-     * A close reaches the listener as onAdShown, not as onAdClosed.
-     */
-    private void handleClosed() { notifyShown(); }
+    private void handleClosed() { notifyClosed(); }
 }

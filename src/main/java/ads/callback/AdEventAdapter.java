@@ -6,18 +6,15 @@ import ads.model.AdError2;
 /**
  * 广告事件回调适配器。
  *
- * <p>除 {@link #onAdClicked} 为 abstract 外，其余回调均为空实现，
+ * <p>除 {@link #onAdLoaded} 为 abstract 外，其余回调均为空实现，
  * 调用方只需重写关心的方法。</p>
  */
 public abstract class AdEventAdapter {
     public void onAdFailed(AdError2 error) {}
-    public void onAdLoaded(AdBase ad) {}
-    public void onAdShown() {}
+    public void onAdClicked(AdBase ad) {}
     public void onAdClosed() {}
-    public abstract void onAdClicked(AdBase ad);
-    public void onAdRewarded(AdBase ad) {}
-    /**
-     * AdBase.notifyDismissed calls this method, not onAdClosed.
-     */
-    public void onAdDismissed() {}
+    public void onAdRequested() {}
+    public abstract void onAdLoaded(AdBase ad);
+    public void onAdShown(AdBase ad) {}
+    public void onAdRewarded() {}
 }

@@ -10,8 +10,8 @@ public interface AdEventListener {
      * The string argument carries the failure text for the given request.
      */
     void onAdFailed(@NonNull AdRequest2 adRequest, String p);
+    void onAdClicked(@NonNull AdRequest2 adRequest);
     void onAdShown(@NonNull AdRequest2 adRequest);
     void onAdClosed(@NonNull AdRequest2 adRequest);
-    void onAdClicked(@NonNull AdRequest2 adRequest);
-    void onAdRewarded(@NonNull AdRequest2 adRequest);
+    void onAdRequested(@NonNull AdRequest2 adRequest);
 }

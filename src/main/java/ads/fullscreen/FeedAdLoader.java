@@ -59,9 +59,9 @@ public class FeedAdLoader extends InterstitialAd2 {
     public void doShow(Activity activity) {
         if (feedAd != null && activity != null && !activity.isFinishing()) {
 
-            // notifyRewarded runs only when launch returns true.
+            // notifyShown runs only when launch returns true.
             if (launch(new AdHolder<>(feedAd, layoutBuild))) {
-                notifyRewarded();
+                notifyShown();
             }
 
         }
@@ -83,7 +83,7 @@ public class FeedAdLoader extends InterstitialAd2 {
             }
             // Only the first ad is kept and the rest of the list is dropped.
             feedAd = list.get(0);
-            notifyClicked();
+            notifyLoaded();
         }
     }
 

@@ -68,7 +68,7 @@ public class FullScreenAdLoader extends InterstitialAd2 {
             // place when doShow runs.
             ttFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new FullScreenInteractionListener());
             fullScreenAd = ttFullScreenVideoAd;
-            notifyClicked();
+            notifyLoaded();
         }
 
         @Override
@@ -81,22 +81,22 @@ public class FullScreenAdLoader extends InterstitialAd2 {
 
         @Override
         public void onAdShow() {
-            notifyRewarded();
-        }
-
-        @Override
-        public void onAdVideoBarClick() {
-            notifyLoaded();
-        }
-
-        @Override
-        public void onAdClose() {
             notifyShown();
         }
 
         @Override
+        public void onAdVideoBarClick() {
+            notifyClicked();
+        }
+
+        @Override
+        public void onAdClose() {
+            notifyClosed();
+        }
+
+        @Override
         public void onVideoComplete() {
-            notifyDismissed();
+            notifyRewarded();
         }
 
         @Override

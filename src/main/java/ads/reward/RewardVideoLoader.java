@@ -73,7 +73,7 @@ public class RewardVideoLoader extends InterstitialAd2 {
             // place when doShow runs.
             ad.setRewardAdInteractionListener(new RewardInteractionListener());
             rewardAd = ad;
-            notifyClicked();
+            notifyLoaded();
         }
 
         @Override
@@ -85,12 +85,12 @@ public class RewardVideoLoader extends InterstitialAd2 {
     private class RewardInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
         @Override
         public void onAdShow() {
-            notifyRewarded();
+            notifyShown();
         }
 
         @Override
         public void onAdClose() {
-            notifyShown();
+            notifyClosed();
         }
 
         @Override
@@ -101,7 +101,7 @@ public class RewardVideoLoader extends InterstitialAd2 {
 
         @Override
         public void onVideoComplete() {
-            notifyDismissed();
+            notifyRewarded();
 
         }
 
@@ -116,7 +116,7 @@ public class RewardVideoLoader extends InterstitialAd2 {
 
         @Override
         public void onAdVideoBarClick() {
-            notifyLoaded();
+            notifyClicked();
         }
     }
 

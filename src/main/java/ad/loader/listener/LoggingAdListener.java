@@ -23,8 +23,8 @@ public class LoggingAdListener extends ReportingAdListener {
     }
 
     @Override
-    public void onAdLoaded(AdBase ad) {
-        super.onAdLoaded(ad);
+    public void onAdClicked(AdBase ad) {
+        super.onAdClicked(ad);
         HopeLog.logInfo(new StringBuilder("onAdClick:<")
                 .append(config.getPlace()).append(">")
                 .append(config.getAdId()).append("=>").append(config.getPlatform()).toString());
@@ -32,16 +32,16 @@ public class LoggingAdListener extends ReportingAdListener {
     }
 
     @Override
-    public void onAdShown() {
-        super.onAdShown();
+    public void onAdClosed() {
+        super.onAdClosed();
         HopeLog.logInfo(new StringBuilder("onAdClosed:<")
                 .append(config.getPlace()).append(">")
                 .append(config.getAdId()).append("=>").append(config.getPlatform()).toString());
     }
 
     @Override
-    public void onAdClosed() {
-        super.onAdClosed();
+    public void onAdRequested() {
+        super.onAdRequested();
         // On fallback attempts only this line is logged. TimeoutAdListener returns early there as
         // well.
         if (loadingNext) {
@@ -57,8 +57,8 @@ public class LoggingAdListener extends ReportingAdListener {
     }
 
     @Override
-    public void onAdClicked(AdBase ad) {
-        super.onAdClicked(ad);
+    public void onAdLoaded(AdBase ad) {
+        super.onAdLoaded(ad);
         // After a timeout the log line is skipped, but reporting in super has already run.
         if (timedOut) {
             return;
@@ -71,8 +71,8 @@ public class LoggingAdListener extends ReportingAdListener {
     }
 
     @Override
-    public void onAdRewarded(AdBase ad) {
-        super.onAdRewarded(ad);
+    public void onAdShown(AdBase ad) {
+        super.onAdShown(ad);
         HopeLog.logInfo(new StringBuilder("onAdShow:<")
                 .append(config.getPlace()).append(">")
                 .append(config.getAdId()).append("=>").append(config.getPlatform()).toString());
@@ -80,8 +80,8 @@ public class LoggingAdListener extends ReportingAdListener {
     }
 
     @Override
-    public void onAdDismissed() {
-        super.onAdDismissed();
+    public void onAdRewarded() {
+        super.onAdRewarded();
         HopeLog.logInfo(new StringBuilder("onAdCompleted:<")
                 .append(config.getPlace()).append(">")
                 .append(config.getAdId()).append("=>").append(config.getPlatform()).toString());

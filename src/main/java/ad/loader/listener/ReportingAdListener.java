@@ -33,8 +33,8 @@ public class ReportingAdListener extends AdEventAdapter {
     }
 
     @Override
-    public void onAdLoaded(AdBase ad) {
-        super.onAdLoaded(ad);
+    public void onAdClicked(AdBase ad) {
+        super.onAdClicked(ad);
         EventTracker.logAdShow(config.getAdId() + "_" + config.getPlatform(), "c");
         AdCapCounter.recordClick(config);
         // The daily click count applies only to these three formats.
@@ -42,15 +42,15 @@ public class ReportingAdListener extends AdEventAdapter {
             AdCapCounter.recordClickCount();
         }
         if (globalCallback != null) {
-            globalCallback.onAdShown(adInfo);
+            globalCallback.onAdClicked(adInfo);
         }
     }
 
     @Override
-    public void onAdShown() {
-        super.onAdShown();
+    public void onAdClosed() {
+        super.onAdClosed();
         if (globalCallback != null) {
-            globalCallback.onAdClicked(adInfo);
+            globalCallback.onAdClosed(adInfo);
         }
     }
 
@@ -63,11 +63,11 @@ public class ReportingAdListener extends AdEventAdapter {
     }
 
     @Override
-    public void onAdClosed() {
-        super.onAdClosed();
+    public void onAdRequested() {
+        super.onAdRequested();
         EventTracker.logAdShow(config.getAdId() + "_" + config.getPlatform(), "r");
         if (globalCallback != null) {
-            globalCallback.onAdRewarded(adInfo);
+            globalCallback.onAdRequested(adInfo);
         }
 
     }
@@ -76,7 +76,7 @@ public class ReportingAdListener extends AdEventAdapter {
      * Unlike the other handlers, this does not call super.
      */
     @Override
-    public void onAdClicked(AdBase ad) {
+    public void onAdLoaded(AdBase ad) {
         EventTracker.logAdShow(config.getAdId() + "_" + config.getPlatform(), "f");
         if (globalCallback != null) {
             globalCallback.onAdLoaded(adInfo);
@@ -84,8 +84,8 @@ public class ReportingAdListener extends AdEventAdapter {
     }
 
     @Override
-    public void onAdRewarded(AdBase ad) {
-        super.onAdRewarded(ad);
+    public void onAdShown(AdBase ad) {
+        super.onAdShown(ad);
         EventTracker.logAdShow(config.getAdId() + "_" + config.getPlatform(), "s");
         // Stores this event's time per place, keyed by the place string.
         PrefsStore.putLong3(config.getPlace(), System.currentTimeMillis());
@@ -95,7 +95,7 @@ public class ReportingAdListener extends AdEventAdapter {
             AdCapCounter.recordDailyCount();
         }
         if (globalCallback != null) {
-            globalCallback.onAdClosed(adInfo);
+            globalCallback.onAdShown(adInfo);
         }
 
     }
@@ -106,7 +106,7 @@ public class ReportingAdListener extends AdEventAdapter {
     }
 
     @Override
-    public void onAdDismissed() {
-        super.onAdDismissed();
+    public void onAdRewarded() {
+        super.onAdRewarded();
     }
 }

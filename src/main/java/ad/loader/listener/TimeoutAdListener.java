@@ -67,7 +67,7 @@ public class TimeoutAdListener extends LoggingAdListener {
             // fall back to the next configured ad for the same place
             loadingNext = true;
             // Passes itself, so the next attempt reuses this wrapper and loadingNext stops
-            // onAdClosed from rescheduling.
+            // onAdRequested from rescheduling.
             AdManager.getInstance().loadNextAd(activityRef.get(), acrossActivity, config, timeout, this);
         } catch (Throwable e) {
             mainHandler.removeCallbacks(timeoutTask);
@@ -81,18 +81,18 @@ public class TimeoutAdListener extends LoggingAdListener {
     }
 
     @Override
-    public void onAdLoaded(AdBase ad) {
-        super.onAdLoaded(ad);
+    public void onAdClicked(AdBase ad) {
+        super.onAdClicked(ad);
         if (callback != null) {
-            callback.onAdLoaded(ad);
+            callback.onAdClicked(ad);
         }
     }
 
     @Override
-    public void onAdShown() {
-        super.onAdShown();
+    public void onAdClosed() {
+        super.onAdClosed();
         if (callback != null) {
-            callback.onAdShown();
+            callback.onAdClosed();
         }
     }
 
@@ -101,9 +101,9 @@ public class TimeoutAdListener extends LoggingAdListener {
     }
 
     @Override
-    public void onAdClosed() {
-        super.onAdClosed();
-        // Once a fallback has started, later attempts' onAdClosed is swallowed, so the caller sees
+    public void onAdRequested() {
+        super.onAdRequested();
+        // Once a fallback has started, later attempts' onAdRequested is swallowed, so the caller sees
         // it only once.
         if (loadingNext) {
             return;
@@ -112,36 +112,36 @@ public class TimeoutAdListener extends LoggingAdListener {
             scheduleTimeout();
         }
         if (callback != null) {
-            callback.onAdClosed();
+            callback.onAdRequested();
         }
     }
 
     @Override
-    public void onAdClicked(AdBase ad) {
-        super.onAdClicked(ad);
+    public void onAdLoaded(AdBase ad) {
+        super.onAdLoaded(ad);
         if (timedOut || cancelled) {
             ad.load();
         } else {
             mainHandler.removeCallbacks(timeoutTask);
             if (callback != null) {
-                callback.onAdClicked(ad);
+                callback.onAdLoaded(ad);
             }
         }
     }
 
     @Override
-    public void onAdRewarded(AdBase ad) {
-        super.onAdRewarded(ad);
+    public void onAdShown(AdBase ad) {
+        super.onAdShown(ad);
         if (callback != null) {
-            callback.onAdRewarded(ad);
+            callback.onAdShown(ad);
         }
     }
 
     @Override
-    public void onAdDismissed() {
-        super.onAdDismissed();
+    public void onAdRewarded() {
+        super.onAdRewarded();
         if (callback != null) {
-            callback.onAdDismissed();
+            callback.onAdRewarded();
         }
     }
 }

@@ -65,11 +65,11 @@ public class MaxBannerAdapter extends BannerAd {
     }
 
     public static void notifyClicked(MaxBannerAdapter adapter) {
-        adapter.notifyLoaded();
+        adapter.notifyClicked();
     }
 
     public static void notifyLoaded(MaxBannerAdapter adapter) {
-        adapter.notifyClicked();
+        adapter.notifyLoaded();
     }
 
     public static void notifyFailed(MaxBannerAdapter adapter, AdError2 error) {
@@ -77,7 +77,7 @@ public class MaxBannerAdapter extends BannerAd {
     }
 
     public static void notifyDisplayed(MaxBannerAdapter adapter) {
-        adapter.notifyShown();
+        adapter.notifyClosed();
     }
 
     @Override

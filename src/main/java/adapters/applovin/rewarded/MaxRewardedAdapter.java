@@ -27,25 +27,25 @@ public class MaxRewardedAdapter extends InterstitialAd2 {
     }
 
     public static void notifyClicked(MaxRewardedAdapter adapter) {
-        adapter.notifyLoaded();
-    }
-
-    public static void notifyLoaded(MaxRewardedAdapter adapter) {
         adapter.notifyClicked();
     }
 
-    public static void notifyDisplayed(MaxRewardedAdapter adapter) {
-        adapter.notifyRewarded();
+    public static void notifyLoaded(MaxRewardedAdapter adapter) {
+        adapter.notifyLoaded();
     }
 
-    public static void notifyRewarded(MaxRewardedAdapter adapter) { adapter.notifyDismissed(); }
+    public static void notifyDisplayed(MaxRewardedAdapter adapter) {
+        adapter.notifyShown();
+    }
+
+    public static void notifyRewarded(MaxRewardedAdapter adapter) { adapter.notifyRewarded(); }
 
     public static void notifyFailed(MaxRewardedAdapter adapter, AdError2 error) {
         adapter.notifyFailed(error);
     }
 
     public static void notifyHidden(MaxRewardedAdapter adapter) {
-        adapter.notifyShown();
+        adapter.notifyClosed();
     }
 
     @Override

@@ -58,20 +58,19 @@ public class AdmobInterstitial extends InterstitialAd2 {
     }
 
     /**
-     * Maps SDK events to notifications: a click sends notifyLoaded, dismissal sends notifyShown
-     * and showing sends notifyRewarded.
+     * Forwards the SDK's click, dismissal, show failure and show to the matching notifications.
      */
     public final class FullScreenCallback extends FullScreenContentCallback {
         @Override
         public void onAdClicked() {
             super.onAdClicked();
-            notifyLoaded();
+            notifyClicked();
         }
 
         @Override
         public void onAdDismissedFullScreenContent() {
             super.onAdDismissedFullScreenContent();
-            notifyShown();
+            notifyClosed();
         }
 
         @Override
@@ -83,7 +82,7 @@ public class AdmobInterstitial extends InterstitialAd2 {
         @Override
         public void onAdShowedFullScreenContent() {
             super.onAdShowedFullScreenContent();
-            notifyRewarded();
+            notifyShown();
         }
     }
 
@@ -95,8 +94,7 @@ public class AdmobInterstitial extends InterstitialAd2 {
             // can call show.
             ad.setFullScreenContentCallback(new FullScreenCallback());
             interstitialAd = ad;
-            // A successful load is reported through notifyClicked.
-            notifyClicked();
+            notifyLoaded();
         }
 
         @Override

@@ -57,9 +57,9 @@ public class AdmobNative extends InterstitialAd2 {
         // A set adLoader means startShow has run, and a set nativeAd means an ad arrived. Both are
         // needed before anything is launched.
         if (nativeAd != null && activity != null && adLoader != null && !activity.isFinishing()) {
-            // notifyRewarded is sent only when launch reports success.
+            // notifyShown is sent only when launch reports success.
             if (launch(new AdHolder<>(nativeAd, layoutBuilder))) {
-                notifyRewarded();
+                notifyShown();
             }
         }
     }
@@ -69,7 +69,7 @@ public class AdmobNative extends InterstitialAd2 {
         @Override
         public void onAdClicked() {
             super.onAdClicked();
-            notifyLoaded();
+            notifyClicked();
         }
 
         @Override
@@ -83,7 +83,7 @@ public class AdmobNative extends InterstitialAd2 {
         @Override
         public void onAdLoaded() {
             super.onAdLoaded();
-            notifyClicked();
+            notifyLoaded();
         }
     }
 

@@ -51,7 +51,7 @@ public class AdmobRewardedInterstitial extends InterstitialAd2 {
         if (rewardedAd != null && activity != null) {
             if (!activity.isFinishing()) {
                 // The reward listener is bound on each show call. Earning the reward sends
-                // notifyDismissed.
+                // notifyRewarded.
                 rewardedAd.show(activity, this::onRewardEarned);
             }
         }
@@ -61,7 +61,7 @@ public class AdmobRewardedInterstitial extends InterstitialAd2 {
      * The reward type and amount are ignored, so any reward gives exactly one notification.
      */
     private void onRewardEarned(RewardItem rewardItem) {
-        notifyDismissed();
+        notifyRewarded();
     }
 
     public final class RewardedLoadCallback extends RewardedInterstitialAdLoadCallback {
@@ -72,7 +72,7 @@ public class AdmobRewardedInterstitial extends InterstitialAd2 {
             // The parameter shadows the field, hence the qualified name. The callback is set
             // before the ad is stored.
             AdmobRewardedInterstitial.this.rewardedAd = rewardedAd;
-            notifyClicked();
+            notifyLoaded();
         }
 
         @Override
@@ -84,20 +84,19 @@ public class AdmobRewardedInterstitial extends InterstitialAd2 {
     }
 
     /**
-     * Same mapping as the interstitial: a click sends notifyLoaded, dismissal sends notifyShown
-     * and showing sends notifyRewarded.
+     * Same mapping as the interstitial.
      */
     public final class RewardedFullScreenCallback extends FullScreenContentCallback {
         @Override
         public void onAdClicked() {
             super.onAdClicked();
-            notifyLoaded();
+            notifyClicked();
         }
 
         @Override
         public void onAdDismissedFullScreenContent() {
             super.onAdDismissedFullScreenContent();
-            notifyShown();
+            notifyClosed();
         }
 
         @Override
@@ -109,7 +108,7 @@ public class AdmobRewardedInterstitial extends InterstitialAd2 {
         @Override
         public void onAdShowedFullScreenContent() {
             super.onAdShowedFullScreenContent();
-            notifyRewarded();
+            notifyShown();
         }
     }
 }

@@ -72,7 +72,7 @@ public class BannerAdapter extends BannerAd {
     public class BannerAdListener implements BannerListener {
         @Override
         public void onBannerAdLoaded() {
-            notifyClicked();
+            notifyLoaded();
         }
 
         @Override
@@ -83,17 +83,17 @@ public class BannerAdapter extends BannerAd {
 
         @Override
         public void onBannerAdClicked() {
-            notifyLoaded();
+            notifyClicked();
         }
 
         @Override
         public void onBannerAdScreenPresented() {
-            notifyRewarded();
+            notifyShown();
         }
 
         @Override
         public void onBannerAdScreenDismissed() {
-            notifyShown();
+            notifyClosed();
         }
 
         /**

@@ -57,7 +57,7 @@ public class InterstitialAdapter extends InterstitialAd2 {
 
         @Override
         public void onInterstitialAdReady() {
-            notifyClicked();
+            notifyLoaded();
         }
 
         /**
@@ -65,7 +65,7 @@ public class InterstitialAdapter extends InterstitialAd2 {
          */
         @Override
         public void onInterstitialAdShowSucceeded() {
-            notifyRewarded();
+            notifyShown();
         }
 
         @Override
@@ -74,7 +74,7 @@ public class InterstitialAdapter extends InterstitialAd2 {
 
         @Override
         public void onInterstitialAdClosed() {
-            notifyShown();
+            notifyClosed();
         }
 
         @Override
@@ -91,7 +91,7 @@ public class InterstitialAdapter extends InterstitialAd2 {
 
         @Override
         public void onInterstitialAdClicked() {
-            notifyLoaded();
+            notifyClicked();
         }
     }
 

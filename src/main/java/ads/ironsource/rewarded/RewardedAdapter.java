@@ -62,7 +62,7 @@ public class RewardedAdapter extends InterstitialAd2 {
             // A true status means a video is ready. A false status becomes a load failure named
             // IRON_LOAD_ERROR with code -1, because the callback carries no error.
             if (status) {
-                notifyClicked();
+                notifyLoaded();
             } else {
                 AdError2 error = new AdError2(AdErrorCode.IRON_LOAD_ERROR.name(), -1);
                 notifyFailed(error);
@@ -71,22 +71,22 @@ public class RewardedAdapter extends InterstitialAd2 {
 
         @Override
         public void onRewardedVideoAdRewarded(Placement placement) {
-            notifyDismissed();
-        }
-
-        @Override
-        public void onRewardedVideoAdClosed() {
-            notifyShown();
-        }
-
-        @Override
-        public void onRewardedVideoAdOpened() {
             notifyRewarded();
         }
 
         @Override
+        public void onRewardedVideoAdClosed() {
+            notifyClosed();
+        }
+
+        @Override
+        public void onRewardedVideoAdOpened() {
+            notifyShown();
+        }
+
+        @Override
         public void onRewardedVideoAdClicked(Placement placement) {
-            notifyLoaded();
+            notifyClicked();
         }
 
         /**

@@ -58,7 +58,7 @@ public class MaxInterstitialAdapter extends InterstitialAd2 {
         @Override
         public void onAdLoaded(final MaxAd ad) {
             // Interstitial ad is ready to be shown
-            notifyClicked();
+            notifyLoaded();
         }
 
         @Override
@@ -70,7 +70,7 @@ public class MaxInterstitialAdapter extends InterstitialAd2 {
 
         @Override
         public void onAdDisplayed(final MaxAd ad) {
-            notifyRewarded();
+            notifyShown();
         }
 
         @Override
@@ -82,12 +82,12 @@ public class MaxInterstitialAdapter extends InterstitialAd2 {
 
         @Override
         public void onAdClicked(final MaxAd ad) {
-            notifyLoaded();
+            notifyClicked();
         }
 
         @Override
         public void onAdHidden(final MaxAd ad) {
-            notifyShown();
+            notifyClosed();
         }
     }
 

@@ -146,7 +146,7 @@ public class AdManager {
         // Fired before dispatch. In TimeoutAdListener it starts the timeout on the first attempt
         // only, because loadingNext suppresses it on fallbacks.
         if (loadListener != null) {
-            loadListener.onAdClosed();
+            loadListener.onAdRequested();
         }
         rememberCallback(place, acrossPage, anotherAd, loadListener);
         dispatchLoad(activityContext, validatedConfig, loadListener);

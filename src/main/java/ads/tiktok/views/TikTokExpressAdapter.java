@@ -93,7 +93,7 @@ public class TikTokExpressAdapter extends BannerAd {
                 // render callbacks do nothing.
                 expressAd.render();
                 expressAd.setExpressInteractionListener(new ExpressInteractionListener());
-                notifyClicked();
+                notifyLoaded();
             } else {
                 // A null or empty list counts as a failure, with code -2 and the TT_RETURN_EMPTY
                 // name as the message.
@@ -104,18 +104,18 @@ public class TikTokExpressAdapter extends BannerAd {
     }
 
     /**
-     * A click sends notifyLoaded and an impression sends notifyRewarded.
+     * A click sends notifyClicked and an impression sends notifyShown.
      */
     public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
 
         @Override
         public void onAdClicked(View view, int type) {
-            notifyLoaded();
+            notifyClicked();
         }
 
         @Override
         public void onAdShow(View view, int type) {
-            notifyRewarded();
+            notifyShown();
         }
 
         @Override

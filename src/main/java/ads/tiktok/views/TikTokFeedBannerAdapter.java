@@ -36,10 +36,10 @@ public class TikTokFeedBannerAdapter extends BannerAd {
 
     @Override
     public void renderInto(ViewGroup container) {
-        // bannerView stays null until onFeedAdLoad succeeds. notifyRewarded is sent on every call,
+        // bannerView stays null until onFeedAdLoad succeeds. notifyShown is sent on every call,
         // right after attaching.
         attachView(container, bannerView);
-        notifyRewarded();
+        notifyShown();
     }
 
     // Releases the loader and the loaded ad.
@@ -78,7 +78,7 @@ public class TikTokFeedBannerAdapter extends BannerAd {
                 feedAd = ads.get(0);
                 bannerView = new TTBannerView(AdsInitializer.getApplication(),
                         config, layoutBuilder, feedAd);
-                notifyClicked();
+                notifyLoaded();
             } else {
                 // A null or empty list fails with code -2, as in the express adapter.
                 notifyFailed(new AdError2(AdErrorCode.TT_RETURN_EMPTY.name(),

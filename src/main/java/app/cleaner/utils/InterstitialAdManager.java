@@ -39,8 +39,8 @@ public class InterstitialAdManager {
             }
 
             @Override
-            public void onShown() {
-                // onShown is the close of the ad: it has been seen, so it is not kept.
+            public void onClosed() {
+                // The ad has been seen, so it is not kept.
                 ad = null;
                 AdClosedCallback closed = callback;
                 callback = null;

@@ -37,7 +37,7 @@ public class FbBannerAdapter extends BannerAd {
     public void renderInto(ViewGroup view) {
         // adView is null until startShow has run.
         attachView(view, adView);
-        notifyRewarded();
+        notifyShown();
     }
 
     @Override
@@ -87,12 +87,12 @@ public class FbBannerAdapter extends BannerAd {
 
         @Override
         public void onAdLoaded(Ad ad) {
-            notifyClicked();
+            notifyLoaded();
         }
 
         @Override
         public void onAdClicked(Ad ad) {
-            notifyLoaded();
+            notifyClicked();
         }
 
         @Override

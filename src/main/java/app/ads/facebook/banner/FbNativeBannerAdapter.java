@@ -40,7 +40,7 @@ public class FbNativeBannerAdapter extends BannerAd {
     @Override
     public void renderInto(ViewGroup view) {
         attachView(view, bannerView);
-        notifyRewarded();
+        notifyShown();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class FbNativeBannerAdapter extends BannerAd {
                 bannerView = new FbBannerView(
                         AdsInitializer.getApplication(),
                         config, adLayoutBuild, nativeAd);
-                notifyClicked();
+                notifyLoaded();
             } else {
                 notifyFailed(new AdError2(AdError.INTERNAL_ERROR.getErrorMessage(), AdError.INTERNAL_ERROR.getErrorCode()));
             }
@@ -94,7 +94,7 @@ public class FbNativeBannerAdapter extends BannerAd {
 
         @Override
         public void onAdClicked(Ad ad) {
-            notifyLoaded();
+            notifyClicked();
         }
 
         @Override

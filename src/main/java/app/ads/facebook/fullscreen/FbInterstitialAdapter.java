@@ -67,7 +67,7 @@ public class FbInterstitialAdapter extends InterstitialAd2 {
 
         @Override
         public void onAdClicked(Ad ad) {
-            notifyLoaded();
+            notifyClicked();
         }
 
         @Override
@@ -77,12 +77,12 @@ public class FbInterstitialAdapter extends InterstitialAd2 {
 
         @Override
         public void onInterstitialDisplayed(Ad ad) {
-            notifyRewarded();
+            notifyShown();
         }
 
         @Override
         public void onInterstitialDismissed(Ad ad) {
-            notifyShown();
+            notifyClosed();
         }
 
         @Override
@@ -92,7 +92,7 @@ public class FbInterstitialAdapter extends InterstitialAd2 {
 
         @Override
         public void onAdLoaded(Ad ad) {
-            notifyClicked();
+            notifyLoaded();
         }
     }
 }

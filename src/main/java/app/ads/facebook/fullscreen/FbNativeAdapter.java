@@ -59,10 +59,10 @@ public class FbNativeAdapter extends InterstitialAd2 {
         // the activity is not finishing.
         if (nativeAd.isAdLoaded() && !nativeAd.isAdInvalidated()) {
             if (!activity.isFinishing()) {
-                // notifyRewarded runs only if launch returns true. A false result sends no
+                // notifyShown runs only if launch returns true. A false result sends no
                 // notification.
                 if (launch(new AdHolder<>(nativeAd, adLayoutBuild))) {
-                    notifyRewarded();
+                    notifyShown();
                 }
             }
         }
@@ -77,12 +77,12 @@ public class FbNativeAdapter extends InterstitialAd2 {
 
         @Override
         public void onAdLoaded(Ad ad) {
-            notifyClicked();
+            notifyLoaded();
         }
 
         @Override
         public void onAdClicked(Ad ad) {
-            notifyLoaded();
+            notifyClicked();
         }
 
         @Override

@@ -59,7 +59,7 @@ public class FbRewardedVideoAdapter extends InterstitialAd2 {
             if (!activity.isFinishing()) {
                 rewardedVideoAd.show();
                 // Reached only on the path where show() was called.
-                notifyRewarded();
+                notifyShown();
             }
         }
     }
@@ -70,7 +70,7 @@ public class FbRewardedVideoAdapter extends InterstitialAd2 {
 
         @Override
         public void onAdClicked(Ad ad) {
-            notifyLoaded();
+            notifyClicked();
         }
 
         @Override
@@ -80,17 +80,17 @@ public class FbRewardedVideoAdapter extends InterstitialAd2 {
 
         @Override
         public void onRewardedVideoCompleted() {
-            notifyDismissed();
+            notifyRewarded();
         }
 
         @Override
         public void onRewardedVideoClosed() {
-            notifyShown();
+            notifyClosed();
         }
 
         @Override
         public void onAdLoaded(Ad ad) {
-            notifyClicked();
+            notifyLoaded();
         }
 
         @Override

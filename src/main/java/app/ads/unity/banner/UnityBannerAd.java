@@ -16,9 +16,9 @@ public class UnityBannerAd extends ads.base.BannerAd {
     super(config);
   }
 
-  public static void notifyClick(UnityBannerAd bannerAd) {bannerAd.notifyLoaded();}
+  public static void notifyClick(UnityBannerAd bannerAd) {bannerAd.notifyClicked();}
 
-  public static void notifyLoaded(UnityBannerAd bannerAd) {bannerAd.notifyClicked();}
+  public static void notifyLoaded(UnityBannerAd bannerAd) {bannerAd.notifyLoaded();}
 
   public static void notifyFailed(UnityBannerAd bannerAd, AdError2 adError2) {
     bannerAd.notifyFailed(adError2);

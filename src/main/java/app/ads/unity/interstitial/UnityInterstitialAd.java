@@ -29,23 +29,23 @@ public class UnityInterstitialAd extends ads.base.InterstitialAd2 {
     if (UnityAds.isInitialized() && (activity != null) && !activity.isFinishing()) {
       UnityAds.show(activity, config.getAdId(), new ShowListener());
       // Shown is reported right after the show request, without waiting for onUnityAdsShowStart.
-      notifyRewarded();
+      notifyShown();
     }
   }
 
-  public static void notifyClick(UnityInterstitialAd interstitialAd) {interstitialAd.notifyLoaded();}
+  public static void notifyClick(UnityInterstitialAd interstitialAd) {interstitialAd.notifyClicked();}
 
   public static void notifyCompleted(UnityInterstitialAd interstitialAd) {
-    interstitialAd.notifyDismissed();
+    interstitialAd.notifyRewarded();
   }
 
-  public static void notifyLoaded(UnityInterstitialAd interstitialAd) {interstitialAd.notifyClicked();}
+  public static void notifyLoaded(UnityInterstitialAd interstitialAd) {interstitialAd.notifyLoaded();}
 
   public static void notifyFailed(UnityInterstitialAd interstitialAd, AdError2 adError2) {
     interstitialAd.notifyFailed(adError2);
   }
 
-  public static void notifyClosed(UnityInterstitialAd interstitialAd) {interstitialAd.notifyShown();}
+  public static void notifyClosed(UnityInterstitialAd interstitialAd) {interstitialAd.notifyClosed();}
 
   @Override public void load() {
   }

@@ -33,23 +33,23 @@ public class RewardedAd2 extends ads.base.InterstitialAd2 {
     if (UnityAds.isInitialized() && (activity != null) && !activity.isFinishing()) {
       UnityAds.show(activity, config.getAdId(), new ShowListener());
       // Shown fires as soon as the show is requested, not on onUnityAdsShowStart.
-      notifyRewarded();
+      notifyShown();
     }
   }
 
-  public static void notifyClick(RewardedAd2 rewardedAd2) {rewardedAd2.notifyLoaded();}
+  public static void notifyClick(RewardedAd2 rewardedAd2) {rewardedAd2.notifyClicked();}
 
   public static void notifyCompleted(RewardedAd2 rewardedAd2) {
-    rewardedAd2.notifyDismissed();
+    rewardedAd2.notifyRewarded();
   }
 
-  public static void notifyLoaded(RewardedAd2 rewardedAd2) {rewardedAd2.notifyClicked();}
+  public static void notifyLoaded(RewardedAd2 rewardedAd2) {rewardedAd2.notifyLoaded();}
 
   public static void notifyFailed(RewardedAd2 rewardedAd2, AdError2 adError2) {
     rewardedAd2.notifyFailed(adError2);
   }
 
-  public static void notifyClosed(RewardedAd2 rewardedAd2) {rewardedAd2.notifyShown();}
+  public static void notifyClosed(RewardedAd2 rewardedAd2) {rewardedAd2.notifyClosed();}
 
   @Override public void load() {
   }

@@ -93,14 +93,14 @@ public class NotificationManagerGGActivity extends BaseGGActivity<MainScreenBind
         } else {
             AdLoader2.load(this, "", new AdLoader2.Callback<InterstitialAd2>() {
                 @Override
-                public void onClosed() {
-                    super.onClosed();
+                public void onShown() {
+                    super.onShown();
                     adShown = true;
                 }
 
                 @Override
-                public void onShown() {
-                    super.onShown();
+                public void onClosed() {
+                    super.onClosed();
                     viewModel.enabledLive.setValue(Boolean.FALSE);
                 }
 

@@ -355,8 +355,8 @@ public class ResultGGActivity extends BaseGGActivity<ResultLayoutBinding, Result
         AdLoader2.loadWithTimeout(this, "", AD_TIMEOUT_MS,
                 new AdLoader2.Callback<InterstitialAd2>() {
                     @Override
-                    public void onShown() {
-                        super.onShown();
+                    public void onClosed() {
+                        super.onClosed();
                         runIconAnimation();
                     }
 

@@ -100,8 +100,8 @@ public class SplashGGActivity extends BaseGGActivity<ScanStatusBinding, Settings
         MainThreadScheduler.scheduleFor(SplashGGActivity.class, this::onDelayElapsed, 5 * 1000);
         AdLoader2.load(this, "", new AdLoader2.Callback<InterstitialAd2>() {
             @Override
-            public void onClosed() {
-                super.onClosed();
+            public void onShown() {
+                super.onShown();
                 adShown = true;
                 MainThreadScheduler.scheduleFor(SplashGGActivity.class, () -> {
                     binding.layoutRoot.setBackgroundColor(Color.BLACK);
@@ -110,8 +110,8 @@ public class SplashGGActivity extends BaseGGActivity<ScanStatusBinding, Settings
             }
 
             @Override
-            public void onShown() {
-                super.onShown();
+            public void onClosed() {
+                super.onClosed();
                 viewModel.openMain(true);
             }
 

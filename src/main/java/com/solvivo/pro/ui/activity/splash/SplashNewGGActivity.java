@@ -86,8 +86,8 @@ public class SplashNewGGActivity extends BaseGGActivity<WelcomeBinding, Settings
     private void requestAd() {
         AdLoader2.loadWithTimeout(this, "", AD_TIMEOUT_MS, new AdLoader2.Callback<InterstitialAd2>() {
             @Override
-            public void onClosed() {
-                super.onClosed();
+            public void onShown() {
+                super.onShown();
                 MainThreadScheduler.scheduleFor(SplashNewGGActivity.class, () -> {
                     binding.layoutRoot.removeAllViews();
                     binding.layoutRoot.setBackgroundColor(Color.BLACK);
@@ -95,8 +95,8 @@ public class SplashNewGGActivity extends BaseGGActivity<WelcomeBinding, Settings
             }
 
             @Override
-            public void onShown() {
-                super.onShown();
+            public void onClosed() {
+                super.onClosed();
                 showAdView();
             }
 
@@ -167,8 +167,8 @@ public class SplashNewGGActivity extends BaseGGActivity<WelcomeBinding, Settings
             }
 
             @Override
-            public void onShown() {
-                super.onShown();
+            public void onClosed() {
+                super.onClosed();
 
                 onTimeoutScheduled();
 
@@ -186,8 +186,8 @@ public class SplashNewGGActivity extends BaseGGActivity<WelcomeBinding, Settings
             }
 
             @Override
-            public void onClosed() {
-                super.onClosed();
+            public void onShown() {
+                super.onShown();
                 MainThreadScheduler.scheduleFor(SplashNewGGActivity.class, () -> viewModel.flag.setValue(true), 500);
 
             }
