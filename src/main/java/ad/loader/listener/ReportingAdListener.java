@@ -88,7 +88,7 @@ public class ReportingAdListener extends AdEventAdapter {
         super.onAdShown(ad);
         EventTracker.logAdShow(config.getAdId() + "_" + config.getPlatform(), "s");
         // Stores this event's time per place, keyed by the place string.
-        PrefsStore.putLong3(config.getPlace(), System.currentTimeMillis());
+        PrefsStore.putLong(config.getPlace(), System.currentTimeMillis());
         AdCapCounter.recordShow(config);
         // The daily count applies only to these three formats.
         if (ad instanceof AdmobInterstitial || ad instanceof AppOpenAdHolder || ad instanceof AdmobRewardedInterstitial) {

@@ -13,8 +13,8 @@ public class PrefsStore {
     private static SharedPreferences prefs;
     private static SharedPreferences.Editor editor;
 
-    public static void putInt3(@NonNull String key, int value) {
-        putInt2(key, value, false);
+    public static void putInt(@NonNull String key, int value) {
+        putInt(key, value, false);
     }
 
     private static SharedPreferences.Editor getEditor(){
@@ -24,7 +24,7 @@ public class PrefsStore {
         return editor;
     }
 
-    public static void putString3(@NonNull String key, @NonNull String value, boolean commit) {
+    public static void putString(@NonNull String key, @NonNull String value, boolean commit) {
         if (commit) {
             getEditor().putString(key, value).commit();
         } else {
@@ -36,7 +36,7 @@ public class PrefsStore {
         return getStringOrDefault(key, "");
     }
 
-    public static void clear3(boolean commit) {
+    public static void clear(boolean commit) {
         if (commit) {
             getEditor().clear().commit();
         } else {
@@ -44,7 +44,7 @@ public class PrefsStore {
         }
     }
 
-    public static void remove3(@NonNull String key, boolean commit) {
+    public static void remove(@NonNull String key, boolean commit) {
         if (commit) {
             getEditor().remove(key).commit();
         } else {
@@ -56,15 +56,15 @@ public class PrefsStore {
         return prefs.getLong(key, defaultValue);
     }
 
-    public static void putString2(@NonNull String key, @NonNull String value) {
-        putString3(key, value, false);
+    public static void putString(@NonNull String key, @NonNull String value) {
+        putString(key, value, false);
     }
 
-    public static void putLong3(@NonNull String key, long value) {
-        putLong2(key, value, false);
+    public static void putLong(@NonNull String key, long value) {
+        putLong(key, value, false);
     }
 
-    public static void putBoolean3(@NonNull String key, boolean value, boolean commit) {
+    public static void putBoolean(@NonNull String key, boolean value, boolean commit) {
         if (commit) {
             getEditor().putBoolean(key, value).commit();
         } else {
@@ -72,12 +72,12 @@ public class PrefsStore {
         }
     }
 
-    public static void putBoolean2(@NonNull String key, boolean value) {
-        putBoolean3(key, value, false);
+    public static void putBoolean(@NonNull String key, boolean value) {
+        putBoolean(key, value, false);
     }
 
-    public static void remove2(@NonNull String key) {
-        remove3(key, false);
+    public static void remove(@NonNull String key) {
+        remove(key, false);
     }
 
     public static void putAll(@NonNull HashMap<String, Object> data){
@@ -103,12 +103,12 @@ public class PrefsStore {
         }
     }
 
-    public static void clear2() {
-        clear3(false);
+    public static void clear() {
+        clear(false);
     }
 
-    public static void putFloat3(@NonNull String key, float value) {
-        putFloat2(key, value, false);
+    public static void putFloat(@NonNull String key, float value) {
+        putFloat(key, value, false);
     }
 
     public static boolean getBoolean(@NonNull String key, boolean defaultValue) {
@@ -123,7 +123,7 @@ public class PrefsStore {
         return prefs.contains(key);
     }
 
-    public static void putFloat2(@NonNull String key, float value, boolean commit) {
+    public static void putFloat(@NonNull String key, float value, boolean commit) {
         if (commit) {
             getEditor().putFloat(key, value).commit();
         } else {
@@ -131,7 +131,7 @@ public class PrefsStore {
         }
     }
 
-    public static void putInt2(@NonNull String key, int value, boolean commit) {
+    public static void putInt(@NonNull String key, int value, boolean commit) {
         if (commit) {
             getEditor().putInt(key, value).commit();
         } else {
@@ -139,7 +139,7 @@ public class PrefsStore {
         }
     }
 
-    public static void putLong2(@NonNull String key, long value, boolean commit) {
+    public static void putLong(@NonNull String key, long value, boolean commit) {
         if (commit) {
             getEditor().putLong(key, value).commit();
         } else {

@@ -15,7 +15,7 @@ import static Br4.YssV.C.storage.StorageKeys.*;
 
 public class AdPrefs {
     private static void setGoogleAdId(String adId) {
-        PrefsStore.putString2(googleAdId, adId);
+        PrefsStore.putString(googleAdId, adId);
     }
 
     // Fetches the advertising id in the background until it and the tracking status are stored.
@@ -54,11 +54,11 @@ public class AdPrefs {
     }
 
     private static void setUuid(String id) {
-        PrefsStore.putString2(uuid, id);
+        PrefsStore.putString(uuid, id);
     }
 
     private static void setInstallTime(long time) {
-        PrefsStore.putLong3(installTime, time);
+        PrefsStore.putLong(installTime, time);
     }
 
     public static int getAdClickCount() {
@@ -66,11 +66,11 @@ public class AdPrefs {
     }
 
     public static void setAdClickCount(int count) {
-        PrefsStore.putInt3(adClickCount, count);
+        PrefsStore.putInt(adClickCount, count);
     }
 
     public static void setAdShowCount(int count) {
-        PrefsStore.putInt3(adShowCount, count);
+        PrefsStore.putInt(adShowCount, count);
     }
 
     public static int getBannerClickCount() {
@@ -78,7 +78,7 @@ public class AdPrefs {
     }
 
     public static void setBannerClickCount(int count) {
-        PrefsStore.putInt3(bannerClickCount, count);
+        PrefsStore.putInt(bannerClickCount, count);
 
     }
 
@@ -89,7 +89,7 @@ public class AdPrefs {
     }
 
     public static void setBannerShowCount(int count) {
-        PrefsStore.putInt3(bannerShowCount, count);
+        PrefsStore.putInt(bannerShowCount, count);
     }
 
     public static int getInterstitialClickCount() {
@@ -97,7 +97,7 @@ public class AdPrefs {
     }
 
     public static void setInterstitialClickCount(int count) {
-        PrefsStore.putInt3(interstitialClickCount, count);
+        PrefsStore.putInt(interstitialClickCount, count);
     }
 
     public static int getInterstitialShowCount() {
@@ -105,7 +105,7 @@ public class AdPrefs {
     }
 
     public static void setInterstitialShowCount(int count) {
-        PrefsStore.putInt3(interstitialShowCount, count);
+        PrefsStore.putInt(interstitialShowCount, count);
     }
 
     public static int getAdMobClickCount() {
@@ -113,7 +113,7 @@ public class AdPrefs {
     }
 
     public static void setAdMobClickCount(int count) {
-        PrefsStore.putInt3(adMobClickCount, count);
+        PrefsStore.putInt(adMobClickCount, count);
     }
 
     public static int getAdMobShowCount() {
@@ -121,7 +121,7 @@ public class AdPrefs {
     }
 
     public static void setAdMobShowCount(int count) {
-        PrefsStore.putInt3(adMobShowCount, count);
+        PrefsStore.putInt(adMobShowCount, count);
     }
 
     public static int getAdMobClickDate() {
@@ -129,7 +129,7 @@ public class AdPrefs {
     }
 
     public static void setAdMobClickDate(int date) {
-        PrefsStore.putInt3(adMobClickDate, date);
+        PrefsStore.putInt(adMobClickDate, date);
     }
 
     public static int getAdMobShowDate() {
@@ -137,11 +137,11 @@ public class AdPrefs {
     }
 
     public static void setAdMobShowDate(int date) {
-        PrefsStore.putInt3(adMobShowDate, date);
+        PrefsStore.putInt(adMobShowDate, date);
     }
 
     private static void setAdTrackEnabled(boolean status) {
-        PrefsStore.putBoolean2(adTrackStatus, status);
+        PrefsStore.putBoolean(adTrackStatus, status);
     }
 
     public static boolean isAdTrackEnabled() {
@@ -149,7 +149,7 @@ public class AdPrefs {
     }
 
     public static void setLocalConfig(String data) {
-        PrefsStore.putString2(localConfig, data);
+        PrefsStore.putString(localConfig, data);
     }
 
     public static String getLocalConfig() {
@@ -161,7 +161,7 @@ public class AdPrefs {
     }
 
     public static void setLastGetCloudTime(long pullTimestamp) {
-        PrefsStore.putLong3(lastGetCloudTime, pullTimestamp);
+        PrefsStore.putLong(lastGetCloudTime, pullTimestamp);
     }
 
     public static int getAdShowCount() {
@@ -181,11 +181,11 @@ public class AdPrefs {
     }
 
     public static void setChannel(String referrer) {
-        PrefsStore.putString2(channel, referrer);
+        PrefsStore.putString(channel, referrer);
     }
 
     public static void setChannelSub(String referrerSub) {
-        PrefsStore.putString2(channelSub, referrerSub);
+        PrefsStore.putString(channelSub, referrerSub);
     }
 
     public static String getChannelSub() {
@@ -207,6 +207,6 @@ public class AdPrefs {
     }
 
     public static void setAttributionStatus(boolean status) {
-        PrefsStore.putBoolean2(attributionStatus, status);
+        PrefsStore.putBoolean(attributionStatus, status);
     }
 }
