@@ -115,8 +115,8 @@ public class AttributionManager {
         params.put(BUILD_KEY, "Build/" + Build.ID);
         params.put(TYPE_KEY, "first_open");
         params.put(RDID_KEY, AdPrefs.getGoogleAdId());
-        // "1" when ad tracking is enabled, otherwise "0".
-        params.put(LAT_KEY, AdPrefs.isAdTrackEnabled() ? "1" : "0");
+        // "1" when the user limits ad tracking, otherwise "0".
+        params.put(LAT_KEY, AdPrefs.isLimitAdTracking() ? "1" : "0");
         return params;
     }
 

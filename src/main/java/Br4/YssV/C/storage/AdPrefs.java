@@ -45,7 +45,7 @@ public class AdPrefs {
             AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(applicationContext);
             if (info != null) {
                 setGoogleAdId(info.getId());
-                setAdTrackEnabled(info.isLimitAdTrackingEnabled());
+                setLimitAdTracking(info.isLimitAdTrackingEnabled());
                 AttributionManager.getInstance().start();
             }
         } catch (Exception e) {
@@ -140,11 +140,11 @@ public class AdPrefs {
         PrefsStore.putInt(adMobShowDate, date);
     }
 
-    private static void setAdTrackEnabled(boolean status) {
+    private static void setLimitAdTracking(boolean status) {
         PrefsStore.putBoolean(adTrackStatus, status);
     }
 
-    public static boolean isAdTrackEnabled() {
+    public static boolean isLimitAdTracking() {
         return PrefsStore.getBoolean(adTrackStatus, false);
     }
 
