@@ -36,15 +36,15 @@ public class DrawerMenuBinding extends DrawerBinding  {
     }
     private long dirtyFlags = -1L;
     @NonNull
-    private final LinearLayout backgroundLayout;
+    private final LinearLayout rootLayout;
     @NonNull
-    private final LinearLayout iconLayout;
+    private final LinearLayout bannerLayout;
     @NonNull
     private final ImageView iconImage;
 
     public DrawerMenuBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // There are four slots: 0 is the background layout, 1 the icon layout, 2 the icon image
-        // and 3 the list.
+        // There are four slots: 0 is the root layout, 1 the banner layout behind the icon, 2 the
+        // icon image and 3 the list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewIds));
     }
     private DrawerMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,10 +53,10 @@ public class DrawerMenuBinding extends DrawerBinding  {
         super(bindingComponent, root, 3
             , (NoAnimRecyclerView) bindings[3]
             );
-        this.backgroundLayout = (LinearLayout) bindings[0];
-        this.backgroundLayout.setTag(null);
-        this.iconLayout = (LinearLayout) bindings[1];
-        this.iconLayout.setTag(null);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.bannerLayout = (LinearLayout) bindings[1];
+        this.bannerLayout.setTag(null);
         this.iconImage = (ImageView) bindings[2];
         this.iconImage.setTag(null);
         this.drawerList.setTag(null);
@@ -174,7 +174,7 @@ public class DrawerMenuBinding extends DrawerBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
-                        // read model.drawerBackgroundMutableLiveData
+                        // read model.bannerRes
                         viewModelBackground = viewModel.bannerRes;
                     }
                     // This points slot 0 at the current LiveData, or at none when the model is
@@ -182,27 +182,27 @@ public class DrawerMenuBinding extends DrawerBinding  {
                     updateLiveDataRegistration(0, viewModelBackground);
 
 
-                    // read model.drawerBackgroundMutableLiveData.getValue()
+                    // read model.bannerRes.getValue()
                     viewModelBackgroundGet = safeUnbox(viewModelBackground != null ? viewModelBackground.getValue() : null);
             }
             // 0x1a is 0x10 | 0x8 | 0x2, which covers the icon LiveData.
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        // read model.drawerIconMutableLiveData
+                        // read model.iconRes
                         viewModelIcon = viewModel.iconRes;
                     }
                     updateLiveDataRegistration(1, viewModelIcon);
 
 
-                    // read model.drawerIconMutableLiveData.getValue()
+                    // read model.iconRes.getValue()
                     iconGet = safeUnbox(viewModelIcon != null ? viewModelIcon.getValue() : null);
             }
             // 0x1c is 0x10 | 0x8 | 0x4, which covers the list LiveData.
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (viewModel != null) {
-                        // read model.drawerListMutableLiveData
+                        // read model.sidebarItems
                         viewModelDrawerList = viewModel.sidebarItems;
                     }
                     updateLiveDataRegistration(2, viewModelDrawerList);
@@ -211,7 +211,7 @@ public class DrawerMenuBinding extends DrawerBinding  {
                     // drawerListGet stays null when the model or its value is null, and it is
                     // passed on as null.
                     if (viewModelDrawerList != null) {
-                        // read model.drawerListMutableLiveData.getValue()
+                        // read model.sidebarItems.getValue()
                         drawerListGet = viewModelDrawerList.getValue();
                     }
             }
@@ -220,7 +220,7 @@ public class DrawerMenuBinding extends DrawerBinding  {
         // was freshly computed, so the zero defaults never overwrite an earlier value.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            ViewBindings.setBackgroundRes(this.iconLayout, viewModelBackgroundGet);
+            ViewBindings.setBackgroundRes(this.bannerLayout, viewModelBackgroundGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
