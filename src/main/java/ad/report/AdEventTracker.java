@@ -1,6 +1,6 @@
 package ad.report;
 
-import Br4.YssV.C.device.EventTracker;
+import hope.sdk.core.device.EventTracker;
 
 /**
  * Sends AdReporter's events to the SDK's event log and remembers the last reported ad type.

@@ -17,12 +17,12 @@ import android.app.Application;
 import com.hope.manager.activity.CustomInterstitialActivity;
 
 import app.config.AdSdkManager;
-import Br4.YssV.C.device.EventTracker;
-import Br4.YssV.C.device.TimeUtils;
-import Br4.YssV.C.network.HttpClient;
-import Br4.YssV.C.storage.AdParamsFactory;
-import Br4.YssV.C.storage.AdPrefs;
-import Br4.YssV.C.storage.AppConfig;
+import hope.sdk.core.device.EventTracker;
+import hope.sdk.core.device.TimeUtils;
+import hope.sdk.core.network.HttpClient;
+import hope.sdk.core.storage.AdParamsFactory;
+import hope.sdk.core.storage.AdPrefs;
+import hope.sdk.core.storage.AppConfig;
 import app.sdk.lifecycle.SdkActivityCallbacks;
 import app.ads.mediation.AdsInitializer;
 import app.config2.AdSdk;

@@ -1,13 +1,13 @@
 package app.attribution;
 
-import Br4.YssV.C.device.DeviceInfo;
-import Br4.YssV.C.device.FacebookHelper;
+import hope.sdk.core.device.DeviceInfo;
+import hope.sdk.core.device.FacebookHelper;
 import app.config.model.ApiResponse;
-import Br4.YssV.C.network.HttpClient;
-import Br4.YssV.C.network.ResponseListener;
-import Br4.YssV.C.storage.AdParamsFactory;
-import Br4.YssV.C.storage.AdPrefs;
-import Br4.YssV.C.storage.AppConfig;
+import hope.sdk.core.network.HttpClient;
+import hope.sdk.core.network.ResponseListener;
+import hope.sdk.core.storage.AdParamsFactory;
+import hope.sdk.core.storage.AdPrefs;
+import hope.sdk.core.storage.AppConfig;
 import com.google.gson.Gson;
 
 import android.os.Build;

@@ -1,11 +1,11 @@
 package app.config;
 
-import Br4.YssV.C.device.DeepLinkHandler;
-import Br4.YssV.C.device.DeviceInfo;
-import Br4.YssV.C.device.PrefsStore;
+import hope.sdk.core.device.DeepLinkHandler;
+import hope.sdk.core.device.DeviceInfo;
+import hope.sdk.core.device.PrefsStore;
 
-import Br4.YssV.C.storage.AdPrefs;
-import Br4.YssV.C.storage.AppConfig;
+import hope.sdk.core.storage.AdPrefs;
+import hope.sdk.core.storage.AppConfig;
 
 import androidx.annotation.NonNull;
 

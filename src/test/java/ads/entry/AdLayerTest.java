@@ -43,9 +43,9 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-import Br4.YssV.C.device.PrefsStore;
-import Br4.YssV.C.device.TimeUtils;
-import Br4.YssV.C.storage.AdPrefs;
+import hope.sdk.core.device.PrefsStore;
+import hope.sdk.core.device.TimeUtils;
+import hope.sdk.core.storage.AdPrefs;
 import ads.AdLoader2;
 import ads.base.BannerAd;
 import ads.base.InterstitialAd2;

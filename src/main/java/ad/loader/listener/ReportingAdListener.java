@@ -1,8 +1,8 @@
 package ad.loader.listener;
 
 import app.config.model.AdConfig;
-import Br4.YssV.C.device.EventTracker;
-import Br4.YssV.C.device.PrefsStore;
+import hope.sdk.core.device.EventTracker;
+import hope.sdk.core.device.PrefsStore;
 import hope.sdk.ad.AdCapCounter;
 import ad.appopen.AppOpenAdHolder;
 import ads.gms.formats.AdmobInterstitial;

@@ -1,6 +1,6 @@
 package ads.tiktok.views;
 
-import Br4.YssV.C.device.DisplayInfo;
+import hope.sdk.core.device.DisplayInfo;
 
 import ads.base.BannerAd;
 import ads.model.AdError2;

@@ -10,7 +10,7 @@ import ads.model.AdRequest2;
 import ads.AdUtils;
 import app.security.AppSettings;
 import app.security.CipherStrings;
-import Br4.YssV.C.device.TimeUtils;
+import hope.sdk.core.device.TimeUtils;
 
 /**
  * Analytics event helpers and ad-related logging.

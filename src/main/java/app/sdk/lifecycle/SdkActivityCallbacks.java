@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import Br4.YssV.C.device.EventTracker;
+import hope.sdk.core.device.EventTracker;
 
 /**
  * Reports each page the user enters and leaves to the SDK's event log.

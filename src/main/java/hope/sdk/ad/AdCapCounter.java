@@ -1,9 +1,9 @@
 package hope.sdk.ad;
 
 import ads.sdk.data.service.AdManagerService;
-import Br4.YssV.C.device.TimeUtils;
+import hope.sdk.core.device.TimeUtils;
 import app.config.model.AdConfig;
-import Br4.YssV.C.storage.AdPrefs;
+import hope.sdk.core.storage.AdPrefs;
 
 /**
  * Counters kept in AdPrefs. The daily show and click caps start again from 0 when the stored day

@@ -1,7 +1,7 @@
 package hope.sdk.ad;
 
 import android.app.Activity;
-import Br4.YssV.C.device.PrefsStore;
+import hope.sdk.core.device.PrefsStore;
 import app.config.model.AdConfig;
 import ads.sdk.manager.error.AdErrorCode;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
-import Br4.YssV.C.storage.AdPrefs;
+import hope.sdk.core.storage.AdPrefs;
 import app.config.model.AdConfig;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.hope.sdk.worker;
 
 import android.content.Context;
 
-import Br4.YssV.C.device.EventTracker;
+import hope.sdk.core.device.EventTracker;
 
 /**
  * Reports that the user is active, once per app start, through the SDK's event log.

@@ -2,11 +2,11 @@ package com.hope.sdk.worker;
 
 import android.content.Context;
 
-import Br4.YssV.C.network.HttpClient;
-import Br4.YssV.C.network.ResponseListener;
-import Br4.YssV.C.storage.AdParamsFactory;
-import Br4.YssV.C.storage.AdPrefs;
-import Br4.YssV.C.storage.AppConfig;
+import hope.sdk.core.network.HttpClient;
+import hope.sdk.core.network.ResponseListener;
+import hope.sdk.core.storage.AdParamsFactory;
+import hope.sdk.core.storage.AdPrefs;
+import hope.sdk.core.storage.AppConfig;
 
 /**
  * Pulls the ad config from the config URL and stores it for AdManagerService. A pull is skipped

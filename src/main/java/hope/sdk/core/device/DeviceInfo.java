@@ -1,4 +1,4 @@
-package Br4.YssV.C.device;
+package hope.sdk.core.device;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -12,7 +12,7 @@ public class DeviceInfo {
     private static String appVersionCode = "";
 
     public static String getDeviceKey() {
-        return Br4.YssV.C.storage.AdPrefs.getUuid();
+        return hope.sdk.core.storage.AdPrefs.getUuid();
     }
 
     public static String getAppVersionName() {
@@ -20,7 +20,7 @@ public class DeviceInfo {
     }
 
     public static String getSessionKey() {
-        return Br4.YssV.C.storage.AdPrefs.getGoogleAdId();
+        return hope.sdk.core.storage.AdPrefs.getGoogleAdId();
     }
 
     public static String getAndroidId() {

@@ -1,11 +1,11 @@
-package Br4.YssV.C.network;
+package hope.sdk.core.network;
 
-import Br4.YssV.C.device.DeviceInfo;
-import Br4.YssV.C.device.DisplayInfo;
-import Br4.YssV.C.device.FacebookHelper;
-import Br4.YssV.C.device.TimeUtils;
-import Br4.YssV.C.storage.AdPrefs;
-import Br4.YssV.C.storage.AppConfig;
+import hope.sdk.core.device.DeviceInfo;
+import hope.sdk.core.device.DisplayInfo;
+import hope.sdk.core.device.FacebookHelper;
+import hope.sdk.core.device.TimeUtils;
+import hope.sdk.core.storage.AdPrefs;
+import hope.sdk.core.storage.AppConfig;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-package Br4.YssV.C.storage;
+package hope.sdk.core.storage;
 
 import app.config4.SdkConfig;
 

@@ -1,4 +1,4 @@
-package Br4.YssV.C.device;
+package hope.sdk.core.device;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -18,7 +18,7 @@ public class TimeUtils {
     // Whole days since midnight of the install day; 0 if unknown or less than two hours past that midnight.
     public static long getElapsedDays() {
 
-        long installTime = Br4.YssV.C.storage.AdPrefs.getInstallTime();
+        long installTime = hope.sdk.core.storage.AdPrefs.getInstallTime();
 
         if (installTime == 0){
             return 0;

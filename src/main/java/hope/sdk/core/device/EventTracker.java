@@ -1,4 +1,4 @@
-package Br4.YssV.C.device;
+package hope.sdk.core.device;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -7,9 +7,9 @@ import com.google.gson.JsonObject;
 import android.app.Activity;
 
 import app.config.model.TrackEvent;
-import Br4.YssV.C.network.HttpClient;
-import Br4.YssV.C.storage.AdParamsFactory;
-import Br4.YssV.C.storage.AppConfig;
+import hope.sdk.core.network.HttpClient;
+import hope.sdk.core.storage.AdParamsFactory;
+import hope.sdk.core.storage.AppConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;

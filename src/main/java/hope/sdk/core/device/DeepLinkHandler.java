@@ -1,4 +1,4 @@
-package Br4.YssV.C.device;
+package hope.sdk.core.device;
 
 import android.content.Context;
 import android.net.Uri;
@@ -51,9 +51,9 @@ public class DeepLinkHandler {
             params.put(pair.substring(0, pair.indexOf("=")), pair.substring(pair.indexOf("=") + 1));
         }
 
-        Br4.YssV.C.storage.AdPrefs.setChannel(params.get(CHANNEL_KEY));
+        hope.sdk.core.storage.AdPrefs.setChannel(params.get(CHANNEL_KEY));
 
-        Br4.YssV.C.storage.AdPrefs.setChannelSub(params.get(CHANNEL_SUB_KEY));
+        hope.sdk.core.storage.AdPrefs.setChannelSub(params.get(CHANNEL_SUB_KEY));
 
     }
 

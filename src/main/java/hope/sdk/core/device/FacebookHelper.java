@@ -1,4 +1,4 @@
-package Br4.YssV.C.device;
+package hope.sdk.core.device;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;

@@ -1,4 +1,4 @@
-package Br4.YssV.C.storage;
+package hope.sdk.core.storage;
 
 public class StorageKeys {
     public static final String attributionStatus = "ATTRIBUTION_STATUS";

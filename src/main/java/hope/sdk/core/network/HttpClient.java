@@ -1,7 +1,7 @@
-package Br4.YssV.C.network;
+package hope.sdk.core.network;
 
-import Br4.YssV.C.device.DesEncryptor;
-import Br4.YssV.C.storage.AppConfig;
+import hope.sdk.core.device.DesEncryptor;
+import hope.sdk.core.storage.AppConfig;
 
 import androidx.annotation.NonNull;
 

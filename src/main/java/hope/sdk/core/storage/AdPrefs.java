@@ -1,6 +1,6 @@
-package Br4.YssV.C.storage;
+package hope.sdk.core.storage;
 
-import Br4.YssV.C.device.PrefsStore;
+import hope.sdk.core.device.PrefsStore;
 import app.config.AdSdkManager;
 import app.attribution.AttributionManager;
 
@@ -11,7 +11,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import java.util.UUID;
 
-import static Br4.YssV.C.storage.StorageKeys.*;
+import static hope.sdk.core.storage.StorageKeys.*;
 
 public class AdPrefs {
     private static void setGoogleAdId(String adId) {

@@ -1,4 +1,4 @@
-package Br4.YssV.C.network;
+package hope.sdk.core.network;
 
 /**
  * Callback interface for handling asynchronous request responses.

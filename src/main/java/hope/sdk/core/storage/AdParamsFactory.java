@@ -1,4 +1,4 @@
-package Br4.YssV.C.storage;
+package hope.sdk.core.storage;
 
 import java.util.HashMap;
 
