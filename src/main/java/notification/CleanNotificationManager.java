@@ -12,7 +12,7 @@ import app.cleaner.utils.StorageHelper;
 import app.cleaner.utils.TemperatureHolder;
 import app.security.AppSettings;
 import app.ui.drawable.ProgressRingDrawable;
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 import app.core.common.executor.TaskExecutor;
 import app.core.common.intent.PendingIntentFactory;
 import ads.entry.BaseAdApplication;

@@ -1,6 +1,6 @@
 package app.appmanager;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 
 import app.appmanager.adapter.AppListAdapter;
 

@@ -2,13 +2,13 @@ package app.photo;
 
 import androidx.lifecycle.MutableLiveData;
 
-import YssV.F.YssV.model.ActionInfo;
-import YssV.F.YssV.model.FileItem;
-import YssV.F.YssV.model.TaskWrapper;
+import app.model.ActionInfo;
+import app.model.FileItem;
+import app.model.TaskWrapper;
 import app.cleaner.utils.JunkScanner;
 import app.cleaner.utils.MainThreadScheduler;
 import app.config.crypto.AdAnalytics;
-import YssV.F.YssV.aR.C.qNY.adapter.GroupedJunkAdapter;
+import app.ui.photo.adapter.GroupedJunkAdapter;
 import app.security.FileKind;
 import app.security.SelectMode;
 import app.ui.base.NavigationViewModel;

@@ -3,8 +3,8 @@ package app.result;
 import androidx.annotation.StringRes;
 import androidx.lifecycle.MutableLiveData;
 
-import YssV.F.YssV.model.FileItem;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.FileItem;
+import app.model.InstalledApp;
 import app.core.common.executor.TaskExecutor;
 
 import app.cleaner.utils.AppInfoUtils;

@@ -1,6 +1,6 @@
 package app.security;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.ui.permission.model.AppInfo;
 import app.sort.model.SortOrder;
 import app.cleaner.utils.JsonUtils;

@@ -1,7 +1,7 @@
 package app.alert.check;
 
 import app.cleaner.utils.RemoteConfig;
-import YssV.F.YssV.model.ReminderConfig;
+import app.model.ReminderConfig;
 import app.security.AppSettings;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.applocker.list;
 
 import app.applocker.list.adapter.AppListAdapter;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 
 import com.solvivo.pro.ui.activity.applocker.AppLockerGGActivity;
 

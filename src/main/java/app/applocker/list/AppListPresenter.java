@@ -2,8 +2,8 @@ package app.applocker.list;
 
 import androidx.lifecycle.MutableLiveData;
 
-import YssV.F.YssV.model.InstalledApp;
-import YssV.F.YssV.model.TaskWrapper;
+import app.model.InstalledApp;
+import app.model.TaskWrapper;
 
 import ads.entry.BaseAdApplication;
 

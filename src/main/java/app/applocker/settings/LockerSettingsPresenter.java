@@ -2,7 +2,7 @@ package app.applocker.settings;
 
 import androidx.lifecycle.MutableLiveData;
 
-import YssV.F.YssV.model.ActionInfo;
+import app.model.ActionInfo;
 
 import android.content.Intent;
 

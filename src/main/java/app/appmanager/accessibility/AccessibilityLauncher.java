@@ -1,6 +1,6 @@
 package app.appmanager.accessibility;
 
-import YssV.F.YssV.model.ActionInfo;
+import app.model.ActionInfo;
 
 import ads.entry.BaseAdApplication;
 

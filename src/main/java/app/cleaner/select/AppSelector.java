@@ -3,7 +3,7 @@ package app.cleaner.select;
 import androidx.lifecycle.MutableLiveData;
 
 import app.cleaner.utils.AppInfoUtils;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.security.AppSettings;
 import app.ui.base.NavigationViewModel;
 

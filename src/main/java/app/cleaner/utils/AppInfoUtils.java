@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 import androidx.core.content.ContextCompat;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 
 import ads.entry.BaseAdApplication;
 

@@ -1,6 +1,6 @@
 package app.cleaner.utils;
 
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 
 import ads.entry.BaseAdApplication;
 

@@ -1,6 +1,6 @@
 package app.cleaner.utils;
 
-import YssV.F.YssV.model.ReminderConfig;
+import app.model.ReminderConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;

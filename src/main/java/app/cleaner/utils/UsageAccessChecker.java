@@ -1,7 +1,7 @@
 package app.cleaner.utils;
 
-import YssV.F.YssV.model.ActionInfo;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.ActionInfo;
+import app.model.InstalledApp;
 
 import ads.entry.BaseAdApplication;
 

@@ -6,7 +6,7 @@ import app.ui.base.NavigationViewModel;
 import app.cleaner.utils.SizeFormatter;
 import app.config.crypto.AdAnalytics;
 import app.core.common.executor.TaskExecutor;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 
 import com.solvivo.pro.dao.AppInfoDB;
 

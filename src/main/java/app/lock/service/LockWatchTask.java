@@ -4,7 +4,7 @@ import app.cleaner.utils.DeviceUtils;
 import app.cleaner.utils.UsageAccessChecker;
 import app.security.AppSettings;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 
 import ads.entry.BaseAdApplication;
 

@@ -14,7 +14,7 @@ import app.function.model.DrawerItem;
 import app.function.model.FunctionItem;
 import app.function.position.DrawerPosition;
 import app.function.position.FunctionPosition;
-import YssV.F.YssV.model.ActionInfo;
+import app.model.ActionInfo;
 import app.security.AppSettings;
 import app.ui.base.NavigationViewModel;
 

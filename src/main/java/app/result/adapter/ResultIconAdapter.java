@@ -1,6 +1,6 @@
 package app.result.adapter;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.ui.base.BaseBindingAdapter;
 
 import android.view.View;

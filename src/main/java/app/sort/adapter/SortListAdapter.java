@@ -2,7 +2,7 @@ package app.sort.adapter;
 
 import androidx.annotation.NonNull;
 
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 
 import app.ui.base.BaseBindingAdapter;
 import app.ui.base.BindingViewHolder;

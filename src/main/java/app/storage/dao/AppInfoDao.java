@@ -4,7 +4,7 @@ import androidx.room.Insert;
 import androidx.room.Query;
 import androidx.room.Dao;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 
 import java.util.List;
 

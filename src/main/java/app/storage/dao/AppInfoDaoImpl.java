@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 
 import java.util.Collections;
 import java.util.List;

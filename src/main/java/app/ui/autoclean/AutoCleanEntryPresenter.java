@@ -1,6 +1,6 @@
 package app.ui.autoclean;
 
-import YssV.F.YssV.model.ActionInfo;
+import app.model.ActionInfo;
 import app.ui.base.NavigationViewModel;
 
 import com.solvivo.pro.ui.activity.autoclean.AutoCleanGGActivity;

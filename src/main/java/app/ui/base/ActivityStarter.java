@@ -3,7 +3,7 @@ package app.ui.base;
 import androidx.lifecycle.Observer;
 
 import app.cleaner.utils.IntentUtils;
-import YssV.F.YssV.model.ActionInfo;
+import app.model.ActionInfo;
 
 import com.solvivo.pro.base.BaseGGActivity;
 

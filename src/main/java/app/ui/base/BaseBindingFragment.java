@@ -18,7 +18,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 import ads.entry.BaseAdApplication;
-import YssV.F.YssV.model.ActionInfo;
+import app.model.ActionInfo;
 import app.cleaner.utils.IntentUtils;
 
 /**

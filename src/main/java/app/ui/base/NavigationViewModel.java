@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.cleaner.utils.ToastUtils;
-import YssV.F.YssV.model.FileItem;
-import YssV.F.YssV.model.TaskWrapper;
-import YssV.F.YssV.model.ActionInfo;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.FileItem;
+import app.model.TaskWrapper;
+import app.model.ActionInfo;
+import app.model.InstalledApp;
 import app.security.ResultState;
 import app.security.ScanCategory;
 

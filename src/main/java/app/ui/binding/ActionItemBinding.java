@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui.click.OnClickForwarder;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.cleaner.select.AppSelector;
 import app.cleaner.utils.ViewBindings;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;

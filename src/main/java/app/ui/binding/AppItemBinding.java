@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 
 /**
  * Base binding for an item_uninstall_app row. It holds a checkbox, an icon, name and size text, and the

@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui.click.OnClickForwarder;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.appmanager.AppManagerViewModel;
 import app.cleaner.utils.ViewBindings;
 import com.solvivo.pro.ui.widget.NoAnimRecyclerView;

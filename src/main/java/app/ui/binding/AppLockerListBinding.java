@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.applocker.list.AppListPresenter;
 import app.cleaner.utils.ViewBindings;
 

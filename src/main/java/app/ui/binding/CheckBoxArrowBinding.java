@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 
 /**
  * Abstract binding for the checkbox and arrow row, holding a FileItem. Concrete subclasses supply

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Bindable;
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 
 /**
  * Base binding for R.layout.cl, with one checkbox and a FileItem model. A subclass implements

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.cleaner.utils.ViewBindings;
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 
 /**
  * Binds a FileItem to a row with a checkbox, title and formatted size. The checkbox is two-way

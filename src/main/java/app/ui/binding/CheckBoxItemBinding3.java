@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 
 /**
  * Binding base for the R.layout.cj check box row. The concrete subclass supplies setModel and the

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 import app.cleaner.utils.ViewBindings;
 
 /**

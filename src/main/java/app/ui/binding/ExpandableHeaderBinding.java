@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Bindable;
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 
 /**
  * Base binding for R.layout.ct, the header row with checkbox, arrow, logo and title over a

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.solvivo.pro.ui.widget.gesturepassword.GesturePasswordView;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.ui.lock.password.PasswordVerifyViewModel;
 import app.cleaner.utils.ViewBindings;
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

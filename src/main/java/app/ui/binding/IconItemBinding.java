@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
 /**

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.cleaner.utils.ViewBindings;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
 /**

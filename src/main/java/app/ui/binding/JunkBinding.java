@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.airbnb.lottie.LottieAnimationView;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
-import YssV.F.YssV.aR.C.junkclean.JunkCleanViewModel;
+import app.ui.junkclean.JunkCleanViewModel;
 
 /**
  * Binding for the junk clean screen: an animation and title text shown while searching, plus an

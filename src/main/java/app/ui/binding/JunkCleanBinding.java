@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.solvivo.pro.ui.widget.NoAnimRecyclerView;
-import YssV.F.YssV.aR.C.junkclean.JunkCleanViewModel;
+import app.ui.junkclean.JunkCleanViewModel;
 
 /**
  * Abstract holder for the views of layout d7 and its model variable. The concrete subclass decides

@@ -17,7 +17,7 @@ import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 
 import java.util.List;
 
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 import app.photo.PhotoPickerViewModel;
 
 /**

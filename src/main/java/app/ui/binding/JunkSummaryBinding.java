@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.result.ResultViewModel;
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 import app.cleaner.utils.ViewBindings;
 
 /**

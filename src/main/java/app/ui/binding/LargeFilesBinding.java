@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.List;
 
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 import app.ui.largefiles.LargeFilesViewModel;
 
 /**

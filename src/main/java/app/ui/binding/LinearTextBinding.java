@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 
 /**
  * Shows an InstalledApp's name in a TextView inside a LinearLayout.

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.result.ResultViewModel;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.cleaner.utils.ViewBindings;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;

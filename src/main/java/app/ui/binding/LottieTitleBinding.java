@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import YssV.F.YssV.aR.C.junkclean.JunkCleanViewModel;
+import app.ui.junkclean.JunkCleanViewModel;
 import com.airbnb.lottie.LottieAnimationView;
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 
 /**
  * Abstract binding for layout ca that holds one InstalledApp. A concrete subclass implements

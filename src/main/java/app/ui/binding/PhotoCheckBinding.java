@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 
 /**
  * Abstract binding for R.layout.cs that holds a single checkbox and a FileItem model. Subclasses

@@ -15,7 +15,7 @@ import com.solvivo.pro.ui.widget.NoAnimRecyclerView;
 import java.util.List;
 
 import app.cleaner.utils.ViewBindings;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.result.ResultViewModel;
 
 import androidx.annotation.Nullable;

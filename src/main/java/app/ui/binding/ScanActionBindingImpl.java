@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui.click.OnClickForwarder;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.appmanager.AppManagerViewModel;
 import app.cleaner.utils.ViewBindings;
 

@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 import app.ui.lock.first.LockSetupViewModel;
 import app.ui.click.OnClickForwarder;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.cleaner.utils.ViewBindings;
 
 /**

@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 import app.ui.largefiles.LargeFilesViewModel;
 import app.ui.click.OnClickForwarder;
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 import app.cleaner.utils.ViewBindings;
 
 /**

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.solvivo.pro.ui.widget.NoAnimRecyclerView;
 
 import app.cleaner.utils.ViewBindings;
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 import app.photo.PhotoPickerViewModel;
 import app.ui.click.OnClickForwarder;
 

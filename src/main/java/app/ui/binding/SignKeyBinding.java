@@ -16,7 +16,7 @@ import com.solvivo.pro.ui.widget.SignKeyWordTextView;
 
 import app.cleaner.utils.ViewBindings;
 import app.info.viewmodel.AppInfoViewModel;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.ui.click.OnClickForwarder;
 
 import androidx.annotation.Nullable;

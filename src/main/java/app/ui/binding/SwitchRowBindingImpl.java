@@ -43,7 +43,7 @@ public class SwitchRowBindingImpl extends ToggleSwitchBinding  {
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
-            YssV.F.YssV.model.InstalledApp model = item;
+            app.model.InstalledApp model = item;
 
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
@@ -93,7 +93,7 @@ public class SwitchRowBindingImpl extends ToggleSwitchBinding  {
         boolean itemChecked = false;
         boolean itemJavaLangObjectNull = false;
         // item
-        YssV.F.YssV.model.InstalledApp item = this.item;
+        app.model.InstalledApp item = this.item;
 
 
         itemJavaLangObjectNull = (item) != (null);
@@ -128,7 +128,7 @@ public class SwitchRowBindingImpl extends ToggleSwitchBinding  {
         boolean variableSet = true;
         // 1 is the item variable id.
         if (1 == variableId) {
-            setItem((YssV.F.YssV.model.InstalledApp) variable);
+            setItem((app.model.InstalledApp) variable);
         }
         else {
             variableSet = false;
@@ -137,7 +137,7 @@ public class SwitchRowBindingImpl extends ToggleSwitchBinding  {
     }
 
     @Override
-    public void setItem(@androidx.annotation.Nullable YssV.F.YssV.model.InstalledApp Bean) {
+    public void setItem(@androidx.annotation.Nullable app.model.InstalledApp Bean) {
         this.item = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.cleaner.utils.SizeFormatter;
 import app.cleaner.utils.ViewBindings;
 

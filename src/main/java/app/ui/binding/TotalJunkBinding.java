@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.ui.click.OnClickForwarder;
-import YssV.F.YssV.aR.C.junkclean.JunkCleanViewModel;
-import YssV.F.YssV.model.FileItem;
+import app.ui.junkclean.JunkCleanViewModel;
+import app.model.FileItem;
 import app.cleaner.utils.ViewBindings;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;

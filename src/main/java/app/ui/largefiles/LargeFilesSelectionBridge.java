@@ -1,6 +1,6 @@
 package app.ui.largefiles;
 
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 
 import app.sort.adapter.SortListAdapter;
 

@@ -2,8 +2,8 @@ package app.ui.largefiles;
 
 import androidx.lifecycle.MutableLiveData;
 
-import YssV.F.YssV.model.FileItem;
-import YssV.F.YssV.model.TaskWrapper;
+import app.model.FileItem;
+import app.model.TaskWrapper;
 
 import app.cleaner.utils.DeviceUtils;
 import app.cleaner.utils.JunkScanner;

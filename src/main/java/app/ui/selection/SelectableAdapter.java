@@ -2,7 +2,7 @@ package app.ui.selection;
 
 import androidx.annotation.NonNull;
 
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 
 import app.cleaner.utils.DeviceUtils;
 import app.security.SelectMode;

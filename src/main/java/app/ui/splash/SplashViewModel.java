@@ -11,8 +11,8 @@ import app.config.crypto.AdAnalytics;
 import app.security.AppSettings;
 import notification.CleanNotificationManager;
 import notification.ReminderScheduler;
-import YssV.F.YssV.model.InstalledApp;
-import YssV.F.YssV.model.TaskWrapper;
+import app.model.InstalledApp;
+import app.model.TaskWrapper;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 

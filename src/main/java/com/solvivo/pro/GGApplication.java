@@ -19,7 +19,7 @@ import app.billing2.BillingListener;
 import ads.AdEventTracker;
 import notification.CleanNotificationManager;
 import notification.ReminderScheduler;
-import YssV.F.YssV.service.BackgroundTasks;
+import app.service.BackgroundTasks;
 
 import android.text.TextUtils;
 

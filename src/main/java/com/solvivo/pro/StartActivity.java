@@ -2,7 +2,7 @@ package com.solvivo.pro;
 
 import app.config.crypto.AdAnalytics;
 import app.core.common.executor.TaskExecutor;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.security.AppSettings;
 import app.cleaner.utils.AppInfoUtils;
 import app.cleaner.utils.IntentUtils;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.util.Collections;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.security.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)

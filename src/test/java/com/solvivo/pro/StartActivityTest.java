@@ -24,7 +24,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import app.security.AppSettings;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import com.solvivo.pro.dao.AppInfoDB;
 import com.solvivo.pro.ui.activity.splash.SplashGGActivity;
 import com.solvivo.pro.ui.activity.splash.SplashNewGGActivity;

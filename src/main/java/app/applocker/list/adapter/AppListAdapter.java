@@ -2,7 +2,7 @@ package app.applocker.list.adapter;
 
 import androidx.annotation.NonNull;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 
 import app.ui.base.BaseBindingAdapter;
 import app.ui.base.BindingViewHolder;

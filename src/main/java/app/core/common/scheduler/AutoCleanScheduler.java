@@ -2,7 +2,7 @@ package app.core.common.scheduler;
 
 import ads.entry.BaseAdApplication;
 import app.core.common.executor.TaskExecutor;
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 import app.security.AppSettings;
 import app.cleaner.utils.DeviceUtils;
 import app.cleaner.utils.JunkScanner;

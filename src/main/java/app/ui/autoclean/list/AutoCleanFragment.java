@@ -2,7 +2,7 @@ package app.ui.autoclean.list;
 
 import androidx.annotation.Nullable;
 
-import YssV.F.YssV.dialogs.TimeSelectorFragment;
+import app.ui.dialogs.TimeSelectorFragment;
 import app.event.PurchaseEvent;
 
 import app.cleaner.utils.DensityUtil;

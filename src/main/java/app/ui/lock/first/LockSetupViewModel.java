@@ -2,9 +2,9 @@ package app.ui.lock.first;
 
 import androidx.lifecycle.MutableLiveData;
 
-import YssV.F.YssV.model.ActionInfo;
-import YssV.F.YssV.model.InstalledApp;
-import YssV.F.YssV.model.TaskWrapper;
+import app.model.ActionInfo;
+import app.model.InstalledApp;
+import app.model.TaskWrapper;
 
 import app.cleaner.utils.AppInfoUtils;
 import app.cleaner.utils.OverlayPermissionTask;

@@ -2,8 +2,8 @@ package app.ui.lock.password;
 
 import androidx.lifecycle.MutableLiveData;
 
-import YssV.F.YssV.model.ActionInfo;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.ActionInfo;
+import app.model.InstalledApp;
 
 import app.cleaner.utils.DeviceUtils;
 import app.cleaner.utils.MainThreadScheduler;

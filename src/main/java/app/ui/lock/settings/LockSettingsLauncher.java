@@ -1,6 +1,6 @@
 package app.ui.lock.settings;
 
-import YssV.F.YssV.model.ActionInfo;
+import app.model.ActionInfo;
 
 import app.ui.base.NavigationViewModel;
 

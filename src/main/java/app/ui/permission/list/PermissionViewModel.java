@@ -2,7 +2,7 @@ package app.ui.permission.list;
 
 import androidx.lifecycle.MutableLiveData;
 
-import YssV.F.YssV.model.ActionInfo;
+import app.model.ActionInfo;
 import app.ui.base.NavigationViewModel;
 import app.cleaner.utils.UsageAccessChecker;
 import app.cleaner.utils.OverlayPermissionTask;

@@ -4,7 +4,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import ads.entry.BaseAdApplication;
 
-import YssV.F.YssV.model.ActionInfo;
+import app.model.ActionInfo;
 import app.ui.base.RepeatingTask;
 import app.security.ResultState;
 import app.cleaner.utils.IntentUtils;

@@ -4,7 +4,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 
 import ads.entry.BaseAdApplication;
 import app.storage.dao.AppInfoDao;

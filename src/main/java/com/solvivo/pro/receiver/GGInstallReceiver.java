@@ -4,7 +4,7 @@ import app.cleaner.utils.AppInfoUtils;
 import app.cleaner.utils.DeviceUtils;
 import app.security.AppSettings;
 import app.core.common.executor.TaskExecutor;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import ads.entry.BaseAdApplication;
 
 import android.content.BroadcastReceiver;

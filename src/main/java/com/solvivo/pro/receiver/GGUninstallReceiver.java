@@ -3,7 +3,7 @@ package com.solvivo.pro.receiver;
 import app.cleaner.utils.DeviceUtils;
 import app.config.crypto.AdAnalytics;
 import app.security.AppSettings;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import ads.entry.BaseAdApplication;
 
 import android.content.BroadcastReceiver;

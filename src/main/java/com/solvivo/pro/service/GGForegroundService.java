@@ -1,6 +1,6 @@
 package com.solvivo.pro.service;
 
-import YssV.F.YssV.service.BackgroundTasks;
+import app.service.BackgroundTasks;
 import ads.entry.BaseAdApplication;
 import notification.CleanNotificationManager;
 

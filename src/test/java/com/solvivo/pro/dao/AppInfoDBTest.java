@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.storage.dao.AppInfoDao;
 
 /** The installed-apps database that the launch fills: rows go in by package and a later sync overwrites them. */

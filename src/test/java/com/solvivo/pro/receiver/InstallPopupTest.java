@@ -16,7 +16,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import app.security.AppSettings;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 
 import com.solvivo.pro.ui.activity.install.NewInstallGGActivity;
 

@@ -16,7 +16,7 @@ import android.os.Looper;
 import android.os.Process;
 
 import app.cleaner.utils.SizeFormatter;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 import com.solvivo.pro.dao.AppInfoDB;

@@ -113,7 +113,7 @@ public final class CleanToolsTestSupport {
     public static List<String> packagesIn(Intent resultIntent, String listKey) {
         List<String> out = new ArrayList<>();
         Object list = resultIntent.getBundleExtra("result_bundle").getSerializable(listKey);
-        for (Object app : (List<?>) list) out.add(((YssV.F.YssV.model.InstalledApp) app).getPkgName());
+        for (Object app : (List<?>) list) out.add(((app.model.InstalledApp) app).getPkgName());
         return out;
     }
 

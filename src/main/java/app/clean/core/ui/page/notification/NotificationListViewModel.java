@@ -9,8 +9,8 @@ import app.core.common.executor.TaskExecutor;
 import app.cleaner.utils.AppInfoUtils;
 import app.ui.permission.model.AppInfo;
 import app.ui.permission.model.NotificationRecord;
-import YssV.F.YssV.model.TaskWrapper;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.TaskWrapper;
+import app.model.InstalledApp;
 
 import com.solvivo.pro.dao.NotificationDB;
 

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import app.config.crypto.AdAnalytics;
 import app.ui.binding.AppLockerListBinding2;
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.applocker.list.AppListItemListener;
 import app.applocker.list.AppListPresenter;
 import app.applocker.list.adapter.AppListAdapter;

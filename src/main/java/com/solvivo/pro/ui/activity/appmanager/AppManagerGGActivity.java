@@ -8,8 +8,8 @@ import app.appmanager.adapter.AppListAdapter;
 import app.cleaner.utils.DensityUtil;
 import app.cleaner.utils.LineDividerDecoration;
 import app.ui.binding.UninstallBinding;
-import YssV.F.YssV.dialogs.CleanerDetailFragment;
-import YssV.F.YssV.model.InstalledApp;
+import app.ui.dialogs.CleanerDetailFragment;
+import app.model.InstalledApp;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -6,7 +6,7 @@ import app.cleaner.utils.DeviceUtils;
 import app.cleaner.utils.InterstitialAdManager;
 import app.ui.binding.LottieItemBinding2;
 import app.ui.main.MainPresenter;
-import YssV.F.YssV.dialogs.ProgressScreenFragment;
+import app.ui.dialogs.ProgressScreenFragment;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -2,7 +2,7 @@ package com.solvivo.pro.ui.activity.boost;
 
 import androidx.annotation.Nullable;
 
-import YssV.F.YssV.dialogs.ProgressScreenFragment;
+import app.ui.dialogs.ProgressScreenFragment;
 
 import ads.AdUtils;
 

@@ -3,10 +3,10 @@ package com.solvivo.pro.ui.activity.junk;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-import YssV.F.YssV.dialogs.ProgressScreenFragment;
-import YssV.F.YssV.dialogs.StatusFragment;
+import app.ui.dialogs.ProgressScreenFragment;
+import app.ui.dialogs.StatusFragment;
 
-import YssV.F.YssV.aR.C.junkclean.JunkCleanViewModel;
+import app.ui.junkclean.JunkCleanViewModel;
 
 import app.config.crypto.AdAnalytics;
 import app.cleaner.utils.DeviceUtils;
@@ -16,7 +16,7 @@ import app.security.TransitionType;
 import app.ui.base.BindingViewHolder;
 import app.ui.binding.LottieTitleBinding;
 import app.ui.selection.SelectableAdapter;
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 
 import android.content.Intent;
 

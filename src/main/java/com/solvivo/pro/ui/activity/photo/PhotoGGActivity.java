@@ -11,11 +11,11 @@ import app.config.crypto.AdAnalytics;
 import app.photo.PhotoPickerViewModel;
 import app.security.AltCipherStrings;
 import app.ui.binding.ImageTitleBinding;
-import YssV.F.YssV.aR.C.qNY.adapter.GroupedJunkAdapter;
-import YssV.F.YssV.aR.C.qNY.decoration.GridSpacingDecoration;
-import YssV.F.YssV.dialogs.StatusFragment;
-import YssV.F.YssV.dialogs.SummaryFragment;
-import YssV.F.YssV.model.FileItem;
+import app.ui.photo.adapter.GroupedJunkAdapter;
+import app.ui.photo.decoration.GridSpacingDecoration;
+import app.ui.dialogs.StatusFragment;
+import app.ui.dialogs.SummaryFragment;
+import app.model.FileItem;
 
 import android.Manifest;
 import android.content.Intent;

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.List;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.security.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.billing2.BillingListener;
 import app.security.AppSettings;
 import app.ui.autoclean.list.AutoCleanFragment;
-import YssV.F.YssV.dialogs.TimeSelectorFragment;
+import app.ui.dialogs.TimeSelectorFragment;
 
 import com.solvivo.pro.ui.activity.purchase.PurchaseGGActivity;
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.time.Duration;
 
-import YssV.F.YssV.dialogs.ScanResultDialog;
+import app.ui.dialogs.ScanResultDialog;
 import com.solvivo.pro.ui.activity.about.AboutGGActivity;
 import com.solvivo.pro.ui.activity.battery.BatteryGGActivity;
 import com.solvivo.pro.ui.activity.boost.BoostGGActivity;

@@ -12,8 +12,8 @@ import app.config.crypto.AdAnalytics;
 import app.clean.core.event.FeatureDisabledEvent;
 import app.ui.permission.notification.NotificationAccessPermission;
 import app.ui.permission.model.AppInfo;
-import YssV.F.YssV.model.InstalledApp;
-import YssV.F.YssV.model.TaskWrapper;
+import app.model.InstalledApp;
+import app.model.TaskWrapper;
 
 import com.jawaharnarangorst.clean.ggcleaner.pro.R;
 import com.solvivo.pro.ui.activity.notificationmanager.settings.NotificationSettingsGGActivity;

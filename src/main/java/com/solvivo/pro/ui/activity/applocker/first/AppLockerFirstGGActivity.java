@@ -9,7 +9,7 @@ import app.cleaner.utils.OverlayPermissionTask;
 import app.cleaner.utils.UsageAccessChecker;
 import app.ui.binding.AppLockerLayoutBinding;
 import app.ui.lock.first.LockSetupViewModel;
-import YssV.F.YssV.dialogs.StatusFragment;
+import app.ui.dialogs.StatusFragment;
 
 import android.content.Intent;
 

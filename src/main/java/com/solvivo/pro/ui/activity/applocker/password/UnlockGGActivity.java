@@ -1,6 +1,6 @@
 package com.solvivo.pro.ui.activity.applocker.password;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import ads.AdLoader2;
 import ads.base.BannerAd;
 import app.mode.AppMode;

@@ -3,7 +3,7 @@ package com.solvivo.pro.ui.activity.notificationmanager.settings;
 import androidx.annotation.Nullable;
 
 import app.ui.binding.AppsListBinding;
-import YssV.F.YssV.dialogs.StatusFragment;
+import app.ui.dialogs.StatusFragment;
 import app.ui.permission.notification.NotificationAccessPermission;
 import app.clean.core.ui.page.notification.adapter.MediaAdapter;
 import app.ui.permission.model.AppInfo;

@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowSettings;
 import java.util.HashSet;
 import java.util.Set;
 
-import YssV.F.YssV.dialogs.StatusFragment;
-import YssV.F.YssV.model.InstalledApp;
+import app.ui.dialogs.StatusFragment;
+import app.model.InstalledApp;
 import app.security.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)

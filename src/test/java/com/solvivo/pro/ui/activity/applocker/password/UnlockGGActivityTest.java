@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import YssV.F.YssV.model.InstalledApp;
+import app.model.InstalledApp;
 import app.security.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
-import YssV.F.YssV.dialogs.StatusFragment;
+import app.ui.dialogs.StatusFragment;
 import app.function.model.FunctionItem;
 import app.function.position.FunctionPosition;
 

@@ -1,4 +1,4 @@
-package YssV.F.YssV.service;
+package app.service;
 
 import app.cleaner.core.event.CpuEvent;
 import app.core.common.executor.TaskExecutor;

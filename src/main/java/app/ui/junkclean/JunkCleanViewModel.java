@@ -1,4 +1,4 @@
-package YssV.F.YssV.aR.C.junkclean;
+package app.ui.junkclean;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -18,8 +18,8 @@ import ads.entry.BaseAdApplication;
 import notification.CleanNotificationManager;
 import notification.ReminderScheduler;
 
-import YssV.F.YssV.model.FileItem;
-import YssV.F.YssV.model.TaskWrapper;
+import app.model.FileItem;
+import app.model.TaskWrapper;
 
 import android.os.Build;
 

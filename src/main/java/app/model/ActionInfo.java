@@ -1,4 +1,4 @@
-package YssV.F.YssV.model;
+package app.model;
 
 import android.content.Intent;
 

@@ -1,4 +1,4 @@
-package YssV.F.YssV.dialogs;
+package app.ui.dialogs;
 
 import androidx.annotation.NonNull;
 

@@ -1,4 +1,4 @@
-package YssV.F.YssV.model;
+package app.model;
 
 import com.google.gson.annotations.SerializedName;
 

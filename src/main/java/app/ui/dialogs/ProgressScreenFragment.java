@@ -1,4 +1,4 @@
-package YssV.F.YssV.dialogs;
+package app.ui.dialogs;
 
 import androidx.annotation.NonNull;
 
@@ -7,7 +7,7 @@ import app.config.crypto.AdAnalytics;
 import app.ui.base.BaseBindingDialog;
 import app.ui.base.NavigationViewModel;
 import app.ui.binding.CancelStopBinding;
-import YssV.F.YssV.aR.C.junkclean.JunkCleanViewModel;
+import app.ui.junkclean.JunkCleanViewModel;
 import app.ui.main.MainPresenter;
 import app.ui.splash.SplashViewModel;
 import app.ui.startup.StartupViewModel;

@@ -1,4 +1,4 @@
-package YssV.F.YssV.aR.C.qNY.adapter;
+package app.ui.photo.adapter;
 
 import androidx.annotation.NonNull;
 
@@ -9,7 +9,7 @@ import app.ui.base.BindingViewHolder;
 import app.ui.binding.ExpandableHeaderBinding;
 import app.ui.binding.PhotoCheckBinding;
 
-import YssV.F.YssV.model.FileItem;
+import app.model.FileItem;
 
 import android.view.View;
 import android.view.ViewGroup;

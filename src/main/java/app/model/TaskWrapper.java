@@ -1,4 +1,4 @@
-package YssV.F.YssV.model;
+package app.model;
 
 public class TaskWrapper {
     private Runnable task;

@@ -1,4 +1,4 @@
-package YssV.F.YssV.aR.C.qNY.decoration;
+package app.ui.photo.decoration;
 
 import androidx.annotation.NonNull;
 

@@ -1,4 +1,4 @@
-package YssV.F.YssV.model;
+package app.model;
 
 import app.ui.base.SerializableBean;
 import app.security.FileKind;
