@@ -15,6 +15,6 @@ public final class ResultItemClickListener implements ItemClickListener {
 
     @Override
     public final void onItemClick(BindingViewHolder bindingViewHolder, Object obj, int i) {
-        ((ResultViewModel) this.activity.viewModel).itemClick((ResultFunctionItem) obj);
+        this.activity.viewModel.itemClick((ResultFunctionItem) obj);
     }
 }

@@ -15,7 +15,7 @@ public final class AppListItemListener implements AppListAdapter.OnAppClickListe
 
     @Override
     public final void onAppClick(InstalledApp app, int position) {
-        ((AppListPresenter) activity.viewModel).toggleApp(app);
+        activity.viewModel.toggleApp(app);
     }
 
     public AppListItemListener(AppLockerGGActivity activity) {

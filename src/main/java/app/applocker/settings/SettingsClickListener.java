@@ -14,7 +14,7 @@ public final class SettingsClickListener implements SettingsAdapter.OnSettingCli
 
     @Override
     public final void onSettingClick(CheckableItem bean, int position) {
-        ((LockerSettingsPresenter) activity.viewModel).onSettingSelected(bean);
+        activity.viewModel.onSettingSelected(bean);
     }
 
     public SettingsClickListener(AppLockerSettingsGGActivity activity) {

@@ -15,7 +15,7 @@ public final class SettingsItemSelectListener implements ItemClickListener {
 
     @Override
     public final void onItemClick(BindingViewHolder holder, Object item, int position) {
-        ((LockerSettingsPresenter) activity.viewModel)
+        activity.viewModel
                 .onSettingToggled((CheckableItem) item);
     }
 

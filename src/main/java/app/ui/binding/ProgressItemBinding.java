@@ -124,7 +124,7 @@ public class ProgressItemBinding extends StorageLayoutBinding implements OnClick
                 updateLiveDataRegistration(0, ModelUsedMemory);
                 Integer usedValue = null;
                 if (ModelUsedMemory != null) {
-                    usedValue = (Integer) ModelUsedMemory.getValue();
+                    usedValue = ModelUsedMemory.getValue();
                 }
                 // A null LiveData or value is passed to the format as null. safeUnbox below turns
                 // the same null into 0 for the progress bar.
@@ -140,7 +140,7 @@ public class ProgressItemBinding extends StorageLayoutBinding implements OnClick
                 updateLiveDataRegistration(1, ModelTotalMemory);
                 Integer totalValue = null;
                 if (ModelTotalMemory != null) {
-                    totalValue = (Integer) ModelTotalMemory.getValue();
+                    totalValue = ModelTotalMemory.getValue();
                 }
                 progressChoiceTotalProgress = ViewDataBinding.safeUnbox(totalValue);
                 modelTotalMemoryGetIxgetResourcesgetString2 = this.ramValue.getResources().getString(com.jawaharnarangorst.clean.ggcleaner.pro.R.string.ix, new Object[]{totalValue});

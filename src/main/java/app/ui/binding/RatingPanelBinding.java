@@ -71,7 +71,7 @@ public class RatingPanelBinding extends RatingDialogBinding2 implements OnClickF
 
                 boolean viewModelRatingNotNull = (viewModelRating != null);
                 if (viewModelRatingNotNull) {
-                    viewModelRating.setValue(((float) (ratingValue)));
+                    viewModelRating.setValue(ratingValue);
                 }
             }
         }

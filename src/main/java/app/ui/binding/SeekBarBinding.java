@@ -67,7 +67,7 @@ public class SeekBarBinding extends SeekBarDialogBinding implements OnClickForwa
             public void onChange() {
                 // The model is read when the listener fires, so the listener follows whichever
                 // model is current.
-                int progress = (int)((ShowNumberSeekBar) seekBar).getProgress();
+                int progress = seekBar.getProgress();
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // model

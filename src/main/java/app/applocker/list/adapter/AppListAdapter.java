@@ -33,7 +33,7 @@ public class AppListAdapter extends BaseBindingAdapter<InstalledApp> {
 
     private void notifyItemClick(int position, View view) {
         if (listener != null) {
-            listener.onAppClick((InstalledApp) getItems().get(position), position);
+            listener.onAppClick(getItems().get(position), position);
         }
     }
 

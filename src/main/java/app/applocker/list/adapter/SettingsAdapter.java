@@ -35,7 +35,7 @@ public class SettingsAdapter extends BaseBindingAdapter<CheckableItem> {
 
     private void notifyItemClick(int position, View view) {
         if (listener != null) {
-            listener.onSettingClick((CheckableItem) getItems().get(position), position);
+            listener.onSettingClick(getItems().get(position), position);
         }
     }
 

@@ -134,7 +134,7 @@ public class PhotoGGActivity extends BaseGGActivity<ImageTitleBinding, PhotoPick
                     if (i >= adapter.getItems().size()) {
                         return 1;
                     }
-                    FileItem fileItem = (FileItem) adapter.getItems().get(i);
+                    FileItem fileItem = adapter.getItems().get(i);
                     // items without a file type are group headers spanning the full row
                     if (fileItem.getFileType() == null) {
                         return 3;
