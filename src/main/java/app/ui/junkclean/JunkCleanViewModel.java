@@ -90,9 +90,11 @@ public class JunkCleanViewModel extends NavigationViewModel {
             long part = 0;
             for (FileItem child : group.getChildren()) {
                 part += child.getSize();
+                if (!child.isSelected()) {
+                    totalSize+=child.getSize();
+                    selectedItems.add(child);
+                }
                 child.setSelected(true);
-                totalSize+=child.getSize();
-                selectedItems.add(child);
             }
             group.setSize(part);
         }

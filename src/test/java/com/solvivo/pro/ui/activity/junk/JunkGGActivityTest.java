@@ -75,6 +75,21 @@ public class JunkGGActivityTest {
     }
 
     @Test
+    public void tickingAPartlyTickedGroupCountsEachFileOnce() throws Exception {
+        grantStorage(true);
+        File root = Environment.getExternalStorageDirectory();
+        make(new File(root, "x/old.tmp"), 2000);
+        make(new File(root, "y/cache/c.bin"), 3000);
+        JunkGGActivity junk = Robolectric.buildActivity(JunkGGActivity.class, homeCleanIntent()).setup().get();
+        waitFor(() -> junk.viewModel.displayList.getValue() != null);
+        ViewGroup list = junk.binding.cardLayout.rvJunk;
+        checkBoxIn(rowWith(list, "old.tmp")).performClick();
+        checkBoxIn(rowWith(list, "Temporary files")).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(texts(junk.binding.cardLayout.btnClean).contains("Clean 5.0 KB"));
+    }
+
+    @Test
     public void emptyStorageEndsOnAnEmptyResult() throws Exception {
         grantStorage(true);
         JunkGGActivity junk = Robolectric.buildActivity(JunkGGActivity.class, homeCleanIntent()).setup().get();
