@@ -157,9 +157,11 @@ public class PhotoPickerViewModel extends NavigationViewModel {
         } else {
             fileItem.setCheckState(SelectMode.SELECT_ALL);
             for (FileItem child : fileItem.getChildren()) {
+                if (!child.isSelected()) {
+                    longValue += child.getSize();
+                    this.selectedItems.add(child);
+                }
                 child.setSelected(true);
-                longValue += child.getSize();
-                this.selectedItems.add(child);
             }
         }
         this.selectedBytes.setValue(longValue);

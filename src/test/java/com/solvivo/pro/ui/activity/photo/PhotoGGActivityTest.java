@@ -99,6 +99,17 @@ public class PhotoGGActivityTest {
     }
 
     @Test
+    public void aHeaderTickAfterOnePhotoCountsEachPhotoOnce() {
+        PhotoGGActivity activity = open(true);
+        RecyclerView list = activity.binding.layoutPhoto.recyclerView;
+        ((PhotoCheckBinding) binding(list, rows(list).indexOf("first.jpg"))).cbPhoto.performClick();
+        ((ExpandableHeaderBinding) binding(list, rows(list).indexOf("Camera"))).cbHeader.performClick();
+        idle();
+        assertEquals(first.length() + second.length(), (long) activity.viewModel.selectedBytes.getValue());
+        assertEquals(2, activity.viewModel.selectedItems.size());
+    }
+
+    @Test
     public void aHeaderTapCollapsesThenExpandsItsGroup() {
         PhotoGGActivity activity = open(true);
         RecyclerView list = activity.binding.layoutPhoto.recyclerView;
