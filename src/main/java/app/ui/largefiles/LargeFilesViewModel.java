@@ -59,6 +59,7 @@ public class LargeFilesViewModel extends NavigationViewModel {
         for (FileItem item : this.selectedFiles) {
             if (list != null) {
                 list.remove(item);
+                this.totalSize -= item.getSize();
             }
 
             if (this.allFiles != null) {
@@ -207,6 +208,7 @@ public class LargeFilesViewModel extends NavigationViewModel {
         AppSettings.setSortType(this.sortType.name());
         List<FileItem> list = files.getValue();
         this.sortFiles(list);
+        this.sortFiles(this.allFiles);
         this.files.setValue(list);
     }
 

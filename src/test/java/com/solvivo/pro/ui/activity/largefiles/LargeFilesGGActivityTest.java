@@ -80,6 +80,9 @@ public class LargeFilesGGActivityTest {
         assertTrue(movie.exists());
         assertTrue(note.exists());
         assertFalse(list.btnDelete.isEnabled());
+        list.cbHeader.performClick();
+        idle();
+        assertEquals(movie.length(), (long) activity.viewModel.selectedSize.getValue());
     }
 
     @Test
@@ -117,6 +120,19 @@ public class LargeFilesGGActivityTest {
         idle();
         assertEquals(Arrays.asList("movie.mp4"), shown(activity.binding.largeFilesLayout.rvFiles));
         assertTrue(archive.exists());
+    }
+
+    @Test
+    public void aNewMinimumKeepsTheChosenSort() {
+        LargeFilesGGActivity activity = open(true);
+        titleIcon(activity, 2).performClick();
+        idle();
+        row((RecyclerView) ((ViewGroup) shadowOf(app).getLatestPopupWindow().getContentView()).getChildAt(0), 1).performClick();
+        titleIcon(activity, 1).performClick();
+        idle();
+        ((SeekBarDialogBinding) ((BaseBindingDialog<?, ?>) ShadowDialog.getLatestDialog()).binding).sureButton.performClick();
+        idle();
+        assertEquals(Arrays.asList("archive.zip", "movie.mp4"), shown(activity.binding.largeFilesLayout.rvFiles));
     }
 
     @Test
