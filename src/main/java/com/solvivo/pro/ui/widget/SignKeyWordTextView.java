@@ -41,7 +41,7 @@ public class SignKeyWordTextView extends AppCompatTextView {
 
 
     public SignKeyWordTextView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public SignKeyWordTextView(Context context, @Nullable AttributeSet attrs) {
@@ -61,6 +61,8 @@ public class SignKeyWordTextView extends AppCompatTextView {
         signTextSize = (int) array.getDimension(R.styleable.SignKeyWordTextView_signTextSize, getTextSize());
         signBold = array.getBoolean(R.styleable.SignKeyWordTextView_signBold, true);
         array.recycle();
+        // The super constructor set the layout's text before the keyword was read.
+        setText(getText());
     }
 
     public void setSignBold(boolean signBold) {
