@@ -71,8 +71,14 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding, VM extends
     public abstract void initViews();
 
     public void observeEvents() {
-        viewModel.launchEvent.observe(this, this::launchActivity);
-
+        // A view model kept over a configuration change still holds its last request; the new
+        // fragment handles only the ones that come after it.
+        ActionInfo pending = viewModel.launchEvent.getValue();
+        viewModel.launchEvent.observe(this, info -> {
+            if (info != pending || info == null) {
+                launchActivity(info);
+            }
+        });
     }
 
     public void onInvisible() {

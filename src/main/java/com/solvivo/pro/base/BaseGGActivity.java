@@ -89,8 +89,20 @@ public abstract class BaseGGActivity<VB extends ViewDataBinding, VM extends Navi
   }
 
   public void observeViewModel() {
-    viewModel.launchEvent.observe(this, this::handleEvent);
-    viewModel.taskBeanEvent.observe(this, this::submitBackgroundTask);
+    // A view model kept over a configuration change still holds its last request; the new
+    // activity handles only the ones that come after it.
+    ActionInfo pendingLaunch = viewModel.launchEvent.getValue();
+    TaskWrapper pendingTask = viewModel.taskBeanEvent.getValue();
+    viewModel.launchEvent.observe(this, info -> {
+      if (info != pendingLaunch || info == null) {
+        handleEvent(info);
+      }
+    });
+    viewModel.taskBeanEvent.observe(this, task -> {
+      if (task != pendingTask || task == null) {
+        submitBackgroundTask(task);
+      }
+    });
     viewModel.skuDetailsEvent.observe(this, this::launchPurchaseFlow);
   }
 

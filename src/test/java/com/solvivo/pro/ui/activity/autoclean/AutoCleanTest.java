@@ -2,6 +2,7 @@ package com.solvivo.pro.ui.activity.autoclean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -91,6 +93,21 @@ public class AutoCleanTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AppSettings.isAutoCleanOpen());
         assertTrue(find(row(activity)).isChecked());
+    }
+
+    @Test
+    public void thePurchaseScreenOpensOnceThoughThePageIsRecreated() {
+        ActivityController<AutoCleanGGActivity> page = Robolectric.buildActivity(AutoCleanGGActivity.class,
+                new Intent(app, AutoCleanGGActivity.class)).setup();
+        page.get().binding.viewPager.setCurrentItem(1);
+        SwitchCompat toggle = find(row(page.get()));
+        if (toggle.isChecked()) toggle.performClick();
+        toggle.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PurchaseGGActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     /** The text of the row that sits in the middle of a picker, the one shown as picked. */

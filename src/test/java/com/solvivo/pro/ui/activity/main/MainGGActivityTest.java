@@ -2,6 +2,7 @@ package com.solvivo.pro.ui.activity.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
@@ -82,6 +84,16 @@ public class MainGGActivityTest {
             }
         }
         assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void aScreenOpenedFromHomeIsNotOpenedAgainWhenHomeIsRecreated() {
+        ActivityController<MainGGActivity> home = Robolectric.buildActivity(MainGGActivity.class, new Intent(app, MainGGActivity.class)).setup();
+        idle();
+        click(home.get().binding.layoutMain.rvFunction, 0);
+        assertEquals(BoostGGActivity.class.getName(), next().getComponent().getClassName());
+        home.recreate();
+        assertNull(next());
     }
 
     @Test
