@@ -45,7 +45,8 @@ public class GGAppManagerReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        if (Intent.ACTION_PACKAGE_REMOVED.equals(action)) {
+        // An update removes the old version with EXTRA_REPLACING set; the app stays installed.
+        if (Intent.ACTION_PACKAGE_REMOVED.equals(action) && !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
             String packageName = intent.getDataString().substring(8);
             if (listener != null) {
                 listener.onPackageRemoved(packageName);

@@ -106,6 +106,9 @@ public class AppManagerGGActivityTest {
         Collections.sort(asked);
         assertEquals(Arrays.asList("com.example.alpha", "com.example.gamma"), asked);
 
+        // Updating an app also sends a removal, marked as replacing; the app stays.
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.fromParts("package", "com.example.beta", null))
+                .putExtra(Intent.EXTRA_REPLACING, true));
         for (String removed : asked) {
             shadowOf(app.getPackageManager()).deletePackage(removed);
             app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.fromParts("package", removed, null)));
