@@ -13,7 +13,7 @@ import java.util.Objects;
 public class NotificationRecord {
 
 	@PrimaryKey(autoGenerate = true)
-	private long notificationId;
+	private long id;
 
 	@ColumnInfo(name = "pkgName")
 	private String pkgName;
@@ -41,11 +41,11 @@ public class NotificationRecord {
 	}
 
 	public long getId() {
-		return notificationId;
+		return id;
 	}
 
 	public void setId(long id) {
-		this.notificationId = id;
+		this.id = id;
 	}
 
 	public void setContent(String content) {
