@@ -116,7 +116,7 @@ return AdsInitializer.isInitialized();
         }
     }
 
-    public static void preloadPlaces(@NonNull String... placeTags) {
+    public static void cancelPending(@NonNull String... placeTags) {
         ads.sdk.manager.AdManager.getInstance().cancelPending(placeTags);
     }
 

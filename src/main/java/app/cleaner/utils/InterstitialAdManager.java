@@ -53,7 +53,7 @@ public class InterstitialAdManager {
 
     /** Stops pending fallbacks for the place. */
     public void closeAd(String place) {
-        AdManager.preloadPlaces(place);
+        AdManager.cancelPending(place);
     }
 
     /** The preloaded ad, or null while none has loaded. */
