@@ -8,6 +8,6 @@ import android.content.Context;
 public class AppConfig {
 
     public static String getAppId(Context context) {
-        return hope.sdk.core.storage.AppConfig.getAppSecret();
+        return hope.sdk.core.storage.AppConfig.getAppId();
     }
 }

@@ -42,7 +42,7 @@ public class RequestParams {
     private void populateParams() {
         params = new JsonObject();
 
-        params.addProperty(appIdKey, AppConfig.getAppSecret());
+        params.addProperty(appIdKey, AppConfig.getAppId());
         params.addProperty(androidIdKey, DeviceInfo.getAndroidId());
         params.addProperty(gaidKey, DeviceInfo.getSessionKey());
         params.addProperty(languageKey, FacebookHelper.getLocaleString());

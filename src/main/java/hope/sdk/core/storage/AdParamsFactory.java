@@ -13,7 +13,7 @@ public class AdParamsFactory {
     public static HashMap<String, String> buildAdParams() {
         HashMap<String, String> values = new HashMap<>();
 
-        values.put(adIdKey, AppConfig.getAppSecret());
+        values.put(adIdKey, AppConfig.getAppId());
         values.put(timeStampKey, String.valueOf(System.currentTimeMillis() / 1000));
 
         return values;
@@ -22,7 +22,7 @@ public class AdParamsFactory {
     public static HashMap<String, String> buildIdParams() {
         HashMap<String, String> values = new HashMap<>();
 
-        values.put(idKey, AppConfig.getAppSecret());
+        values.put(idKey, AppConfig.getAppId());
         values.put(tsKey, String.valueOf(System.currentTimeMillis() / 1000));
 
         return values;

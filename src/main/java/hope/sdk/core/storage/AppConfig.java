@@ -4,7 +4,7 @@ import app.config4.SdkConfig;
 
 public class AppConfig {
     private static String appKey = "";
-    private static String appSecret = "";
+    private static String appId = "";
     private static String userId = "";
     private static String environment = "";
     private static String deviceToken = "";
@@ -12,7 +12,7 @@ public class AppConfig {
 
     public static void configure(SdkConfig sdkConfig) {
         appKey = sdkConfig.getAppKey();
-        appSecret = sdkConfig.getAppId();
+        appId = sdkConfig.getAppId();
         userId = sdkConfig.getConfigUrl();
         environment = sdkConfig.getLogUrl();
         deviceToken = sdkConfig.getTokenUrl();
@@ -31,8 +31,8 @@ public class AppConfig {
         return appKey;
     }
 
-    public static String getAppSecret() {
-        return appSecret;
+    public static String getAppId() {
+        return appId;
     }
 
     public static String getEnvironment() {
